@@ -1,0 +1,58 @@
+package app.api;
+
+import java.io.UnsupportedEncodingException;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [bootstrapCache].
+ */
+public final class BootstrapCacheContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [bootstrapCache].
+	 */
+	public int label;
+
+	/**
+	 * Cached service value retained across a suspension point for [bootstrapCache].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Cached service value retained across a suspension point for [bootstrapCache].
+	 */
+	public ApiService cachedService2;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public BootstrapCacheContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) throws UnsupportedEncodingException {
+		// Kept so the step that suspended can read the value it was waiting for once the call
+		// re-enters.
+		this.result = obj;
+		// The sign bit marks a resume; the lower bits keep the step to continue from.
+		this.label |= Integer.MIN_VALUE;
+		return service.bootstrapCache(null, this);
+	}
+}

@@ -1,0 +1,51 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getCatalogCollectionHomePage].
+ */
+public final class CatalogCollectionHomePageContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [getCatalogCollectionHomePage].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [getCatalogCollectionHomePage].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public CatalogCollectionHomePageContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// The sign bit marks a resume; the lower bits keep the step to continue from.
+		this.label |= Integer.MIN_VALUE;
+		// Both leading arguments are null here, so the resumed call must take its inputs from this
+		// continuation's saved state.
+		return service.getCatalogCollectionHomePage(null, null, this);
+	}
+}

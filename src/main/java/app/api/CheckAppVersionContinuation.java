@@ -1,0 +1,79 @@
+package app.api;
+
+import ir.ralroto.tv.data.AppVersion;
+
+import kotlinx.serialization.KSerializer;
+
+import A0.q_2;
+import I2.n_2;
+import b4.A_2;
+import m3.a_2;
+import m3.j_2;
+import m3.w_2;
+import p1.h_2;
+import q3.d_2;
+import s3.i_2;
+import y3.e_2;
+
+/**
+ * Coroutine that fetches the published app version; yields null when the
+ * request fails or the response is not successful.
+ */
+public final class CheckAppVersionContinuation extends i_2 implements e_2 {
+
+	public Object scope;
+
+	public final ApiService service;
+
+
+	public CheckAppVersionContinuation(ApiService service, d_2 completion) {
+		super(2, completion);
+		this.service = service;
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		return ((CheckAppVersionContinuation) k(obj, (d_2) obj2)).n(w_2.a);
+	}
+
+	@Override
+	public final d_2 k(Object obj, d_2 continuation) {
+		CheckAppVersionContinuation checkAppVersionContinuation = new CheckAppVersionContinuation(this.service, continuation);
+		checkAppVersionContinuation.scope = obj;
+		return checkAppVersionContinuation;
+	}
+
+	@Override
+	public final Object n(Object obj) {
+		a_2.e(obj);
+		Object version;
+		try {
+			q_2 requestBuilder = new q_2();
+			// The path is appended as is, so a base URL ending in a slash gives a double slash.
+			requestBuilder.C(service.baseUrl + "/tv/version.json");
+			A_2 response = service.client.a(requestBuilder.k()).e();
+			Object decoded;
+			try {
+				// A non-success status returns null without reading the body.
+				if (!response.d()) {
+					decoded = null;
+				} else {
+					KSerializer serializer = AppVersion.Companion.serializer();
+					n_2 body = response.q;
+					decoded = service.json.b(body.g(), serializer);
+				}
+			} catch (Throwable th) {
+				// Close the response, then let the original failure through.
+				h_2.f(response, th);
+				throw th;
+			}
+			// Closed on the success path too; the decoded value outlives the response.
+			h_2.f(response, null);
+			version = decoded;
+		} catch (Throwable th) {
+			version = a_2.b(th);
+		}
+		// Failures wrapped above come out as null, the same as a non-success status.
+		return !(version instanceof j_2) ? version : null;
+	}
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getCollectionHomeItems].
+ */
+public final class CollectionHomeItemsContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [getCollectionHomeItems].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public CollectionHomeItemsContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// Sign bit marks a resume; the lower bits keep the step.
+		this.label |= Integer.MIN_VALUE;
+		// Passes null and zero for the other arguments; on resume the call must take its inputs
+		// from this continuation, not these.
+		return service.getCollectionHomeItems(null, null, 0, 0, this);
+	}
+}

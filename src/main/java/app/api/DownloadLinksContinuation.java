@@ -1,0 +1,45 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getDownloadLinks].
+ */
+public final class DownloadLinksContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [getDownloadLinks].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public DownloadLinksContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		// Stored so the resumed step can read the value it suspended for.
+		this.result = obj;
+		// Sign bit marks a resume; the lower bits still name the step to continue from.
+		this.label |= Integer.MIN_VALUE;
+		return service.getDownloadLinks(this);
+	}
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getFeed].
+ */
+public final class FeedContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [getFeed].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public FeedContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		// Stored first so the resumed step can read the value it suspended for.
+		this.result = obj;
+		// Setting the sign bit marks this call as a resume; the lower bits still hold the step to
+		// continue from.
+		this.label |= Integer.MIN_VALUE;
+		return service.getFeed(this);
+	}
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [startLoginCode].
+ */
+public final class LoginCodeContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [startLoginCode].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public LoginCodeContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// Sign bit marks a resume; the lower bits keep the step.
+		this.label |= Integer.MIN_VALUE;
+		// All three leading arguments are null here; the resumed call works only from this
+		// continuation's state.
+		return service.startLoginCode(null, null, null, this);
+	}
+}

@@ -1,0 +1,45 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getLoginSession].
+ */
+public final class LoginSessionContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [getLoginSession].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public LoginSessionContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// Sign bit marks a resume; the lower bits keep the pending step.
+		this.label |= Integer.MIN_VALUE;
+		// Re-enters with this continuation, which alone carries the state needed to resume.
+		return service.getLoginSession(this);
+	}
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getMovieAudioTracks].
+ */
+public final class MovieAudioTracksContinuation extends c_2 {
+
+	/**
+	 * Current continuation state for [getMovieAudioTracks].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public MovieAudioTracksContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// Sign bit marks a resume; the lower bits still name the step to continue from.
+		this.label |= Integer.MIN_VALUE;
+		// The first argument is null on this path, so the resumed call relies on this continuation
+		// alone.
+		return service.getMovieAudioTracks(null, this);
+	}
+}

@@ -1,0 +1,50 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getMovies].
+ */
+public final class MoviesContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [getMovies].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [getMovies].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public MoviesContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		// Stored before re-entering so the resumed step reads the awaited value.
+		this.result = obj;
+		// The sign bit flags a resume while the lower bits keep the pending step.
+		this.label |= Integer.MIN_VALUE;
+		return service.getMovies(this);
+	}
+}

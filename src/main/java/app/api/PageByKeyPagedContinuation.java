@@ -1,0 +1,51 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [pageByKeyPaged].
+ */
+public final class PageByKeyPagedContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [pageByKeyPaged].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [pageByKeyPaged].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public PageByKeyPagedContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// The sign bit flags a resume while the lower bits keep the pending step.
+		this.label |= Integer.MIN_VALUE;
+		// Both leading arguments are null, so the resumed call depends on this continuation's
+		// saved state.
+		return service.pageByKeyPaged(null, null, this);
+	}
+}

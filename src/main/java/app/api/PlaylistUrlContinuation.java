@@ -1,0 +1,54 @@
+package app.api;
+
+import java.io.UnsupportedEncodingException;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [buildPlaylistUrl].
+ */
+public final class PlaylistUrlContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [buildPlaylistUrl].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [buildPlaylistUrl].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public PlaylistUrlContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) throws UnsupportedEncodingException {
+		this.result = obj;
+		// The sign bit tells the re-entered call it is resuming; the lower bits keep its pending
+		// step.
+		this.label |= Integer.MIN_VALUE;
+		// The first argument is null on this path, so the resumed call must rely on the state this
+		// continuation saved.
+		return service.buildPlaylistUrl(null, this);
+	}
+}

@@ -1,0 +1,51 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getSeries].
+ */
+public final class SeriesContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [getSeries].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [getSeries].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public SeriesContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		// Saved first so the resumed step can pick up the awaited value.
+		this.result = obj;
+		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
+		// step.
+		this.label |= Integer.MIN_VALUE;
+		return service.getSeries(this);
+	}
+}

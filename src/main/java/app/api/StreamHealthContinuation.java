@@ -1,0 +1,50 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getStreamHealth].
+ */
+public final class StreamHealthContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [getStreamHealth].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [getStreamHealth].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public StreamHealthContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		// Saved first so the resumed step can read the value it was waiting for.
+		this.result = obj;
+		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.
+		this.label |= Integer.MIN_VALUE;
+		return service.getStreamHealth(this);
+	}
+}

@@ -1,0 +1,56 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getTvCatalog].
+ */
+public final class TvCatalogContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [getTvCatalog].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Cached service value retained across a suspension point for [getTvCatalog].
+	 */
+	public ApiService cachedService2;
+
+	/**
+	 * Current continuation state for [getTvCatalog].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public TvCatalogContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// The sign bit flags a resume while the lower bits keep the pending step.
+		this.label |= Integer.MIN_VALUE;
+		// Passes null for the first argument; the resumed call has to work from what this
+		// continuation holds.
+		return service.getTvCatalog(null, this);
+	}
+}

@@ -1,0 +1,52 @@
+package app.api;
+
+import s3.c_2;
+
+/**
+ * Coroutine continuation for [getTvCollectionItem].
+ */
+public final class TvCollectionItemContinuation extends c_2 {
+
+	/**
+	 * Cached service value retained across a suspension point for [getTvCollectionItem].
+	 */
+	public ApiService cachedService;
+
+	/**
+	 * Current continuation state for [getTvCollectionItem].
+	 */
+	public int label;
+
+	/**
+	 * Raw result value forwarded across this coroutine boundary.
+	 */
+	public Object result;
+
+	/**
+	 * Repository that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	/**
+	 * Creates a repository coroutine continuation bound to its owning repository.
+	 */
+	public TvCollectionItemContinuation(ApiService service, c_2 completion) {
+		super(completion);
+		this.service = service;
+	}
+
+	/**
+	 * Forwards the suspended call into this continuation's coroutine state machine.
+	 */
+	@Override
+	public final Object n(Object obj) {
+		this.result = obj;
+		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
+		// step.
+		this.label |= Integer.MIN_VALUE;
+		// The first argument is null on this path; the resumed call relies on what this object
+		// holds.
+		return service.getTvCollectionItem(null, this);
+	}
+}

@@ -1,0 +1,42 @@
+package app.browse;
+
+/**
+ * variant picks the target: 0 calls contentBox, 1 calls gradientBox, and anything else calls
+ * showViewAllButton. content must be an O.a_2 for variants 0 and 1 and a y3.a_2 otherwise, or the
+ * cast throws ClassCastException.
+ */
+public final class ActionWrapper implements y3.e_2 {
+    public final int variant;
+    public final m3.e_2 content;
+    public final int changed;
+
+    public ActionWrapper(m3.e_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                G.p_2 composer3 = (G.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = G.d_2.U(this.changed | 1);
+                ComponentsKt.contentBox((O.a_2) this.content, composer3, updateChangedFlags3);
+                return m3.w_2.a;
+            case 1:
+                G.p_2 composer2 = (G.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = G.d_2.U(this.changed | 1);
+                ComponentsKt.gradientBox((O.a_2) this.content, composer2, updateChangedFlags2);
+                return m3.w_2.a;
+            default:
+                G.p_2 composer = (G.p_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = G.d_2.U(this.changed | 1);
+                HomeScreens.showViewAllButton((y3.a_2) this.content, composer, updateChangedFlags);
+                return m3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.browse;
+
+import app.startup.AppState;
+
+/**
+ * type picks which section to draw for appState. 0 and 1 both draw showAuthSection, 2 draws home
+ * blocks, 3 the profile menu and 4 the top bar. 5 to 7 call a.a_2.k, l and m. Values of 8 and
+ * above, and any negative value, call b_2.e.
+ */
+public final class CallbackRender implements y3.e_2 {
+    public final int type;
+    public final AppState appState;
+    public final int changed;
+
+    public CallbackRender(AppState appState, int changed, int type) {
+        this.type = type;
+        this.appState = appState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        int type = this.type;
+        G.p_2 composer = (G.p_2) o;
+        ((Integer) o1).intValue();
+        switch (type) {
+            case 0:
+                {
+                    // Every branch sets the low bit of changed before forwarding it. The incoming
+                    // int is only unboxed.
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    HomeScreens.showAuthSection(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    HomeScreens.showAuthSection(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    HomeScreens.showHomeBlocks(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 3:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    HomeScreens.showProfileMenu(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 4:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    HomeScreens.showTopBar(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 5:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    a.a_2.k(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 6:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    a.a_2.l(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 7:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    a.a_2.m(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 8:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 9:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            case 10:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.browse
+
+import androidx.compose.runtime.MutableState
+import app.startup.AppState
+
+suspend fun checkVersion(
+    urlState: MutableState<String?>,
+    statusState: MutableState<String?>,
+    viewModel: AppState
+) {
+    val latest = viewModel.api.checkAppVersion()
+    statusState.value = when {
+        // A null result means the check itself failed, not that no update exists.
+        latest == null -> "بررسی به‌روزرسانی ممکن نشد"
+        // Newer than the version code of this build
+        latest.versionCode > 9 -> {
+            // The download URL is set only when a newer build exists; otherwise its earlier value
+            // stays.
+            urlState.value = viewModel.api.resolveUrl(latest.url)
+            "نسخهٔ تازه ${latest.versionName.toPersianDigits()} آماده است"
+        }
+        else -> "این آخرین نسخه است"
+    }
+}

@@ -1,0 +1,58 @@
+package app.browse;
+
+import concurrent.CoroutineScope;
+import continuation.Continuation;
+import coroutines.ContinuationImpl2;
+import functions.Function0;
+import functions.Function2;
+import lang.CoroutineUtils;
+import lang.Unit;
+import runtime.MutableState;
+import runtime.State;
+import text.Typeface;
+
+/**
+ * One-shot effect that calls onVisible only when enabledState holds true at the moment it runs.
+ */
+public final class ConditionalCallbackEffect extends ContinuationImpl2 implements Function2 {
+    public final Function0 onVisible;
+    public final MutableState enabledState;
+
+    public ConditionalCallbackEffect(Function0 callback, MutableState enabledState, Continuation continuation) {
+        super(2, continuation);
+        this.onVisible = callback;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
+        // Each invocation works on a fresh copy made by create, so this instance's fields are
+        // never changed by a run.
+        ConditionalCallbackEffect effect = (ConditionalCallbackEffect) create(scope, continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        ConditionalCallbackEffect effect = new ConditionalCallbackEffect(this.onVisible, this.enabledState, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineUtils.throwOnFailure(o);
+        State enabled = this.enabledState;
+        Typeface appFont = AppComponentsKt.AppFont;
+        // Unboxing needs a non-null Boolean in the state. The value is read when the effect runs,
+        // not when it is created.
+        Boolean enabledValue = (Boolean) enabled.getValue();
+        if (enabledValue) {
+            this.onVisible.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.browse;
+
+import app.startup.AppState;
+
+public final class DelegatingRender implements y3.e_2 {
+    public final int type;
+    public final AppState appState;
+    public final String text;
+    public final int changed;
+
+    /**
+     * type is the last argument but picks the target: 0 calls showNavigationMenu, and any other
+     * value calls a.a_2.c.
+     */
+    public DelegatingRender(AppState appState, String text, int changed, int type) {
+        this.type = type;
+        this.appState = appState;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        int type = this.type;
+        G.p_2 composer = (G.p_2) o;
+        ((Integer) o1).intValue();
+        switch (type) {
+            case 0:
+                {
+                    // The low bit of changed is always set before it is passed on. The incoming
+                    // int argument is only unboxed.
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    HomeScreens.showNavigationMenu(appState, text, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = G.d_2.U(changed | 1);
+                    a.a_2.c(appState, text, composer, updatedChanged);
+                    return m3.w_2.a;
+                }
+        }
+    }
+}

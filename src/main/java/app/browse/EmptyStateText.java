@@ -1,0 +1,74 @@
+package app.browse;
+
+/**
+ * Four shared instances. kind selects the message, and any kind above 2 shows the loading text.
+ */
+public final class EmptyStateText implements y3.f_2 {
+    public static final EmptyStateText NO_RESULTS = new EmptyStateText(0);
+    public static final EmptyStateText EMPTY_LIST = new EmptyStateText(1);
+    public static final EmptyStateText NO_COLLECTIONS = new EmptyStateText(2);
+    public static final EmptyStateText LOADING = new EmptyStateText(3);
+    public final int kind;
+
+    public EmptyStateText(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object box, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                v.p_2 boxScope = (v.p_2) box;
+                G.p_2 composer = (G.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                z3.j_2.e(boxScope, "$this$Center");
+                // 17 is 16+1, so the skip path needs bit 4 set and bit 0 clear.
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The text means "no title was found".
+                    AppComponentsKt.appText("عنوانی پیدا نشد", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                }
+                return m3.w_2.a;
+            }
+            case 1: {
+                v.p_2 boxScope = (v.p_2) box;
+                G.p_2 composer = (G.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                z3.j_2.e(boxScope, "$this$Center");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    AppComponentsKt.appText("هنوز چیزی به لیست اضافه نکرده\u200cاید. در صفحه\u0654 هر فیلم «+ لیست من» را بزنید.", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                }
+                return m3.w_2.a;
+            }
+            case 2: {
+                v.p_2 boxScope = (v.p_2) box;
+                G.p_2 composer = (G.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                z3.j_2.e(boxScope, "$this$Center");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The text means "there is no collection".
+                    AppComponentsKt.appText("مجموعه\u200cای نیست", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                }
+                return m3.w_2.a;
+            }
+            default: {
+                v.p_2 boxScope = (v.p_2) box;
+                G.p_2 composer = (G.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                z3.j_2.e(boxScope, "$this$Center");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The text means "loading", followed by a single ellipsis character.
+                    AppComponentsKt.appText("در حال بارگذاری\u2026", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                }
+                return m3.w_2.a;
+            }
+        }
+    }
+}

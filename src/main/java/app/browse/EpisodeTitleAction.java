@@ -1,0 +1,53 @@
+package app.browse;
+
+import app.startup.AppState;
+import ir.ralroto.tv.data.Episode;
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+
+/**
+ * type 0 starts playback of the episode directly. Any other value opens the title at that episode
+ * instead.
+ */
+public final class EpisodeTitleAction implements y3.a_2 {
+    public final int type;
+    public final AppState appState;
+    public final Title title;
+    public final Episode episode;
+
+    public EpisodeTitleAction(AppState appState, Title title, Episode episode, int type) {
+        this.type = type;
+        this.appState = appState;
+        this.title = title;
+        this.episode = episode;
+    }
+
+    @Override
+    public final Object b() {
+        switch (type) {
+            case 0:
+                {
+                    Episode episode = this.episode;
+                    String episodeId = episode.id;
+                    Title title = this.title;
+                    // The season number comes from n3.l_2.K0 over title.seasons, not from the
+                    // episode. Both numbers go through formatNumber.
+                    String label = "فصل " + ComponentsKt.formatNumber(((Season) n3.l_2.K0(title.seasons)).number)
+                            + " · قسمت " + ComponentsKt.formatNumber(episode.number);
+                    appState.playEpisode(title, episodeId, label, true);
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    Episode episode = this.episode;
+                    Title title = this.title;
+                    String label = "فصل " + ComponentsKt.formatNumber(((Season) n3.l_2.K0(title.seasons)).number)
+                            + " · قسمت " + ComponentsKt.formatNumber(episode.number);
+                    // Uses the same label as type 0 but passes false and 8 instead of starting
+                    // playback.
+                    AppState.openTitle(appState, title, episode.id, label, false, 8);
+                    return m3.w_2.a;
+                }
+        }
+    }
+}

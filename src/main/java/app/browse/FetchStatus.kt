@@ -1,0 +1,40 @@
+package app.browse
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.startup.AppState
+import ir.ralroto.tv.data.AppVersion
+
+suspend fun fetchStatusForToken(
+    context: Context,
+    viewModel: AppState,
+    token: String,
+    statusState: MutableState<String?>,
+) {
+    statusState.value = "در حال دریافت…"
+    // The token is used as the download URL exactly as given, without resolving.
+    val ok = UpdateInstaller.installUpdate(
+        context = context,
+        http = viewModel.api.client,
+        url = token,
+        progress = { pct, _ -> statusState.value = "در حال دریافت… ${pct.toPersianDigits()}٪" },
+    )
+    // Null clears the message on success, so the UI shows no status.
+    statusState.value = if (ok) null else "دریافت نشد؛ دوباره بزنید"
+}
+
+suspend fun fetchStatusForVersion(
+    context: Context,
+    viewModel: AppState,
+    version: AppVersion,
+    statusState: MutableState<String?>,
+) {
+    statusState.value = "در حال دریافت…"
+    val ok = UpdateInstaller.installUpdate(
+        context = context,
+        http = viewModel.api.client,
+        url = viewModel.api.resolveUrl(version.url),
+        progress = { pct, _ -> statusState.value = "در حال دریافت… ${pct.toPersianDigits()}٪" },
+    )
+    statusState.value = if (ok) null else "دریافت نشد؛ دوباره بزنید"
+}

@@ -1,0 +1,63 @@
+package app.browse;
+
+import app.startup.AppState;
+
+import java.util.List;
+
+/**
+ * Lazy grid content in two variants. They differ only in the constants passed to H2.c_2, B.W_2,
+ * ListIndexLambda and ItemListContent, and any variant other than 0 takes the second.
+ */
+public final class GridContent implements y3.c_2 {
+    public final int $variant;
+    public final List items;
+    public final AppState repository;
+
+    public GridContent(List items, AppState repository, int variant) {
+        this.$variant = variant;
+        this.items = items;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        switch (this.$variant) {
+            case 0: {
+                x.g_2 lazyScope = (x.g_2) p1;
+                z3.j_2.e(lazyScope, "$this$LazyVerticalGrid");
+                H2.c_2 key = new H2.c_2(8);
+                List roItems = this.items;
+                // The item count is taken once from items.size(). The key factory, content type
+                // and item lambda are all handed the same list.
+                int listItemCount = roItems.size();
+                B.W_2 keyFactory = new B.W_2(key, 19, roItems);
+                app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(6, roItems);
+                ItemListContent itemLambda = new ItemListContent(roItems, this.repository, 0);
+                lazyScope.y(
+                    listItemCount,
+                    keyFactory,
+                    contentType,
+                    new O.a_2(699646206, itemLambda, true)
+                );
+                return m3.w_2.a;
+            }
+            default: {
+                x.g_2 lazyScope = (x.g_2) p1;
+                z3.j_2.e(lazyScope, "$this$LazyVerticalGrid");
+                H2.c_2 key = new H2.c_2(11);
+                List roItems = this.items;
+                int listItemCount = roItems.size();
+                B.W_2 keyFactory = new B.W_2(key, 21, roItems);
+                app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(7, roItems);
+                ItemListContent itemLambda = new ItemListContent(roItems, this.repository, 1);
+                lazyScope.y(
+                    listItemCount,
+                    keyFactory,
+                    contentType,
+                    new O.a_2(699646206, itemLambda, true)
+                );
+                return m3.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.browse;
+
+/**
+ * Re-invokes actionButton with the stored title, action, modifier, enabled flag, label and
+ * trailing callback, in that order. changed has its lowest bit set and goes through G.d_2.U;
+ * changedMask is forwarded unchanged.
+ */
+public final class IconButtonWrapper implements y3.e_2 {
+    public final String title;
+    public final y3.a_2 action;
+    public final S.n_2 modifier;
+    public final boolean enabled;
+    public final String label;
+    public final y3.a_2 trailing;
+    public final int changed;
+    public final int changedMask;
+
+    public IconButtonWrapper(String title, y3.a_2 action, S.n_2 modifier, 
+                            boolean enabled, String label, y3.a_2 trailing, 
+                            int changed, int changedMask) {
+        this.title = title;
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        G.p_2 composer = (G.p_2) o;
+        ((Number) o2).intValue();
+
+        int updateChangedFlags = G.d_2.U(changed | 1);
+        ComponentsKt.actionButton(
+                title, 
+                action, 
+                modifier, 
+                enabled, 
+                label, 
+                trailing, 
+                composer, 
+                updateChangedFlags, 
+                changedMask
+        );
+        return m3.w_2.a;
+    }
+}

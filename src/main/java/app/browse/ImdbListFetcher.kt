@@ -1,0 +1,10 @@
+package app.browse
+
+import app.startup.AppState
+
+private class ImdbListFetcher(
+    private val repository: AppState,
+    val perPage: Int,
+) {
+    suspend fun fetch() = repository.api.fetchTitles("per_page=${perPage}&sort=imdb")
+}

@@ -1,0 +1,162 @@
+package app.browse;
+
+import app.api.Row;
+import app.startup.AppState;
+import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item content with two uses. Kind 0 draws a title poster cell and kind 1 draws a row section
+ * header.
+ */
+public final class ItemGridContent extends Lambda implements y3.g_2 {
+    public final int kind;
+    public final AppState presenter;
+    public final G.c0_2 selected$delegate;
+    public final List items;
+    public final Object episodes;
+    public final Object season;
+
+    public ItemGridContent(ArrayList list, AppState appState, P3.c_2 scope, w.x_2 listState, G.c0_2 mutableState) {
+        super(4);
+        kind = 1;
+        items = list;
+        presenter = appState;
+        episodes = scope;
+        season = listState;
+        selected$delegate = mutableState;
+    }
+
+    @Override
+    public final Object g(Object p1, Comparable p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
+        AppState appState = presenter;
+        G.c0_2 mutableState = selected$delegate;
+        // A slot value equal to this has not been stored yet. Each cached handler below is created
+        // on that first pass.
+        G.W_2 EMPTY_KEY = G.l_2.a;
+        Object obj = season;
+        Object obj2 = episodes;
+        List list = items;
+        switch (kind) {
+            case 0:
+                x.i_2 items = (x.i_2) p1;
+                int intValue = ((Number) p2).intValue();
+                G.p_2 composer = (G.p_2) p3;
+                int changed = ((Number) p4).intValue();
+                // A parameter's two-bit field is only filled in when the caller left it at zero. A
+                // value of 4 or 32 marks a change, and 2 or 16 marks no change.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(items) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(intValue) ? 32 : 16;
+                }
+                // nothing relevant changed: skip this item
+                if ((changed & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    Title title = (Title) list.get(intValue);
+                    composer.U(160451010);
+                    composer.U(-2073034287);
+                    Object obj3 = HomeScreens.sortLabels;
+                    // near the end of the list: ask for the next page
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        List list2 = (List) obj2;
+                        // This matches exactly one index, the sixth from the end. With 40 items it
+                        // fires at index 34. Lists shorter than 6 never trigger it.
+                        if (intValue == list2.size() - 6) {
+                            // The effect is keyed on the list size, so it runs again only after
+                            // the list has grown.
+                            Integer valueOf = Integer.valueOf(list2.size());
+                            composer.U(-2073032489);
+                            Object rememberedValue = composer.K();
+                            // This lambda is built once per slot and reused afterwards, even if
+                            // the state or counter it captured is replaced.
+                            if (rememberedValue == EMPTY_KEY) {
+                                rememberedValue = new ResetRetryLambda(mutableState, (G.g0_2) obj, null);
+                                composer.e0(rememberedValue);
+                            }
+                            Function2 function2 = (Function2) rememberedValue;
+                            composer.p(false);
+                            G.d_2.d(composer, valueOf, function2);
+                        }
+                    }
+                    composer.p(false);
+                    String str = title.name;
+                    String string = appState.resources.getString(title.id);
+                    composer.U(-2073029597);
+                    boolean z = composer.h(appState) | composer.h(title);
+                    Object rememberedValue2 = composer.K();
+                    // The click action is rebuilt when the AppState or the title changes.
+                    if (z || rememberedValue2 == EMPTY_KEY) {
+                        rememberedValue2 = new ListenTitleAction(appState, title, 0);
+                        composer.e0(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer.p(false);
+                    // The badge text is passed only for dubbed titles. It is null otherwise.
+                    ComponentsKt.posterCard(str, string, function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
+                    composer.p(false);
+                }
+                return unit;
+            default:
+                w.c_2 items2 = (w.c_2) p1;
+                int intValue2 = ((Number) p2).intValue();
+                G.p_2 composer2 = (G.p_2) p3;
+                int changed2 = ((Number) p4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(items2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(intValue2) ? 32 : 16;
+                }
+                if ((changed2 & 147) == 146 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    Row row = (Row) ((ArrayList) list).get(intValue2);
+                    composer2.U(123144009);
+                    composer2.U(-1381500314);
+                    // The index is treated as changed when its field says 32. It is also treated
+                    // as changed when the field is not yet known and the composer sees a new
+                    // index.
+                    boolean z2 = (changed2 & 112 ^ 48) > 32 && composer2.d(intValue2) || (changed2 & 48) == 32;
+                    Object obj4 = episodes;
+                    boolean z3 = z2 | composer2.h((P3.c_2) obj4);
+                    Object obj5 = season;
+                    boolean z4 = z3 | composer2.f((w.x_2) obj5);
+                    Object rememberedValue3 = composer2.K();
+                    // The select handler is rebuilt when the index, scope or list state changes.
+                    if (z4 || rememberedValue3 == EMPTY_KEY) {
+                        rememberedValue3 = new TitleSelectHandler(intValue2, (P3.c_2) obj4, mutableState, (w.x_2) obj5);
+                        composer2.e0(rememberedValue3);
+                    }
+                    Function1 function1 = (Function1) rememberedValue3;
+                    composer2.p(false);
+                    HomeScreens.showSectionHeader(appState, row, function1, composer2, 0);
+                    composer2.p(false);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0: list supplies the titles, and list2 is what the near-end check measures.
+     */
+    public ItemGridContent(List list, List list2, AppState appState, G.c0_2 mutableState, G.g0_2 count) {
+        super(4);
+        kind = 0;
+        items = list;
+        episodes = list2;
+        presenter = appState;
+        selected$delegate = mutableState;
+        season = count;
+    }
+}

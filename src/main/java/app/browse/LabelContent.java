@@ -1,0 +1,70 @@
+package app.browse;
+
+import checks.Intrinsics;
+import functions.IndexedItemContent;
+import lang.Unit;
+import layout.LayoutScope;
+import runtime.Composer;
+import text.FontWeight;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Label inside a focusable box. Selection controls colour and weight, and an error forces bold
+ * text.
+ */
+public final class LabelContent implements IndexedItemContent {
+    public final boolean hasError;
+    public final String label;
+
+    public LabelContent(String label, boolean hasError) {
+        this.hasError = hasError;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object a, Comparable selectedComparable, Object composerObj, Object intVal) {
+        LayoutScope scope = (LayoutScope) a;
+        final boolean selected = (Boolean) selectedComparable;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) intVal).intValue();
+
+        Intrinsics.checkNotNullParameter(scope, "$this$FocusBox");
+
+        // Missing change bits for selected are filled in with 32 or 16. The composer skips only
+        // when the masked result equals 144 and it reports skipping.
+        if ((((changed & 48) == 0 ? changed | (composer.changed(selected) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        Modifier modifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.Companion, 14, 6);
+        long fontSize = android.support.v4.media.session.b_2.W(15);
+
+        FontWeight weight;
+        // With an error the label is bold whether or not it is selected. Without one, it is bold
+        // only while selected.
+        if (hasError) {
+            weight = FontWeight.Bold;
+        } else {
+            if (!selected) weight = FontWeight.Regular; else weight = FontWeight.Bold;
+        }
+
+        long color;
+        if (selected) color = AppColors.PrimaryColor; else color = AppColors.OnPrimaryColor;
+
+        AppComponentsKt.Label(
+                label,
+                modifier,
+                fontSize,
+                color,
+                weight,
+                1,
+                null,
+                composer,
+                197040,
+                64
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.browse;
+
+import ir.ralroto.tv.data.Title;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.startup.AppState;
+import app.api.Row;
+import app.player.TvCodeScreen;
+
+/**
+ * Builds one of two list layouts. The constructor fixes variant and what each untyped field holds.
+ * The constructor taking a Title sets variant 1, which is handled by the default branch. The
+ * constructor taking two Lists sets variant 0.
+ */
+public final class LazyColumnContent implements y3.c_2 {
+    public final int variant;
+    public final Object titles;
+    public final AppState repository;
+    public final Object items;
+    public final G.c0_2 listState;
+    public final Object extra;
+    public final Object callback;
+    public final Object snapshot;
+
+    public LazyColumnContent(G.c0_2 listState, G.c0_2 extra, G.c0_2 snapshot, 
+                              G.g0_2 counter, G.g0_2 counter2, AppState repository, Title titles) {
+        this.variant = 1;
+        this.titles = titles;
+        this.repository = repository;
+        this.items = counter;
+        this.listState = listState;
+        this.extra = extra;
+        this.callback = counter2;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (this.variant) {
+            case 0:
+                w.h_2 scope = (w.h_2) o;
+                z3.j_2.e(scope, "$this$LazyColumn");
+
+                AppState appState = this.repository;
+                // The hero banner item is always emitted first, even when there are no titles and
+                // no rows.
+                j0.a_2.s(scope, null, 
+                        new O.a_2(1033686998, new HeroBannerContent(0, appState), true), 3);
+
+                List list = (List) this.titles;
+                // The detail header is added only when the title list is not empty.
+                if (!list.isEmpty()) {
+                    j0.a_2.s(scope, null, 
+                            new O.a_2(-801342821, 
+                                    new TitleDetailContent2(appState, list, 
+                                            (X.p_2) this.extra, 
+                                            (P3.c_2) this.callback, 
+                                            (w.x_2) this.snapshot, 0), true), 3);
+                }
+
+                List allRows = (List) this.items;
+                // Rows whose style matches "hero" are left out. size, itemProvider, typeLambda and
+                // ItemGridContent all read alternativeRows, so keys, types and content line up by
+                // index.
+                ArrayList alternativeRows = new ArrayList();
+                Iterator iterator = allRows.iterator();
+                while (iterator.hasNext()) {
+                    Object row = iterator.next();
+                    if (!z3.j_2.a(((Row) row).style, "hero")) {
+                        alternativeRows.add(row);
+                    }
+                }
+                
+                K3.s_2 keyLambda = new K3.s_2(9);
+                int size = alternativeRows.size();
+                B.W_2 itemProvider = new B.W_2(keyLambda, 20, alternativeRows);
+                F.J_2 typeLambda = new F.J_2(3, alternativeRows);
+                
+                G.c0_2 listState = this.listState;
+                ItemGridContent contentItem = new ItemGridContent(alternativeRows, appState, 
+                        (P3.c_2) this.callback, 
+                        (w.x_2) this.snapshot, 
+                        listState);
+
+                scope.y(
+                        size, 
+                        itemProvider, 
+                        typeLambda, 
+                        new O.a_2(-1091073711, contentItem, true)
+                );
+
+                return m3.w_2.a;
+
+            default:
+                w.h_2 scope2 = (w.h_2) o;
+                z3.j_2.e(scope2, "$this$LazyColumn");
+
+                Title selectedTitle = (Title) this.titles;
+                G.c0_2 mutableState = (G.c0_2) this.extra;
+                AppState appState2 = this.repository;
+                G.g0_2 counter = (G.g0_2) this.items;
+
+                TitleDetailContent2 titleContent = new TitleDetailContent2(
+                        selectedTitle, appState2, counter, this.listState, mutableState, 2
+                );
+                j0.a_2.s(scope2, null, 
+                        new O.a_2(-1188343809, titleContent, true), 3);
+
+                // The season items appear only for a series with at least one season. Both items
+                // share counter2.
+                if (selectedTitle.isSeries() && !selectedTitle.seasons.isEmpty()) {
+                    G.g0_2 counter2 = (G.g0_2) this.callback;
+                    j0.a_2.s(scope2, null, 
+                            new O.a_2(-495977660, 
+                                    new ItemContentRenderer(selectedTitle, 1, counter2), true), 3);
+                    j0.a_2.s(scope2, null, 
+                            new O.a_2(-916998675, 
+                                    new TvCodeScreen(selectedTitle, appState2, counter2), true), 3);
+                }
+
+                G.c0_2 listValue = (G.c0_2) this.snapshot;
+                // snapshot must hold a List; otherwise the cast throws ClassCastException. This
+                // section is skipped while that list is empty.
+                if (!((List) listValue.getValue()).isEmpty()) {
+                    j0.a_2.s(scope2, null, 
+                            new O.a_2(1773832173, 
+                                    new PageContent2(2, listValue, appState2), true), 3);
+                }
+
+                return m3.w_2.a;
+        }
+    }
+
+    public LazyColumnContent(List list, List rows, AppState appState, X.p_2 focusRequester, 
+                              P3.c_2 coroutineScope, w.x_2 lazyState, 
+                              G.c0_2 mutableState) {
+        this.variant = 0;
+        this.titles = list;
+        this.items = rows;
+        this.repository = appState;
+        this.extra = focusRequester;
+        this.callback = coroutineScope;
+        this.snapshot = lazyState;
+        this.listState = mutableState;
+    }
+}

@@ -1,0 +1,94 @@
+package app.browse;
+
+import app.api.Row;
+import app.player.ListIndexLambda;
+import app.player.ListItemContent;
+import app.startup.AppState;
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+
+import java.util.List;
+
+/**
+ * type 0 expects data to be a Row and extra to be a y3.c_2 click handler. Any other type expects
+ * data to be a Season and extra to be a Title.
+ */
+public final class LazyRowContent implements y3.c_2 {
+    public final int type;
+    public final Object data;
+    public final AppState appState;
+    public final Object extra;
+
+    public LazyRowContent(Object data, AppState appState, Object extra, int type) {
+        this.type = type;
+        this.data = data;
+        this.appState = appState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (type) {
+            case 0:
+                {
+                    w.h_2 lazyRow = (w.h_2) o;
+                    z3.j_2.e(lazyRow, "$this$LazyRow");
+                    Row row = (Row) this.data;
+                    // Only the exact style "collections" takes this branch; every other style
+                    // lists row.items.
+                    boolean isCollections = z3.j_2.a(row.style, "collections");
+                    AppState appState = this.appState;
+                    if (isCollections) {
+                        H2.c_2 keyFactory = new H2.c_2(6);
+                        List collections = row.collections;
+                        // Item count, key and content type all come from the same list, so they
+                        // stay aligned. An empty list adds no items.
+                        int size = collections.size();
+                        B.W_2 key = new B.W_2(keyFactory, 23, collections);
+                        ListIndexLambda contentType = new ListIndexLambda(9, collections);
+                        ItemListContent itemListContent = new ItemListContent(collections, appState, 2);
+                        lazyRow.y(size, key, contentType, new O.a_2(-632812321, itemListContent, true));
+                        ItemContentLambda allContent = new ItemContentLambda(1, appState);
+                        // Collections rows always end with an extra item keyed "all".
+                        j0.a_2.s(lazyRow, "all", new O.a_2(-840154336, allContent, true), 2);
+                    } else {
+                        K3.s_2 keyFactory = new K3.s_2(7);
+                        List items = row.items;
+                        int size = items.size();
+                        B.W_2 key = new B.W_2(keyFactory, 24, items);
+                        ListIndexLambda contentType = new ListIndexLambda(10, items);
+                        // extra is cast only here, so it is read only for rows that are not
+                        // collections.
+                        y3.c_2 onClick = (y3.c_2) this.extra;
+                        ListItemContent listItemContent = new ListItemContent(items, appState, row, onClick, 2);
+                        lazyRow.y(size, key, contentType, new O.a_2(-1091073711, listItemContent, true));
+                    }
+                    // For either branch, row.query decides whether a trailing item keyed "all" is
+                    // added.
+                    if (!H3.i_2.p0(row.query)) {
+                        ItemContentRenderer allRenderer = new ItemContentRenderer(appState, 0, row);
+                        j0.a_2.s(lazyRow, "all", new O.a_2(1411287241, allRenderer, true), 2);
+                    }
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    w.h_2 lazyRow = (w.h_2) o;
+                    z3.j_2.e(lazyRow, "$this$LazyRow");
+                    // Lists this season's episodes, and every item gets the Title from extra along
+                    // with the season.
+                    Season season = (Season) this.data;
+                    List episodes = season.episodes;
+                    H2.c_2 keyFactory = new H2.c_2(13);
+                    int size = episodes.size();
+                    B.W_2 key = new B.W_2(keyFactory, 25, episodes);
+                    ListIndexLambda contentType = new ListIndexLambda(11, episodes);
+                    Title title = (Title) this.extra;
+                    AppState appState = this.appState;
+                    ListItemContent listItemContent = new ListItemContent(episodes, appState, title, season, 3);
+                    lazyRow.y(size, key, contentType, new O.a_2(-632812321, listItemContent, true));
+                    return m3.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.browse;
+
+import app.startup.AppState;
+
+import java.util.List;
+
+public final class ListRender implements y3.e_2 {
+    public final AppState appState;
+    public final List items;
+    public final X.p_2 focusRequester;
+    public final y3.a_2 onClick;
+    public final int changed;
+
+    public ListRender(AppState appState, List items, X.p_2 focusRequester, y3.a_2 onClick, int changed) {
+        this.appState = appState;
+        this.items = items;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-invokes showHeroBanner with the captured items, focus requester and click action. changed
+     * gets its low bit set before the call.
+     */
+    @Override
+    public final Object j(Object o, Object o1) {
+        G.p_2 composer = (G.p_2) o;
+        ((Integer) o1).intValue();
+        int updatedChanged = G.d_2.U(this.changed | 1);
+        HomeScreens.showHeroBanner(appState, items, focusRequester, onClick, composer, updatedChanged);
+        return m3.w_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.browse;
+
+import app.startup.AppState;
+import app.startup.Detail;
+import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens the title's detail view.
+ */
+public final class ListenTitleAction implements Function0 {
+    public final int kind;
+    public final AppState presenter;
+    public final Title selection;
+
+    public ListenTitleAction(AppState appState, Title title, int i) {
+        kind = i;
+        presenter = appState;
+        selection = title;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, including values outside 0 to 3, dispatches the same Detail for
+        // selection.id. The kind only tells instances apart.
+        switch (kind) {
+            case 0:
+                presenter.store.dispatch(new Detail(selection.id));
+                return Unit.INSTANCE;
+            case 1:
+                presenter.store.dispatch(new Detail(selection.id));
+                return Unit.INSTANCE;
+            case 2:
+                presenter.store.dispatch(new Detail(selection.id));
+                return Unit.INSTANCE;
+            case 3:
+                presenter.store.dispatch(new Detail(selection.id));
+                return Unit.INSTANCE;
+            default:
+                presenter.store.dispatch(new Detail(selection.id));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.browse
+
+import androidx.compose.runtime.MutableState
+import app.startup.AppState
+
+suspend fun loadItems(
+    viewModel: AppState,
+    itemsState: MutableState<List<Any>>
+) {
+    // Any failure gives an empty list, just as if there were no items.
+    itemsState.value = runCatching { viewModel.api.fetchItems() }.getOrDefault(emptyList())
+}

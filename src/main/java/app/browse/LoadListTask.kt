@@ -1,0 +1,9 @@
+package app.browse
+
+import androidx.compose.runtime.MutableState
+import app.startup.AppState
+
+suspend fun loadListTask(repo: AppState, target: MutableState<List<HomeBlock>>) {
+    // Any fetch failure shows as an empty list, same as no results.
+    target.value = runCatching { repo.api.fetchHomeBlocks() }.getOrDefault(emptyList())
+}

@@ -1,0 +1,822 @@
+package app.browse;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.startup.AppState;
+import app.startup.Browse;
+import app.startup.ClickHandler;
+import ir.ralroto.tv.data.Profile;
+import ir.ralroto.tv.data.Title;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves three screens. The constructor sets $variant, which picks the branch in h. The
+ * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
+ * casts in h hold only for an object built by the matching constructor.
+ */
+public final class PageContent implements y3.f_2 {
+    public final int $variant;
+    public final AppState repository;
+    public final G.c0_2 itemsState;
+    public final G.c0_2 loadingState;
+    public final G.g0_2 listState;
+    public final G.c0_2 pinState;
+    public final G.c0_2 inputState;
+    public final Object payload;
+
+    public PageContent(
+        AppState repository,
+        Browse browse,
+        G.c0_2 itemsState,
+        G.c0_2 loadingState,
+        G.g0_2 listState,
+        G.c0_2 pinState,
+        G.c0_2 inputState
+    ) {
+        // Variant 0 keeps the Browse in payload, and h reads its title for both the navigation
+        // menu and the section header.
+        this.$variant = 0;
+        this.repository = repository;
+        this.payload = browse;
+        this.itemsState = itemsState;
+        this.loadingState = loadingState;
+        this.listState = listState;
+        this.pinState = pinState;
+        this.inputState = inputState;
+    }
+
+    public PageContent(
+        AppState repository,
+        G.c0_2 itemsState,
+        G.c0_2 loadingState,
+        G.g0_2 listState,
+        G.c0_2 pinState,
+        G.c0_2 inputState,
+        G.c0_2 messageState
+    ) {
+        // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
+        // TitleRowContent and to every PinKeyHandler.
+        this.$variant = 1;
+        this.repository = repository;
+        this.itemsState = itemsState;
+        this.loadingState = loadingState;
+        this.listState = listState;
+        this.pinState = pinState;
+        this.inputState = inputState;
+        this.payload = messageState;
+    }
+
+    /**
+     * The argument order differs from the other two constructors: pinState comes before listState.
+     * inputState arrives as a G.g0_2, and the default branch of h casts it back to G.g0_2 for
+     * HeroItemsContent.
+     */
+    public PageContent(
+        G.c0_2 itemsState,
+        G.c0_2 loadingState,
+        G.c0_2 pinState,
+        G.g0_2 listState,
+        G.g0_2 inputState,
+        AppState repository,
+        Title heroItem
+    ) {
+        // Any $variant other than 0 or 1 takes the default branch of h, so this constructor's
+        // Title must be in payload.
+        this.$variant = 2;
+        this.repository = repository;
+        this.payload = heroItem;
+        this.listState = listState;
+        this.inputState = inputState;
+        this.itemsState = itemsState;
+        this.loadingState = loadingState;
+        this.pinState = pinState;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (this.$variant) {
+            case 0: {
+                v.p_2 layoutScope = (v.p_2) p1;
+                G.p_2 composer = (G.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                z3.j_2.e(layoutScope, "$this$Page");
+                // The body is skipped only when bit 0x10 of changed is set, bit 0x1 is clear and
+                // composer.B() returns true. In every other case the whole body runs.
+                if ((changed & 0x11) == 0x10 && composer.B()) {
+                    composer.P();
+                } else {
+                    FillElement columnModifier = androidx.compose.foundation.layout.c_2.c;
+                    v.t columnPolicy = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
+                    // This key is read before the node setup and compared after it. j0.a_2.C runs
+                    // only when composer.O_3 is true or composer.K() returns a different value.
+                    int startRestartGroupKey = composer.P;
+                    G.n0_2 compositionContext = composer.m();
+                    S.n_2 materializedModifier = S.o_2.d(composer, columnModifier);
+                    r0.g_2.i.getClass();
+                    r0.k_2 setNode = r0.f_2.b;
+                    composer.Y();
+                    // composer.O_3 chooses between composer.l(setNode) and composer.h0(). The
+                    // three G.d_2.R calls that follow run in both cases and come before any child
+                    // content.
+                    if (composer.O_3) {
+                        composer.l(setNode);
+                    } else {
+                        composer.h0();
+                    }
+                    G.d_2.R(composer, columnPolicy, r0.f_2.e);
+                    G.d_2.R(composer, compositionContext, r0.f_2.d);
+                    r0.e_2 setCompositeKey = r0.f_2.f;
+                    if (composer.O_3 ||
+                        !z3.j_2.a(composer.K(), startRestartGroupKey)) {
+                        j0.a_2.C(startRestartGroupKey, composer, startRestartGroupKey, setCompositeKey);
+                    }
+                    G.d_2.R(composer, materializedModifier, r0.f_2.c);
+                    // This cast holds only for objects built by the first constructor.
+                    Browse canonicalized2 = (Browse) this.payload;
+                    HomeScreens.showNavigationMenu(this.repository, canonicalized2.title, composer, 0);
+                    S.k_2 modifier3 = S.k_2.a;
+                    float sizeKey = ComponentsKt.itemHeight;
+                    S.n_2 horizontalPadding = androidx.compose.foundation.layout.c_2.l(
+                        modifier3,
+                        sizeKey,
+                        0.0F,
+                        2
+                    );
+                    ComponentsKt.sectionHeader(canonicalized2.title, horizontalPadding, composer, 48, 0);
+                    composer.U(437210046);
+                    // Despite its name, loadingState holds a List here. The horizontal list is
+                    // emitted only when that list is non-empty; otherwise nothing takes its place.
+                    Object keyConsumeState = !((List) this.loadingState.getValue()).isEmpty();
+                    if (((Boolean) keyConsumeState).booleanValue()) {
+                        v.A_2 padding = new v.A_2(sizeKey, 10, sizeKey, 10);
+                        v.e_2 spacedArrangement = v.h_2.g(8);
+                        composer.U(437214851);
+                        boolean scopeChanged = composer.f(this.itemsState);
+                        Object singletonInvalidation = composer.K();
+                        // The ListContentLambda comes back from composer.K(). It is rebuilt only
+                        // when composer.f reports that itemsState changed, or when the stored
+                        // value is the G.l_2.a sentinel. listState, pinState and loadingState are
+                        // captured on the first build and not compared.
+                        if (scopeChanged || singletonInvalidation == G.l_2.a) {
+                            singletonInvalidation = new ListContentLambda(
+                                this.itemsState,
+                                this.listState,
+                                this.pinState,
+                                this.loadingState
+                            );
+                            composer.e0(singletonInvalidation);
+                        }
+                        y3.c_2 content = (y3.c_2) singletonInvalidation;
+                        composer.p(false);
+                        o3.c_2.b(
+                            null,
+                            null,
+                            padding,
+                            false,
+                            spacedArrangement,
+                            null,
+                            null,
+                            false,
+                            content,
+                            composer,
+                            24960,
+                            235
+                        );
+                    }
+                    composer.p(false);
+                    // The value of pinState has three outcomes. null goes to a.a_2.g, an empty
+                    // list shows EmptyStates.noItems, and any other list fills the grid.
+                    List pinnedItems = (List) this.pinState.getValue();
+                    if (pinnedItems == null) {
+                        composer.U(437226411);
+                        a.a_2.g(composer, 0);
+                        composer.p(false);
+                    } else if (pinnedItems.isEmpty()) {
+                        composer.U(437227858);
+                        ComponentsKt.emptyState(EmptyStates.noItems, composer, 6);
+                        composer.p(false);
+                    } else {
+                        composer.U(669252232);
+                        x.a_2 gridCells = new x.a_2(124);
+                        v.A_2 gridPadding = new v.A_2(sizeKey, 14, sizeKey, 14);
+                        v.e_2 horizontalSpacing = v.h_2.g(18);
+                        v.e_2 verticalSpacing = v.h_2.g(20);
+                        composer.U(437238931);
+                        // The grid content is rebuilt when pinnedItems or repository changes.
+                        // inputState and listState are captured on the first build only. This is
+                        // the same ListContentLambda class as above, built with a different set of
+                        // arguments.
+                        boolean gridChanged = composer.h(pinnedItems) | composer.h(this.repository);
+                        Object gridContent = composer.K();
+                        if (gridChanged || gridContent == G.l_2.a) {
+                            gridContent = new ListContentLambda(
+                                pinnedItems,
+                                this.repository,
+                                this.inputState,
+                                this.listState
+                            );
+                            composer.e0(gridContent);
+                        }
+                        y3.c_2 gridContentLambda = (y3.c_2) gridContent;
+                        composer.p(false);
+                        // The grid receives columnModifier, the same FillElement the enclosing
+                        // column is built on.
+                        p3.a_2.b(
+                            gridCells,
+                            columnModifier,
+                            null,
+                            gridPadding,
+                            false,
+                            verticalSpacing,
+                            horizontalSpacing,
+                            null,
+                            false,
+                            gridContentLambda,
+                            composer,
+                            1772592
+                        );
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return m3.w_2.a;
+            }
+            case 1: {
+                v.p_2 scope = (v.p_2) p1;
+                G.p_2 composer = (G.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                z3.j_2.e(scope, "$this$Page");
+                if ((changed & 0x11) == 0x10 && composer.B()) {
+                    composer.P();
+                } else {
+                    // pinModifier is reused further down as the modifier of the keypad column.
+                    S.k_2 pinModifier = S.k_2.a;
+                    FillElement fullScreenModifier = androidx.compose.foundation.layout.c_2.c;
+                    // The whole screen hangs off the full-size modifier, passed through c_2.k with
+                    // itemHeight and 40.
+                    S.n_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(
+                        fullScreenModifier,
+                        ComponentsKt.itemHeight,
+                        40
+                    );
+                    S.d_2 vertAlign = S.a_2.D;
+                    v.t verticalPolicy = v.r_2.a(
+                        v.h_2.g(26),
+                        vertAlign,
+                        composer,
+                        54
+                    );
+                    int startRestartGroupKey = composer.P;
+                    G.n0_2 compositionContext = composer.m();
+                    S.n_2 materializedModifier = S.o_2.d(composer, paddedModifier);
+                    r0.g_2.i.getClass();
+                    r0.k_2 setNode = r0.f_2.b;
+                    composer.Y();
+                    if (composer.O_3) {
+                        composer.l(setNode);
+                    } else {
+                        composer.h0();
+                    }
+                    G.d_2.R(composer, verticalPolicy, r0.f_2.e);
+                    G.d_2.R(composer, compositionContext, r0.f_2.d);
+                    r0.e_2 setCompositeKey = r0.f_2.f;
+                    if (composer.O_3 ||
+                        !z3.j_2.a(composer.K(), startRestartGroupKey)) {
+                        j0.a_2.C(startRestartGroupKey, composer, startRestartGroupKey, setCompositeKey);
+                    }
+                    G.d_2.R(composer, materializedModifier, r0.f_2.c);
+                    long profileNameSp = android.support.v4.media.session.b_2.W(30);
+                    // This label is emitted before any state check, so it stays above the loading,
+                    // empty, row and code-entry states alike.
+                    String label = "چه کسی تماشا می‌کند؟";
+                    long emptyColor = 0L;
+                    S.n_2 customStyle = null;
+                    F0.y_2 boldWeight = F0.y_2.t;
+                    int emptyMaxLines = 0;
+                    A0.L_2 emptyOverflow = null;
+                    ComponentsKt.styledText(
+                        label,
+                        customStyle,
+                        profileNameSp,
+                        emptyColor,
+                        boldWeight,
+                        emptyMaxLines,
+                        emptyOverflow,
+                        composer,
+                        24966,
+                        106
+                    );
+                    List profiles = (List) this.itemsState.getValue();
+                    Boolean isLoading = (Boolean) this.loadingState.getValue();
+                    // isLoading is checked before profiles. While it is true, the profile row,
+                    // profile creation and code entry are all hidden, even if profiles is already
+                    // filled. The value must be non-null, or unboxing throws.
+                    if (isLoading.booleanValue()) {
+                        composer.U(457278226);
+                        composer.U(457279342);
+                        Object singletonInvalidation = composer.K();
+                        if (singletonInvalidation == G.l_2.a) {
+                            // Nothing is compared here, so this action is built once and keeps the
+                            // listState from the first composition.
+                            singletonInvalidation = new ClickAction(1, this.listState);
+                            composer.e0(singletonInvalidation);
+                        }
+                        y3.a_2 retryAction = (y3.a_2) singletonInvalidation;
+                        composer.p(false);
+                        a.a_2.d(
+                            "فهرست نمایه‌ها دریافت نشد",
+                            retryAction,
+                            composer,
+                            54
+                        );
+                        composer.p(false);
+                    } else {
+                        // A null profiles goes to a.a_2.g and an empty list triggers profile
+                        // creation. Only a non-empty list can reach the profile row or the keypad.
+                        if (profiles == null) {
+                            composer.U(457280715);
+                            a.a_2.g(composer, 0);
+                            composer.p(false);
+                        } else {
+                            if (profiles.isEmpty()) {
+                                composer.U(1290844206);
+                                composer.U(457282843);
+                                boolean scopeChanged = composer.h(this.repository);
+                                Object singletonInvalidation = composer.K();
+                                if (scopeChanged || singletonInvalidation == G.l_2.a) {
+                                    // Rebuilt only when repository changes, then passed to G.d_2.d
+                                    // together with m3.w_2.a.
+                                    singletonInvalidation = new ProfileCreateCoroutine(this.repository, null);
+                                    composer.e0(singletonInvalidation);
+                                }
+                                y3.e_2 profileCoroutine = (y3.e_2) singletonInvalidation;
+                                composer.p(false);
+                                G.d_2.d(composer, m3.w_2.a, profileCoroutine);
+                                composer.p(false);
+                            } else {
+                                S.k_2 rowModifier = pinModifier;
+                                m3.h_2 pinState = (m3.h_2) this.pinState.getValue();
+                                // A null pinState shows the profile row. A non-null one replaces
+                                // the row with code entry for the Profile it carries.
+                                if (pinState == null) {
+                                    composer.U(1290992541);
+                                    String focusValue = null;
+                                    int found = 1;
+                                    // Here a null id is passed with flag 1. The keypad below calls
+                                    // the same function with the profile id and flag 0.
+                                    X.p_2 nowPlayingFocus = ComponentsKt.rememberListState(
+                                        focusValue,
+                                        composer,
+                                        found
+                                    );
+                                    v.e_2 rowArrangement = v.h_2.g(28);
+                                    composer.U(457291084);
+                                    boolean changedProfiles = composer.h(profiles);
+                                    boolean changedRepository = composer.h(this.repository);
+                                    boolean rowChanged = changedRepository | changedProfiles;
+                                    boolean focusChanged = composer.f(nowPlayingFocus);
+                                    changedProfiles = focusChanged | rowChanged;
+                                    Object singletonInvalidation = composer.K();
+                                    // Rebuilt when profiles, repository or nowPlayingFocus
+                                    // changes. pinState, inputState and the message state are
+                                    // captured, not compared.
+                                    if (changedProfiles || singletonInvalidation == G.l_2.a) {
+                                        singletonInvalidation = new TitleRowContent(
+                                            profiles,
+                                            this.repository,
+                                            nowPlayingFocus,
+                                            this.pinState,
+                                            this.inputState,
+                                            (G.c0_2) this.payload
+                                        );
+                                        composer.e0(singletonInvalidation);
+                                    }
+                                    y3.c_2 rowContent = (y3.c_2) singletonInvalidation;
+                                    composer.p(false);
+                                    o3.c_2.b(
+                                        null,
+                                        null,
+                                        null,
+                                        false,
+                                        rowArrangement,
+                                        null,
+                                        null,
+                                        false,
+                                        rowContent,
+                                        composer,
+                                        24576,
+                                        239
+                                    );
+                                    composer.p(false);
+                                } else {
+                                    composer.U(1292244879);
+                                    // pinState is read a second time and passed to z3.j_2.b. Its k
+                                    // field must hold a Profile and its l field the mode String,
+                                    // or the casts throw.
+                                    m3.h_2 requiredPinState = (m3.h_2) this.pinState.getValue();
+                                    z3.j_2.b(requiredPinState);
+                                    Profile requiredProfile = (Profile) requiredPinState.k;
+                                    String requiredMode = (String) requiredPinState.l;
+                                    String mode = requiredMode;
+                                    Profile profile = requiredProfile;
+                                    String headerText;
+                                    // Only mode "pin" selects the first header prefix; every other
+                                    // mode gets the second. Both headers wrap the profile name the
+                                    // same way and use size 20.
+                                    if (z3.j_2.a(mode, "pin")) {
+                                        String profile2 = profile.name;
+                                        headerText = B.b0_2.x("رمز والدین برای «", profile2, "»");
+                                        long sizeSp = android.support.v4.media.session.b_2.W(20);
+                                        long emptyColorValue = 0L;
+                                        S.n_2 nullStyle = null;
+                                        int defaultMaxLines = 0;
+                                        A0.L_2 nullOverflow = null;
+                                        ComponentsKt.styledText(
+                                            headerText,
+                                            nullStyle,
+                                            sizeSp,
+                                            emptyColorValue,
+                                            null,
+                                            defaultMaxLines,
+                                            nullOverflow,
+                                            composer,
+                                            384,
+                                            122
+                                        );
+                                    } else {
+                                        String profile2 = profile.name;
+                                        headerText = B.b0_2.x("کد تأیید برای «", profile2, "»");
+                                        long sizeSp = android.support.v4.media.session.b_2.W(20);
+                                        long emptyColorValue = 0L;
+                                        S.n_2 nullStyle = null;
+                                        int defaultMaxLines = 0;
+                                        A0.L_2 nullOverflow = null;
+                                        ComponentsKt.styledText(
+                                            headerText,
+                                            nullStyle,
+                                            sizeSp,
+                                            emptyColorValue,
+                                            null,
+                                            defaultMaxLines,
+                                            nullOverflow,
+                                            composer,
+                                            384,
+                                            122
+                                        );
+                                    }
+                                    // inputState must hold a non-null String. Each character
+                                    // becomes one "●", joined with spaces, so "4821" shows as "● ●
+                                    // ● ●". The typed digits are not passed to the text here.
+                                    String input = (String) this.inputState.getValue();
+                                    int capacity = input.length();
+                                    ArrayList maskedChars = new ArrayList(capacity);
+                                    for (int i = 0; i < input.length(); i++) {
+                                        char c = input.charAt(i);
+                                        maskedChars.add("●");
+                                    }
+                                    String masked = n3.l_2.P0(maskedChars, " ", null, null, null, 62);
+                                    // Empty input joins to an empty string. The dash replaces the
+                                    // joined text whenever H3.i_2.p0 returns true for it.
+                                    String maskedDisplay = H3.i_2.p0(masked) ? "—" : masked;
+                                    long errorTextSize = android.support.v4.media.session.b_2.W(34);
+                                    long errorColor = AppColors.ErrorColor;
+                                    F0.y_2 errorWeight = F0.y_2.t;
+                                    int defaultFlags = 28032;
+                                    S.n_2 nullStyle = null;
+                                    int defaultMaxLines = 0;
+                                    A0.L_2 nullOverflow = null;
+                                    ComponentsKt.styledText(
+                                        maskedDisplay,
+                                        nullStyle,
+                                        errorTextSize,
+                                        errorColor,
+                                        errorWeight,
+                                        defaultMaxLines,
+                                        nullOverflow,
+                                        composer,
+                                        defaultFlags,
+                                        98
+                                    );
+                                    // This is the message state from the second constructor. The
+                                    // extra line is emitted only when its value is non-null.
+                                    String pinError = (String) ((G.c0_2) this.payload).getValue();
+                                    composer.U(457335885);
+                                    if (pinError != null) {
+                                        long errorSizeSp = android.support.v4.media.session.b_2.W(15);
+                                        long surfaceColor = AppColors.SurfaceColor;
+                                        int defaultTextFlags = 3456;
+                                        F0.y_2 nullWeight = null;
+                                        ComponentsKt.styledText(
+                                            pinError,
+                                            nullStyle,
+                                            errorSizeSp,
+                                            surfaceColor,
+                                            nullWeight,
+                                            defaultMaxLines,
+                                            nullOverflow,
+                                            composer,
+                                            defaultTextFlags,
+                                            114
+                                        );
+                                    }
+                                    composer.p(false);
+                                    S.k_2 keypadModifier = rowModifier;
+                                    String selectedProfileId = profile.id;
+                                    // Keyed on the selected profile id. It is attached only to the
+                                    // first key of the first row below.
+                                    X.p_2 fixedKeyFocusRequester = ComponentsKt.rememberListState(
+                                        selectedProfileId,
+                                        composer,
+                                        0
+                                    );
+                                    v.e_2 keypadArrangement = v.h_2.g(10);
+                                    v.t keypadPolicy = v.r_2.a(
+                                        keypadArrangement,
+                                        S.a_2.C,
+                                        composer,
+                                        6
+                                    );
+                                    int rowStartRestartGroupKey = composer.P;
+                                    G.n0_2 rowCompositionContext = composer.m();
+                                    S.n_2 rowMaterializedModifier = S.o_2.d(composer, keypadModifier);
+                                    r0.g_2.i.getClass();
+                                    r0.k_2 rowSetNode = r0.f_2.b;
+                                    composer.Y();
+                                    if (composer.O_3) {
+                                        composer.l(rowSetNode);
+                                    } else {
+                                        composer.h0();
+                                    }
+                                    G.d_2.R(composer, keypadPolicy, r0.f_2.e);
+                                    G.d_2.R(composer, rowCompositionContext, r0.f_2.d);
+                                    r0.e_2 rowSetCompositeKey = r0.f_2.f;
+                                    if (composer.O_3 ||
+                                        !z3.j_2.a(composer.K(), rowStartRestartGroupKey)) {
+                                        j0.a_2.C(rowStartRestartGroupKey, composer, rowStartRestartGroupKey, rowSetCompositeKey);
+                                    }
+                                    G.d_2.R(composer, rowMaterializedModifier, r0.f_2.c);
+                                    composer.U(-1972996021);
+                                    // Keypad: three rows of digits, then backspace, zero and confirm
+                                    Iterable keysOfKeyRows = n3.m_2.z0(
+                                        new List[]{
+                                            n3.m_2.z0(new String[]{"1", "2", "3"}),
+                                            n3.m_2.z0(new String[]{"4", "5", "6"}),
+                                            n3.m_2.z0(new String[]{"7", "8", "9"}),
+                                            n3.m_2.z0(new String[]{"⌫", "0", "✓"})
+                                        }
+                                    );
+                                    int row = 0;
+                                    Iterator rowIterator = keysOfKeyRows.iterator();
+                                    while (rowIterator.hasNext()) {
+                                        Object rowValue = rowIterator.next();
+                                        int rowIndex = row + 1;
+                                        int rowKey = 0;
+                                        if (row < 0) {
+                                            n3.m_2.C0();
+                                            throw null;
+                                        }
+                                        Iterable keysActiveInRow = (List) rowValue;
+                                        v.E_2 keyRowPolicy = v.D_2.a(
+                                            v.h_2.g(10),
+                                            S.a_2.z,
+                                            composer,
+                                            6
+                                        );
+                                        int keyRowStartRestart = composer.P;
+                                        G.n0_2 keyRowCompositionContext = composer.m();
+                                        S.n_2 keyRowMaterializedModifier = S.o_2.d(
+                                            composer,
+                                            S.k_2.a
+                                        );
+                                        r0.g_2.i.getClass();
+                                        r0.k_2 keyRowSetNode = r0.f_2.b;
+                                        composer.Y();
+                                        if (composer.O_3) {
+                                            composer.l(keyRowSetNode);
+                                        } else {
+                                            composer.h0();
+                                        }
+                                        G.d_2.R(composer, keyRowPolicy, r0.f_2.e);
+                                        G.d_2.R(composer, keyRowCompositionContext, r0.f_2.d);
+                                        r0.e_2 keyRowSetCompositeKey = r0.f_2.f;
+                                        if (composer.O_3 ||
+                                            !z3.j_2.a(composer.K(), keyRowStartRestart)) {
+                                            j0.a_2.C(keyRowStartRestart, composer, keyRowStartRestart, keyRowSetCompositeKey);
+                                        }
+                                        G.d_2.R(composer, keyRowMaterializedModifier, r0.f_2.c);
+                                        composer.U(372733146);
+                                        Iterator keyIterator = keysActiveInRow.iterator();
+                                        while (keyIterator.hasNext()) {
+                                            Object activeKeyValue = keyIterator.next();
+                                            int keyIndex = rowKey + 1;
+                                            if (rowKey < 0) {
+                                                n3.m_2.C0();
+                                                throw null;
+                                            }
+                                            String keyCode = (String) activeKeyValue;
+                                            composer.U(225445788);
+                                            // Each key's PinKeyHandler is rebuilt when the key,
+                                            // repository, profile or mode changes. inputState,
+                                            // pinState and the message state are captured on the
+                                            // first build and not compared.
+                                            boolean keyChanged = composer.f(keyCode);
+                                            boolean repositoryChanged = composer.h(this.repository);
+                                            boolean repoOrKey = repositoryChanged | keyChanged;
+                                            boolean profileChanged = composer.f(requiredProfile);
+                                            boolean keyProfileChanged = profileChanged | repoOrKey;
+                                            boolean modeChanged = composer.f(requiredMode);
+                                            boolean allKeyChange = modeChanged | keyProfileChanged;
+                                            Object singletonInvalidation = composer.K();
+                                            if (allKeyChange || singletonInvalidation == G.l_2.a) {
+                                                singletonInvalidation = new PinKeyHandler(
+                                                    keyCode,
+                                                    requiredProfile,
+                                                    requiredMode,
+                                                    this.inputState,
+                                                    this.repository,
+                                                    this.pinState,
+                                                    (G.c0_2) this.payload
+                                                );
+                                                composer.e0(singletonInvalidation);
+                                            }
+                                            y3.a_2 keyClickHandler = (y3.a_2) singletonInvalidation;
+                                            composer.p(false);
+                                            S.n_2 keyModifier = S.k_2.a;
+                                            // Only key "1" gets the focus modifier. It is applied
+                                            // before the sizing call with 64 and 52, which every
+                                            // key receives.
+                                            if (row == 0 && rowKey == 0) {
+                                                keyModifier = androidx.compose.ui.focus.a_2.a(
+                                                    keyModifier,
+                                                    fixedKeyFocusRequester
+                                                );
+                                            }
+                                            keyModifier = androidx.compose.foundation.layout.c_2.p(
+                                                keyModifier,
+                                                64,
+                                                52
+                                            );
+                                            // Only "✓" is passed as selected. "⌫" and the digits
+                                            // share the unselected card.
+                                            boolean keySelected = z3.j_2.a(keyCode, "✓");
+                                            ComponentsKt.card(
+                                                keyClickHandler,
+                                                keyCode,
+                                                keyModifier,
+                                                true,
+                                                keySelected,
+                                                false,
+                                                0.0F,
+                                                null,
+                                                O.b_2.c(
+                                                    1363333009,
+                                                    new ContentSlotRenderer(
+                                                        1,
+                                                        keyCode
+                                                    ),
+                                                    composer
+                                                ),
+                                                composer,
+                                                100862976,
+                                                192
+                                            );
+                                            rowKey = keyIndex;
+                                        }
+                                        composer.p(false);
+                                        composer.p(true);
+                                        row = rowIndex;
+                                    }
+                                    composer.p(false);
+                                    composer.p(true);
+                                    composer.U(457382352);
+                                    Object singletonInvalidation = composer.K();
+                                    // Nothing is compared, so the cancel handler is built once
+                                    // with pinState and 10 and never rebuilt.
+                                    if (singletonInvalidation == G.l_2.a) {
+                                        int itemIndex = 10;
+                                        singletonInvalidation = new ClickHandler(this.pinState, itemIndex);
+                                        composer.e0(singletonInvalidation);
+                                    }
+                                    y3.a_2 cancelAction = (y3.a_2) singletonInvalidation;
+                                    composer.p(false);
+                                    String cancelLabel = "انصراف";
+                                    ComponentsKt.actionButton(
+                                        cancelLabel,
+                                        cancelAction,
+                                        null,
+                                        false,
+                                        null,
+                                        null,
+                                        composer,
+                                        54,
+                                        60
+                                    );
+                                    composer.p(false);
+                                }
+                            }
+                        }
+                    }
+                    composer.p(true);
+                }
+                return m3.w_2.a;
+            }
+            default: {
+                v.p_2 scope = (v.p_2) p1;
+                G.p_2 composer = (G.p_2) p2;
+                int changed = ((Number) p3).intValue();
+                z3.j_2.e(scope, "$this$Page");
+                if ((changed & 0x11) == 0x10 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The image URL comes from the Title's id through apiService, so payload must
+                    // be a Title.
+                    String heroImageUrl = this.repository.apiService.imageUrl(((Title) this.payload).id);
+                    FillElement backgroundModifier = androidx.compose.foundation.layout.c_2.c;
+                    // The image is requested at 1280 by 720 on the full-size modifier. The two
+                    // overlays that follow reuse that modifier and are emitted after the image.
+                    ComponentsKt.remoteImage(heroImageUrl, backgroundModifier, 1280, 720, composer, 3504, 0);
+                    long solidArgb = Z.o_2.c(856295951);
+                    Z.t darkenStartColor = new Z.t(solidArgb);
+                    long solidLong = Z.o_2.d(4060744207L);
+                    v.l_2.a(
+                        androidx.compose.foundation.a_2.a(
+                            backgroundModifier,
+                            B1.D_2.N(
+                                n3.m_2.z0(new Z.t[]{darkenStartColor, new Z.t(solidLong)})
+                            )
+                        ),
+                        composer,
+                        6
+                    );
+                    // The second overlay runs from Z.t.f to PrimaryColor, with 500 and 12 passed
+                    // to B1.D_2.P.
+                    long defaultColor = Z.t.f;
+                    Z.t heroDescriptionColor = new Z.t(defaultColor);
+                    long primaryColor3 = AppColors.PrimaryColor;
+                    long darkStartColor = primaryColor3;
+                    Z.t darkStartColor2 = new Z.t(darkStartColor);
+                    float darkenRadius = 500.0F;
+                    int right = 12;
+                    v.l_2.a(
+                        androidx.compose.foundation.a_2.a(
+                            backgroundModifier,
+                            B1.D_2.P(
+                                n3.m_2.z0(new Z.t[]{heroDescriptionColor, darkStartColor2}),
+                                darkenRadius,
+                                right
+                            )
+                        ),
+                        composer,
+                        6
+                    );
+                    float horizontalPadding = ComponentsKt.itemHeight;
+                    float verticalPadding = 40;
+                    v.A_2 padding = new v.A_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    composer.U(364678768);
+                    // HeroItemsContent is rebuilt when the Title, repository or listState changes.
+                    // itemsState, loadingState, pinState and inputState are captured on the first
+                    // build. inputState must be a G.g0_2, which only the third constructor
+                    // guarantees.
+                    boolean scopeChanged = composer.h((Title) this.payload);
+                    boolean repositoryChanged = composer.h(this.repository);
+                    boolean rowChanged = repositoryChanged | scopeChanged;
+                    boolean focusChanged = composer.f(this.listState);
+                    boolean focusChanged2 = focusChanged | rowChanged;
+                    Object singletonInvalidation = composer.K();
+                    if (focusChanged2 || singletonInvalidation == G.l_2.a) {
+                        singletonInvalidation = new HeroItemsContent(
+                            this.itemsState,
+                            this.loadingState,
+                            this.pinState,
+                            (G.g0_2) this.inputState,
+                            this.listState,
+                            this.repository,
+                            (Title) this.payload
+                        );
+                        composer.e0(singletonInvalidation);
+                    }
+                    y3.c_2 content3 = (y3.c_2) singletonInvalidation;
+                    composer.p(false);
+                    o3.c_2.a(
+                        backgroundModifier,
+                        null,
+                        padding,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        content3,
+                        composer,
+                        390,
+                        250
+                    );
+                }
+                return m3.w_2.a;
+            }
+        }
+    }
+}

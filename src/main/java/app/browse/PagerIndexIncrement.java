@@ -1,0 +1,37 @@
+package app.browse;
+
+/**
+ * Every variant stores k() + 1 with l(). No upper bound is applied here, so readers have to wrap
+ * the value themselves, as the slide dots do with a modulo.
+ */
+public final class PagerIndexIncrement implements y3.a_2 {
+    public final int variant;
+    public final G.g0_2 pagerState;
+
+    public PagerIndexIncrement(int variant, G.g0_2 pagerState) {
+        this.variant = variant;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object b() {
+        m3.w_2 unit = m3.w_2.a;
+        G.g0_2 state = this.pagerState;
+        switch (variant) {
+            case 1:
+                Object screensSingleton = HomeScreens.singleton;
+                int currentValue = state.k() + 1;
+                state.l(currentValue);
+                return unit;
+            case 0:
+                Object screensSingleton2 = HomeScreens.singleton;
+                int currentValue2 = state.k() + 1;
+                state.l(currentValue2);
+                return unit;
+            default:
+                int currentValue3 = state.k() + 1;
+                state.l(currentValue3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.browse;
+
+import composable.ComposableLambda;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Deferred call to FocusButton with captured arguments. It lets the same button be composed again
+ * with the values it had before.
+ */
+public final class PinPadTextContent implements Function2 {
+    public final Function0 onAction;
+    public final String text;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean readOnly;
+    public final float weight;
+    public final Function0 onLongPress;
+    public final ComposableLambda colors;
+    public final int flags;
+    public final int extraFlags;
+
+    public PinPadTextContent(
+            Function0 onAction,
+            String text,
+            Modifier modifier,
+            boolean enabled,
+            boolean selected,
+            boolean readOnly,
+            float weight,
+            Function0 onLongPress,
+            ComposableLambda colors,
+            int flags,
+            int extraFlags
+    ) {
+        this.onAction = onAction;
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.readOnly = readOnly;
+        this.weight = weight;
+        this.onLongPress = onLongPress;
+        this.colors = colors;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // The low bit is set on the stored flags before they are passed on, e.g. stored 6 becomes
+        // 7. The incoming int is read and ignored.
+        int i = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        ComposableLambda colors = this.colors;
+        int extraFlags = this.extraFlags;
+        AppComponentsKt.FocusButton(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
+        return Unit.INSTANCE;
+    }
+}

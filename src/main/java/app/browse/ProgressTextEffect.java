@@ -1,0 +1,54 @@
+package app.browse;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl2;
+import functions.Function2;
+import lang.CoroutineUtils;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Writes a progress message into progressState from an integer count.
+ */
+public final class ProgressTextEffect extends ContinuationImpl2 implements Function2 {
+    public final MutableState progressState;
+    public int count;
+
+    public ProgressTextEffect(MutableState progressState, Continuation continuation) {
+        super(2, continuation);
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The first argument must be a Number. It is stored as count on the copy made by create,
+        // not on this instance.
+        int count = ((Number) o).intValue();
+        Continuation continuation = (Continuation) o1;
+        ProgressTextEffect effect = (ProgressTextEffect) create(count, continuation);
+
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        ProgressTextEffect effect = new ProgressTextEffect(this.progressState, continuation);
+        effect.count = ((Number) o).intValue();
+        return effect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineUtils.throwOnFailure(o);
+        int count = this.count;
+        Integer arg = Integer.valueOf(count);
+        String n = AppComponentsKt.formatNumber(arg);
+        // The count is formatted by formatNumber and placed between the fixed prefix and the
+        // percent sign, e.g. 42 is formatted and then followed by the sign.
+        String text = "در حال دریافت… " + n + "٪";
+        progressState.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.browse;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Turns a progress percentage into text written to text$delegate.
+ */
+public final class ProgressTextLambda extends SuspendLambda implements Function2 {
+    public int percent;
+    public final G.c0_2 text$delegate;
+
+    public ProgressTextLambda(G.c0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        text$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int intValue = ((Number) arg0).intValue();
+        Continuation continuation = (Continuation) arg1;
+        ProgressTextLambda lambda = (ProgressTextLambda) create(Integer.valueOf(intValue), continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ProgressTextLambda lambda = new ProgressTextLambda(text$delegate, continuation);
+        // The percent comes from the first argument of invoke. Each call gets its own instance
+        // carrying that value.
+        lambda.percent = ((Number) obj).intValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        int i = percent;
+        StringBuilder sb = new StringBuilder("در حال دریافت… ");
+        sb.append(ComponentsKt.toPersianDigits(new Integer(i)));
+        // U+066A is the Arabic percent sign. For percent 42 the text ends with toPersianDigits(42)
+        // followed by this sign.
+        sb.append("\u066a");
+        text$delegate.setValue(sb.toString());
+        return Unit.INSTANCE;
+    }
+}

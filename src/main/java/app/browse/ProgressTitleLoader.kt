@@ -1,0 +1,16 @@
+package app.browse
+
+import app.startup.AppState
+import ir.ralroto.tv.data.Progress
+import ir.ralroto.tv.data.Title
+
+class ProgressTitleLoader(
+    private val context: AppState,
+    private val progress: Progress,
+) {
+    /**
+     * A failed fetch gives null, so one bad title is dropped from the row.
+     */
+    suspend fun load(): Title? =
+        runCatching { context.api.fetchTitle(progress.titleId) }.getOrNull()
+}

@@ -1,0 +1,47 @@
+package app.browse;
+
+import app.startup.AppState;
+import app.startup.Favorites;
+import concurrent.CoroutineScope;
+import continuation.Continuation;
+import coroutines.ContinuationImpl2;
+import functions.Function2;
+import lang.CoroutineUtils;
+import lang.Unit;
+
+/**
+ * Effect that posts Favorites.INSTANCE to the view model's events each time it runs.
+ */
+public final class RefreshEffect extends ContinuationImpl2 implements Function2 {
+    public final AppState viewModel;
+
+    public RefreshEffect(AppState appState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
+        // Runs on a fresh copy from create, which carries over only the view model. The posting
+        // happens synchronously inside this call.
+        RefreshEffect effect = (RefreshEffect) create(scope, continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        RefreshEffect effect = new RefreshEffect(this.viewModel, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineUtils.throwOnFailure(o);
+        this.viewModel.events.post(Favorites.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

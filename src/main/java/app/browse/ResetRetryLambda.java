@@ -1,0 +1,55 @@
+package app.browse;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect body started by ItemGridContent near the end of the grid. It clears the loading flag and
+ * advances the counter.
+ */
+public final class ResetRetryLambda extends SuspendLambda implements Function2 {
+    public final G.c0_2 state$delegate;
+    public final G.g0_2 counter$delegate;
+
+    public ResetRetryLambda(G.c0_2 mutableState, G.g0_2 counter, Continuation continuation) {
+        super(2, continuation);
+        state$delegate = mutableState;
+        counter$delegate = counter;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        CoroutineScope coroutineScope = (CoroutineScope) arg0;
+        Continuation continuation = (Continuation) arg1;
+        // A fresh instance is run directly. invokeSuspend never suspends, so this always returns
+        // Unit.
+        ResetRetryLambda lambda = (ResetRetryLambda) create(coroutineScope, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetRetryLambda(state$delegate, counter$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here instead of being treated as success.
+        ResultKt.throwOnFailure(obj);
+        Object obj2 = HomeScreens.sortLabels;
+        Boolean bool = Boolean.FALSE;
+        // Setting the flag to false stops ItemGridContent from starting this effect again until
+        // the flag is set back to true.
+        state$delegate.setValue(bool);
+        G.g0_2 counter = counter$delegate;
+        // Each run adds exactly one, for example 2 to 3.
+        counter.l(counter.k() + 1);
+        return Unit.INSTANCE;
+    }
+}

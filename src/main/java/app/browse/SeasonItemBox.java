@@ -1,0 +1,47 @@
+package app.browse;
+
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+
+import java.util.List;
+
+public final class SeasonItemBox implements y3.g_2 {
+    public final Title title;
+    public final int index;
+    public final G.g0_2 selectedSeason;
+
+    public SeasonItemBox(Title title, int index, G.g0_2 selectedSeason) {
+        this.title = title;
+        this.index = index;
+        this.selectedSeason = selectedSeason;
+    }
+
+    @Override
+    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+        v.p_2 layoutScope = (v.p_2) o;
+        ((Boolean) comparable).getClass();
+        G.p_2 composer = (G.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        z3.j_2.e(layoutScope, "$this$FocusBox");
+        // The focus flag is not read, so only bits 0x81 decide skipping: 0x80 must be set and 0x01
+        // clear. E.g. changed 0x80 may skip, while 0x81 redraws.
+        if ((changed & 0x81) == 128 && composer.B()) {
+            composer.P();
+        } else {
+            List seasons = title.seasons;
+            int index = this.index;
+            // index must be in range for title.seasons, or get throws IndexOutOfBoundsException.
+            String label = "فصل ".concat(ComponentsKt.formatNumber(((Season) seasons.get(index)).number));
+            S.n_2 modifier = androidx.compose.foundation.layout.c_2.k(S.k_2.a, 16, 7);
+            long fontSize = android.support.v4.media.session.b_2.W(14);
+            G.g0_2 selectedSeason = this.selectedSeason;
+            // The selected season is drawn heavier and in primaryText. The others use weight o and
+            // secondaryText.
+            F0.y_2 fontWeight = index == selectedSeason.k() ? F0.y_2.r : F0.y_2.o;
+            ComponentsKt.styledText(label, modifier, fontSize,
+                    index == selectedSeason.k() ? AppColors.primaryText : AppColors.secondaryText, fontWeight, 0, null,
+                    composer, 432, 96);
+        }
+        return m3.w_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.browse;
+
+public final class SeasonRender implements y3.e_2 {
+    public final String text;
+    public final boolean selected;
+    public final boolean enabled;
+    public final y3.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Holds the arguments for a later showTextButton call. changed gets its low bit set there, and
+     * defaults passes through unchanged.
+     */
+    public SeasonRender(String text, boolean selected, boolean enabled, y3.a_2 onClick, int changed, int defaults) {
+        this.text = text;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        G.p_2 composer = (G.p_2) o;
+        ((Integer) o1).getClass();
+        int updatedChanged = G.d_2.U(this.changed | 1);
+        y3.a_2 onClick = this.onClick;
+        int defaults = this.defaults;
+        HomeScreens.showTextButton(text, selected, enabled, onClick, composer, updatedChanged, defaults);
+        return m3.w_2.a;
+    }
+}

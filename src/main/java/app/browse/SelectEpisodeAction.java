@@ -1,0 +1,21 @@
+package app.browse;
+
+/**
+ * Writes the captured index into selectedSeason. ItemContent builds one of these for each season
+ * entry.
+ */
+public final class SelectEpisodeAction implements y3.a_2 {
+    public final int index;
+    public final G.g0_2 selectedSeason;
+
+    public SelectEpisodeAction(int index, G.g0_2 selectedSeason) {
+        this.index = index;
+        this.selectedSeason = selectedSeason;
+    }
+
+    @Override
+    public final Object b() {
+        selectedSeason.l(index);
+        return m3.w_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.browse;
+
+import app.startup.AppState;
+import ir.ralroto.tv.data.Episode;
+import ir.ralroto.tv.data.Genre;
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler with two uses. Kind 0 picks a genre and kind 1 opens an episode. Each kind stores
+ * different types in the Object fields.
+ */
+public final class SelectionAction implements Function0 {
+    public final int kind;
+    public final Object episodeFocusIndex$delegate;
+    public final Object selected$delegate;
+    public final Object selection;
+    public final Object season;
+
+    /**
+     * Kind 0: mutableState holds the selected slug, count is reset on change, and mutableState2 is
+     * cleared on change.
+     */
+    public SelectionAction(Genre genre, G.c0_2 mutableState, G.g0_2 count, G.c0_2 mutableState2) {
+        kind = 0;
+        selected$delegate = genre;
+        selection = mutableState;
+        episodeFocusIndex$delegate = count;
+        season = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                Object obj = HomeScreens.sortLabels;
+                G.c0_2 mutableState = (G.c0_2) selection;
+                String str = (String) mutableState.getValue();
+                Genre genre = (Genre) selected$delegate;
+                // Choosing the genre that is already selected does nothing. The count and
+                // mutableState2 are kept in that case. A null current slug counts as different
+                // from any non-null slug.
+                if (!Intrinsics.areEqual(str, genre.slug)) {
+                    mutableState.setValue(genre.slug);
+                    ((G.g0_2) episodeFocusIndex$delegate).l(1);
+                    ((G.c0_2) season).setValue(null);
+                }
+                return unit;
+            default:
+                Episode episode = (Episode) season;
+                String str2 = episode.id;
+                // The label reads season, then episode, with both numbers run through
+                // toPersianDigits and joined by " · ".
+                StringBuilder sb = new StringBuilder("فصل ");
+                sb.append(ComponentsKt.toPersianDigits(((Season) episodeFocusIndex$delegate).number));
+                sb.append(" · قسمت ");
+                sb.append(ComponentsKt.toPersianDigits(episode.number));
+                AppState.openTitle$default((AppState) selected$delegate, (Title) selection, str2, sb.toString(), false, 8);
+                return unit;
+        }
+    }
+
+    /**
+     * Here the season field holds the Episode and episodeFocusIndex$delegate holds the Season. The
+     * casts in invoke depend on this.
+     */
+    public SelectionAction(AppState appState, Title title, Episode episode, Season season) {
+        kind = 1;
+        selected$delegate = appState;
+        selection = title;
+        this.season = episode;
+        episodeFocusIndex$delegate = season;
+    }
+}

@@ -1,0 +1,32 @@
+package app.browse;
+
+/**
+ * Both variants run identical code and pass description to y0.r_2.d for the receiver. The variant
+ * value therefore does not change the result.
+ */
+public final class SemanticsDescription implements y3.c_2 {
+    public final int variant;
+    public final String description;
+
+    public SemanticsDescription(String description, int variant) {
+        this.variant = variant;
+        this.description = description;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (this.variant) {
+
+            case 0:
+                y0.i_2 semanticsScope = (y0.i_2) o;
+                z3.j_2.e(semanticsScope, "$this$semantics");
+                y0.r_2.d(semanticsScope, description);
+                return m3.w_2.a;
+            default:
+                y0.i_2 semanticsScope2 = (y0.i_2) o;
+                z3.j_2.e(semanticsScope2, "$this$semantics");
+                y0.r_2.d(semanticsScope2, description);
+                return m3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.browse;
+
+/**
+ * Calls ComponentsKt.textBlock again with the captured text, size and modifier. Before the call,
+ * changedFlags gets bit 0x1 set and is passed through G.d_2.U.
+ */
+public final class SizedText implements y3.e_2 {
+    public final String text;
+    public final float size;
+    public final S.n_2 modifier;
+    public final int changedFlags;
+
+    public SizedText(String text, float size, S.n_2 modifier, int changedFlags) {
+        this.text = text;
+        this.size = size;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        G.p_2 composer = (G.p_2) p1;
+        int changedFlagsForRecomposition = this.changedFlags;
+        int updatedChangedFlags = G.d_2.U(changedFlagsForRecomposition | 0x1);
+        String text = this.text;
+        float size = this.size;
+        S.n_2 modifier = this.modifier;
+        ComponentsKt.textBlock(text, size, modifier, composer, updatedChangedFlags);
+        return m3.w_2.a;
+    }
+}

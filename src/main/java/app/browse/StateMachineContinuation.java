@@ -1,0 +1,33 @@
+package app.browse;
+
+import android.content.Context;
+
+import java.io.File;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Continuation for one installUpdate call. When resumed, it calls installUpdate again with itself
+ * as the continuation.
+ */
+public final class StateMachineContinuation extends ContinuationImpl {
+    public Context context;
+    public File file;
+    public Object result;
+    public int bits;
+    public final UpdateInstaller owner;
+
+    public StateMachineContinuation(UpdateInstaller updateInstaller, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = updateInstaller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before re-entry so that installUpdate can find it on this object.
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.installUpdate(null, null, null, null, this);
+    }
+}

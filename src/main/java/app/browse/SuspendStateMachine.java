@@ -1,0 +1,22 @@
+package app.browse;
+
+import app.startup.AppState;
+
+public final class SuspendStateMachine extends s3.c_2 {
+    public AppState scope;
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(q3.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Sets bit 31 of label while keeping the low bits, then re-enters loadHeroTitles with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return HeroBlockLoader.loadHeroTitles(null, null, null, this);
+    }
+}

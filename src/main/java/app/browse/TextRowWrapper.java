@@ -1,0 +1,31 @@
+package app.browse;
+
+/**
+ * Re-invokes captionText with the stored arguments and the given composer. Only changed is
+ * adjusted: its lowest bit is set before it goes through G.d_2.U, and changedMask is forwarded
+ * unchanged.
+ */
+public final class TextRowWrapper implements y3.e_2 {
+    public final String text;
+    public final long color;
+    public final S.n_2 modifier;
+    public final int changed;
+    public final int changedMask;
+
+    public TextRowWrapper(String text, long color, S.n_2 modifier, int changed, int changedMask) {
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        G.p_2 composer = (G.p_2) o;
+        ((Number) o1).intValue();
+        int updateChangedFlags = G.d_2.U(this.changed | 1);
+        ComponentsKt.captionText(this.text, this.color, this.modifier, composer, updateChangedFlags, this.changedMask);
+        return m3.w_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.browse;
+
+import app.startup.AppState;
+import app.startup.Detail;
+import ir.ralroto.tv.data.Title;
+
+/**
+ * type 0 navigates to Detail by title id. Type 1 and any unknown value call openTitle with false
+ * and 14, and type 2 uses true and 6.
+ */
+public final class TitleAction implements y3.a_2 {
+    public final int type;
+    public final AppState appState;
+    public final Title title;
+
+    public TitleAction(AppState appState, Title title, int type) {
+        this.type = type;
+        this.appState = appState;
+        this.title = title;
+    }
+
+    @Override
+    public final Object b() {
+        switch (type) {
+            case 0:
+                appState.navigator.navigate(new Detail(this.title.id));
+                return m3.w_2.a;
+            case 1:
+                {
+                    Title title = this.title;
+                    AppState.openTitle(appState, title, null, null, false, 14);
+                    return m3.w_2.a;
+                }
+            case 2:
+                {
+                    Title title = this.title;
+                    AppState.openTitle(appState, title, null, null, true, 6);
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    Title title = this.title;
+                    AppState.openTitle(appState, title, null, null, false, 14);
+                    return m3.w_2.a;
+                }
+        }
+    }
+}

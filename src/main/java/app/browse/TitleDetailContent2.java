@@ -1,0 +1,612 @@
+package app.browse;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.player.PlayerAction;
+import app.player.PlayerActionLambda;
+import app.startup.AppState;
+import app.startup.DismissHandler;
+import common.CoroutineLaunchers;
+import format.SeparatorLambda;
+import home.HomeRow;
+import ir.ralroto.tv.data.Episode;
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+import scroll.ExpandAction;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Holds the bodies of four composable lambdas and picks one by caseIndex: 0 renders a row group
+ * item, 1 a page that shows loading, error or rows, 2 the title detail header, and any other value
+ * the settings page. Fields are untyped and each case casts them to what it expects, so a wrong
+ * pairing of caseIndex and arguments fails with ClassCastException only when that case first runs.
+ */
+public final class TitleDetailContent2 implements y3.f_2 {
+    public final int caseIndex;
+    public final AppState session;
+    public final Object payload;
+    public final Object stateHolder;
+    public final Object secondState;
+    public final Object thirdState;
+
+    /**
+     * Argument order here is session first; the other constructor takes payload first. Both fill
+     * the same fields, so callers must match the order of the one they use.
+     */
+    public TitleDetailContent2(AppState appState, Object payload, Object stateHolder, Object secondState, Object thirdState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.session = appState;
+        this.payload = payload;
+        this.stateHolder = stateHolder;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        // Every case returns the same unit value whether it composed or skipped.
+        switch (this.caseIndex) {
+            case 0: {
+                w.c_2 item = (w.c_2) receiver;
+                G.p_2 c = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                z3.j_2.e(item, "$this$item");
+                // Skip only when bit 4 is set and bit 0 is clear and c.B() also holds. For example
+                // 16 takes the skip path, while 17 or 0 always composes.
+                if ((intValue & 17) == 16 && c.B()) {
+                    c.P();
+                    return m3.w_2.a;
+                }
+                c.U(-1381507715);
+                P3.c_2 coroutineScope = (P3.c_2) this.secondState;
+                boolean scopeChanged = c.h(coroutineScope);
+                w.x_2 listState = (w.x_2) this.thirdState;
+                // Both checks run, since the non-short-circuit OR is used. The expand action is
+                // rebuilt when either the scope or the list state changed, otherwise the stored
+                // one is reused.
+                boolean invalid = scopeChanged | c.f(listState);
+                Object expandAction = c.K();
+                if (invalid || expandAction == G.l_2.a) {
+                    expandAction = new ExpandAction(coroutineScope, 4, listState);
+                    c.e0(expandAction);
+                }
+                y3.a_2 onExpand = (y3.a_2) expandAction;
+                c.p(false);
+                LazyRowGroup.content(this.session, (List) this.payload, (X.p_2) this.stateHolder, onExpand, c, 384);
+                return m3.w_2.a;
+            }
+            case 1: {
+                v.p_2 page = (v.p_2) receiver;
+                G.p_2 c2 = (G.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                z3.j_2.e(page, "$this$Page");
+                if ((intValue2 & 17) == 16 && c2.B()) {
+                    c2.P();
+                    return m3.w_2.a;
+                }
+                G.W_2 emptyKey = G.l_2.a;
+                List rows = (List) this.payload;
+                G.Q0_2 errorState;
+                // Error is shown only while rows are still null and a message is present. Once
+                // rows arrive, a leftover error message is ignored.
+                if (rows == null && (String) (errorState = (G.c0_2) this.stateHolder).getValue() != null) {
+                    c2.U(1308081394);
+                    String errorMessage = (String) errorState.getValue();
+                    z3.j_2.b(errorMessage);
+                    c2.U(1308081828);
+                    Object retryAction = c2.K();
+                    // The retry action has no inputs to compare, so it is built once and then
+                    // reused for the life of this slot.
+                    if (retryAction == emptyKey) {
+                        G.g0_2 retryCounter = (G.g0_2) this.secondState;
+                        retryAction = new ClickAction(0, retryCounter);
+                        c2.e0(retryAction);
+                    }
+                    y3.a_2 onRetry = (y3.a_2) retryAction;
+                    c2.p(false);
+                    CoroutineLaunchers.errorScreen(errorMessage, onRetry, c2, 48);
+                    c2.p(false);
+                } else if (rows == null) {
+                    c2.U(1308083041);
+                    CoroutineLaunchers.loadingScreen(c2, 0);
+                    c2.p(false);
+                } else {
+                    c2.U(1895950821);
+                    w.x_2 listState = w.A_2.a(c2);
+                    Object scopeHolder = c2.K();
+                    // The coroutine scope is created once and kept. Later passes reuse it rather
+                    // than making a new one.
+                    if (scopeHolder == emptyKey) {
+                        P3.c_2 createdScope = G.d_2.x(c2);
+                        G.y_2 rememberedScope = new G.y_2(createdScope);
+                        c2.e0(rememberedScope);
+                        scopeHolder = rememberedScope;
+                    }
+                    P3.c_2 coroutineScope = ((G.y_2) scopeHolder).k;
+                    Object firstRow = n3.l_2.K0(rows);
+                    // The first row becomes the hero only when its style is exactly "hero". Any
+                    // other style leaves heroRow null.
+                    HomeRow heroRow = (HomeRow) (!z3.j_2.a(((HomeRow) firstRow).style, "hero") ? null : firstRow);
+                    List heroItems = heroRow != null ? heroRow.items : null;
+                    // With no hero row, or a hero row whose items are null, the fallback list is
+                    // used, so heroItems is never null below.
+                    if (heroItems == null) {
+                        heroItems = n3.t.k;
+                    }
+                    c2.U(1308099055);
+                    Object focusHolder = c2.K();
+                    if (focusHolder == emptyKey) {
+                        focusHolder = new X.p_2();
+                        c2.e0(focusHolder);
+                    }
+                    X.p_2 heroFocus = (X.p_2) focusHolder;
+                    c2.p(false);
+                    // The boxed flag is passed as the effect key, so the effect restarts only when
+                    // the list flips between empty and non-empty. Its block is rebuilt separately
+                    // whenever heroItems changes.
+                    Boolean hasHero = !heroItems.isEmpty();
+                    c2.U(1308102673);
+                    boolean heroChanged = c2.h(heroItems);
+                    Object heroEffect = c2.K();
+                    if (heroChanged || heroEffect == emptyKey) {
+                        heroEffect = new HeroEffect(heroItems, heroFocus, null);
+                        c2.e0(heroEffect);
+                    }
+                    y3.e_2 heroEffectBlock = (y3.e_2) heroEffect;
+                    c2.p(false);
+                    G.d_2.d(c2, hasHero, heroEffectBlock);
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    v.A_2 contentPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 60, 7);
+                    c2.U(1308110944);
+                    // The list body depends on session, hero items, scope, list state and rows. A
+                    // change to any one of them rebuilds it.
+                    boolean contentChanged = c2.h(this.session) | c2.h(heroItems) | c2.h(coroutineScope) | c2.f(listState);
+                    boolean contentInvalid = c2.h(rows) | contentChanged;
+                    Object listContent = c2.K();
+                    if (contentInvalid || listContent == emptyKey) {
+                        G.c0_2 rowState = (G.c0_2) this.thirdState;
+                        // This reads the same payload as rows above; it is non-null on this
+                        // branch.
+                        List rowList = (List) this.payload;
+                        AppState appState = this.session;
+                        listContent = new HeroItemsContent(heroItems, rowList, appState, heroFocus, coroutineScope, listState, rowState);
+                        c2.e0(listContent);
+                    }
+                    y3.c_2 listBody = (y3.c_2) listContent;
+                    c2.p(false);
+                    o3.c_2.a(fillModifier, listState, contentPadding, false, null, null, null, false, listBody, c2, 390, 248);
+                    c2.p(false);
+                }
+                return m3.w_2.a;
+            }
+            case 2: {
+                w.c_2 item2 = (w.c_2) receiver;
+                G.p_2 c3 = (G.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                z3.j_2.e(item2, "$this$item");
+                if ((intValue3 & 17) == 16 && c3.B()) {
+                    c3.P();
+                    return m3.w_2.a;
+                }
+                S.k_2 modifierCompanion = S.k_2.a;
+                S.n_2 columnModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 560);
+                v.t columnPolicy = v.r_2.a(v.h_2.b, S.a_2.C, c3, 0);
+                int columnHash = c3.P;
+                G.n0_2 columnLocals = c3.m();
+                S.n_2 columnMaterialized = S.o_2.d(c3, columnModifier);
+                r0.g_2.i.getClass();
+                r0.k_2 nodeFactory = r0.f_2.b;
+                c3.Y();
+                if (c3.O_3) {
+                    c3.l(nodeFactory);
+                } else {
+                    c3.h0();
+                }
+                G.d_2.R(c3, columnPolicy, r0.f_2.e);
+                G.d_2.R(c3, columnLocals, r0.f_2.d);
+                r0.e_2 setHash = r0.f_2.f;
+                if (c3.O_3 || !z3.j_2.a(c3.K(), Integer.valueOf(columnHash))) {
+                    j0.a_2.C(columnHash, c3, columnHash, setHash);
+                }
+                G.d_2.R(c3, columnMaterialized, r0.f_2.c);
+                Title title = (Title) this.payload;
+                // The title name comes first, then tags, then the joined meta line and the
+                // optional description, in column order.
+                ComponentsKt.styledText(title.name, null, android.support.v4.media.session.b_2.W(36), 0L, F0.y_2.t, 2, null, c3, 221568, 74);
+                ComponentsKt.titleTags(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), c3, 48, 0);
+                Episode firstEpisode = null;
+                Integer year = title.year;
+                // Year is optional and is left out of the meta line when absent.
+                String yearText = year != null ? ComponentsKt.localizeDigits(Integer.valueOf(year.intValue())) : null;
+                String kindText = title.isSeries() ? "\u0633\u0631\u06cc\u0627\u0644" : "\u0641\u06cc\u0644\u0645";
+                Integer ageRating = title.ageRating;
+                // Age rating is shown only when it is above zero, with a "+" prefix. For example
+                // 13 gives "+" followed by the localized 13, while 0 or null gives nothing.
+                String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.localizeDigits(ageRating.intValue()));
+                String dubbedText = title.dubbed ? "\u062f\u0648\u0628\u0644\u0647" : null;
+                String subtitledText = title.subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
+                String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new SeparatorLambda(12), 30);
+                // Optional parts that are null, including an empty genres text, stay null in this
+                // array. The rest are joined with the dotted separator.
+                ComponentsKt.styledText(n3.l_2.P0(n3.m_2.A0(new String[]{yearText, kindText, ageText, dubbedText, subtitledText, H3.i_2.p0(genresText) ? null : genresText}), "  \u00b7  ", null, null, null, 62), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(14), AppColors.SurfaceColor, null, 0, null, c3, 3504, 112);
+                c3.U(64851630);
+                String description = title.description;
+                // The description block appears only when the title has one. Its group opens and
+                // closes either way.
+                if (description != null) {
+                    ComponentsKt.styledText(description, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(15), 0L, null, 5, null, c3, 197040, 88);
+                }
+                c3.p(false);
+                X.p_2 playFocus = ComponentsKt.rememberListState(title.id, c3, 0);
+                S.n_2 rowModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 22, 0.0F, 0.0F, 13);
+                v.E_2 rowPolicy = v.D_2.a(v.h_2.g(12), S.a_2.z, c3, 6);
+                int rowHash = c3.P;
+                G.n0_2 rowLocals = c3.m();
+                S.n_2 rowMaterialized = S.o_2.d(c3, rowModifier);
+                c3.Y();
+                if (c3.O_3) {
+                    c3.l(nodeFactory);
+                } else {
+                    c3.h0();
+                }
+                G.d_2.R(c3, rowPolicy, r0.f_2.e);
+                G.d_2.R(c3, rowLocals, r0.f_2.d);
+                if (c3.O_3 || !z3.j_2.a(c3.K(), Integer.valueOf(rowHash))) {
+                    j0.a_2.C(rowHash, c3, rowHash, setHash);
+                }
+                G.d_2.R(c3, rowMaterialized, r0.f_2.c);
+                List seasons = title.seasons;
+                // firstEpisode stays null when there are no seasons or when the first season's
+                // episode list is null. Every later branch checks it before use.
+                Season firstSeason = (Season) n3.l_2.L0(seasons);
+                if (firstSeason != null) {
+                    List firstSeasonEpisodes = firstSeason.episodes;
+                    if (firstSeasonEpisodes != null) {
+                        firstEpisode = (Episode) n3.l_2.L0(firstSeasonEpisodes);
+                    }
+                }
+                G.g0_2 resumeState = (G.g0_2) this.stateHolder;
+                int resumeSeconds = resumeState.k();
+                G.W_2 emptyKey2 = G.l_2.a;
+                AppState appState2 = this.session;
+                resumeButtons:
+                {
+                    // The resume pair applies only to non-series titles with a positive saved
+                    // position. Series use the episode-based buttons below instead.
+                    if (resumeSeconds > 0 && !title.isSeries()) {
+                        c3.U(-1205242746);
+                        // The stored position is multiplied by 1000L, which is long arithmetic, so
+                        // a large second count cannot overflow int. For example 90 seconds becomes
+                        // 90000.
+                        String resumeText = "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(ComponentsKt.localizeDigits(ComponentsKt.formatDuration(resumeState.k() * 1000L)));
+                        c3.U(-1839991660);
+                        boolean resumeChanged = c3.h(appState2) | c3.h(title);
+                        Object resumeAction = c3.K();
+                        if (resumeChanged || resumeAction == emptyKey2) {
+                            resumeAction = new TitleAction(appState2, title, 1);
+                            c3.e0(resumeAction);
+                        }
+                        y3.a_2 onResume = (y3.a_2) resumeAction;
+                        c3.p(false);
+                        // The first button takes playFocus. Secondary buttons get no focus
+                        // modifier.
+                        ComponentsKt.actionButton(resumeText, onResume, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27648, 32);
+                        c3.U(-1839987482);
+                        boolean restartChanged = c3.h(appState2) | c3.h(title);
+                        Object restartAction = c3.K();
+                        if (restartChanged || restartAction == emptyKey2) {
+                            restartAction = new TitleAction(appState2, title, 2);
+                            c3.e0(restartAction);
+                        }
+                        y3.a_2 onRestart = (y3.a_2) restartAction;
+                        c3.p(false);
+                        ComponentsKt.actionButton("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", onRestart, null, false, null, null, c3, 6, 60);
+                        c3.p(false);
+                    } else {
+                        if (title.isSeries()) {
+                            G.Q0_2 lastEpisodeState = (G.c0_2) this.secondState;
+                            // The continue buttons need a stored last-episode id and at least one
+                            // season. Otherwise control falls through to the first-episode or
+                            // plain play button.
+                            if ((String) lastEpisodeState.getValue() != null && !seasons.isEmpty()) {
+                                Iterator seasonIterator = seasons.iterator();
+                                seasonSearch:
+                                while (seasonIterator.hasNext()) {
+                                    // This first pass only checks whether any season holds an
+                                    // episode with the stored id. A season with an empty list is
+                                    // skipped.
+                                    List seasonEpisodes = ((Season) seasonIterator.next()).episodes;
+                                    if (seasonEpisodes instanceof Collection && seasonEpisodes.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator episodeIterator = seasonEpisodes.iterator();
+                                    do {
+                                        if (!episodeIterator.hasNext()) {
+                                            continue seasonSearch;
+                                        }
+                                    } while (!z3.j_2.a(((Episode) episodeIterator.next()).id, (String) lastEpisodeState.getValue()));
+                                    // Reaching here means a match exists, so the lookup below
+                                    // finds the same season and then the same episode. Its throws
+                                    // are reached only if no season holds the id.
+                                    c3.U(-1204847961);
+                                    seasonLookup:
+                                    for (Season lastSeason : (List<Season>) seasons) {
+                                        List lastSeasonEpisodes = lastSeason.episodes;
+                                        if (lastSeasonEpisodes instanceof Collection && lastSeasonEpisodes.isEmpty()) {
+                                            continue;
+                                        }
+                                        Iterator lastSeasonIterator = lastSeasonEpisodes.iterator();
+                                        do {
+                                            if (!lastSeasonIterator.hasNext()) {
+                                                continue seasonLookup;
+                                            }
+                                        } while (!z3.j_2.a(((Episode) lastSeasonIterator.next()).id, (String) lastEpisodeState.getValue()));
+                                        Iterator matchIterator = lastSeason.episodes.iterator();
+                                        Episode lastEpisode;
+                                        do {
+                                            if (!matchIterator.hasNext()) {
+                                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                            }
+                                            lastEpisode = (Episode) matchIterator.next();
+                                        } while (!z3.j_2.a(lastEpisode.id, (String) lastEpisodeState.getValue()));
+                                        // The label is built from the season number and the
+                                        // episode number of the match, both localized.
+                                        String continueText = "\u0627\u062f\u0627\u0645\u0647: \u0641\u0635\u0644 "
+                                                + ComponentsKt.localizeDigits(lastSeason.number) + " \u0642\u0633\u0645\u062a "
+                                                + ComponentsKt.localizeDigits(lastEpisode.number);
+                                        c3.U(-1839973109);
+                                        boolean continueChanged = c3.h(appState2) | c3.h(title) | c3.f(lastEpisode) | c3.h(lastSeason);
+                                        Object continueAction = c3.K();
+                                        if (continueChanged || continueAction == emptyKey2) {
+                                            PlayerActionLambda episodeAction = new PlayerActionLambda(appState2, title, lastEpisode, lastSeason, 2);
+                                            c3.e0(episodeAction);
+                                            continueAction = episodeAction;
+                                        }
+                                        y3.a_2 onContinue = (y3.a_2) continueAction;
+                                        c3.p(false);
+                                        ComponentsKt.actionButton(continueText, onContinue, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27648, 32);
+                                        // The extra button to start from the first episode is
+                                        // shown only when a first episode exists.
+                                        if (firstEpisode != null) {
+                                            c3.U(-1839965354);
+                                            boolean firstChanged = c3.h(appState2) | c3.h(title) | c3.f(firstEpisode);
+                                            Object firstAction = c3.K();
+                                            if (firstChanged || firstAction == emptyKey2) {
+                                                firstAction = new EpisodeTitleAction(appState2, title, firstEpisode, 0);
+                                                c3.e0(firstAction);
+                                            }
+                                            y3.a_2 onFirstEpisode = (y3.a_2) firstAction;
+                                            c3.p(false);
+                                            ComponentsKt.actionButton("\u0627\u0632 \u0642\u0633\u0645\u062a \u0627\u0648\u0644", onFirstEpisode, null, false, null, null, c3, 6, 60);
+                                        }
+                                        c3.p(false);
+                                        // Leaving the whole block here skips the default play
+                                        // button, so exactly one primary button is composed.
+                                        break resumeButtons;
+                                    }
+                                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                }
+                            }
+                        }
+                        // A series whose stored id matched nothing, or that has no stored id,
+                        // lands here. It plays its first episode when there is one and otherwise
+                        // falls back to the plain play button.
+                        if (title.isSeries() && firstEpisode != null) {
+                            c3.U(-1204163078);
+                            String playEpisodeText = "\u067e\u062e\u0634 \u0642\u0633\u0645\u062a ".concat(ComponentsKt.localizeDigits(firstEpisode.number));
+                            c3.U(-1839957148);
+                            boolean playEpisodeChanged = c3.h(appState2) | c3.h(title) | c3.f(firstEpisode);
+                            Object playEpisodeAction = c3.K();
+                            if (playEpisodeChanged || playEpisodeAction == emptyKey2) {
+                                playEpisodeAction = new EpisodeTitleAction(appState2, title, firstEpisode, 1);
+                                c3.e0(playEpisodeAction);
+                            }
+                            y3.a_2 onPlayEpisode = (y3.a_2) playEpisodeAction;
+                            c3.p(false);
+                            ComponentsKt.actionButton(playEpisodeText, onPlayEpisode, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27648, 32);
+                            c3.p(false);
+                        } else {
+                            c3.U(-1203903515);
+                            c3.U(-1839949612);
+                            boolean playChanged = c3.h(appState2) | c3.h(title);
+                            Object playAction = c3.K();
+                            if (playChanged || playAction == emptyKey2) {
+                                playAction = new TitleAction(appState2, title, 3);
+                                c3.e0(playAction);
+                            }
+                            y3.a_2 onPlay = (y3.a_2) playAction;
+                            c3.p(false);
+                            ComponentsKt.actionButton("\u067e\u062e\u0634", onPlay, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27654, 32);
+                            c3.p(false);
+                        }
+                    }
+                }
+                c3.U(-1839945027);
+                // The watchlist toggle appears only for logged-in sessions. Its label follows the
+                // current boolean state.
+                if (appState2.isLoggedIn()) {
+                    G.Q0_2 watchlistState = (G.c0_2) this.thirdState;
+                    String watchlistText = ((Boolean) watchlistState.getValue()).booleanValue()
+                            ? "\u2713 \u062f\u0631 \u0644\u06cc\u0633\u062a \u0645\u0646"
+                            : "+ \u0644\u06cc\u0633\u062a \u0645\u0646";
+                    c3.U(-1839942951);
+                    boolean watchlistChanged = c3.h(appState2) | c3.h(title);
+                    Object watchlistAction = c3.K();
+                    // The watchlist action is keyed on session and title only. The state object is
+                    // passed in, not compared.
+                    if (watchlistChanged || watchlistAction == emptyKey2) {
+                        watchlistAction = new PlayerAction(appState2, title, watchlistState, 3);
+                        c3.e0(watchlistAction);
+                    }
+                    y3.a_2 onWatchlist = (y3.a_2) watchlistAction;
+                    c3.p(false);
+                    ComponentsKt.actionButton(watchlistText, onWatchlist, null, false, null, null, c3, 0, 60);
+                }
+                c3.p(false);
+                c3.p(true);
+                c3.p(true);
+                return m3.w_2.a;
+            }
+            default: {
+                v.p_2 page2 = (v.p_2) receiver;
+                G.p_2 c4 = (G.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                z3.j_2.e(page2, "$this$Page");
+                if ((intValue4 & 17) == 16 && c4.B()) {
+                    c4.P();
+                    return m3.w_2.a;
+                }
+                S.n_2 modifierCompanion2 = S.k_2.a;
+                // The column is given a full-size base modifier plus the shared item height.
+                S.n_2 columnModifier2 = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.c, ComponentsKt.itemHeight, 40);
+                v.t columnPolicy2 = v.r_2.a(v.h_2.g(16), S.a_2.C, c4, 6);
+                int columnHash2 = c4.P;
+                G.n0_2 columnLocals2 = c4.m();
+                S.n_2 columnMaterialized2 = S.o_2.d(c4, columnModifier2);
+                r0.g_2.i.getClass();
+                r0.k_2 nodeFactory2 = r0.f_2.b;
+                c4.Y();
+                if (c4.O_3) {
+                    c4.l(nodeFactory2);
+                } else {
+                    c4.h0();
+                }
+                G.d_2.R(c4, columnPolicy2, r0.f_2.e);
+                G.d_2.R(c4, columnLocals2, r0.f_2.d);
+                r0.e_2 setHash2 = r0.f_2.f;
+                if (c4.O_3 || !z3.j_2.a(c4.K(), Integer.valueOf(columnHash2))) {
+                    j0.a_2.C(columnHash2, c4, columnHash2, setHash2);
+                }
+                G.d_2.R(c4, columnMaterialized2, r0.f_2.c);
+                ComponentsKt.sectionHeader("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, c4, 6, 2);
+                String versionText = "\u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647: ".concat(ComponentsKt.localizeDigits("1.7.0"));
+                long mutedColor = AppColors.MutedTextColor;
+                ComponentsKt.styledText(versionText, null, 0L, mutedColor, null, 0, null, c4, 3072, 118);
+                String updateStatus = (String) ((G.c0_2) this.payload).getValue();
+                // A null status shows the placeholder text instead of an empty line.
+                ComponentsKt.styledText(updateStatus == null
+                        ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u2026"
+                        : updateStatus, null, 0L, mutedColor, null, 0, null, c4, 3072, 118);
+                X.p_2 settingsFocus = ComponentsKt.rememberListState(null, c4, 1);
+                v.E_2 rowPolicy2 = v.D_2.a(v.h_2.g(12), S.a_2.z, c4, 6);
+                int rowHash2 = c4.P;
+                G.n0_2 rowLocals2 = c4.m();
+                S.n_2 rowMaterialized2 = S.o_2.d(c4, modifierCompanion2);
+                c4.Y();
+                if (c4.O_3) {
+                    c4.l(nodeFactory2);
+                } else {
+                    c4.h0();
+                }
+                G.d_2.R(c4, rowPolicy2, r0.f_2.e);
+                G.d_2.R(c4, rowLocals2, r0.f_2.d);
+                if (c4.O_3 || !z3.j_2.a(c4.K(), Integer.valueOf(rowHash2))) {
+                    j0.a_2.C(rowHash2, c4, rowHash2, setHash2);
+                }
+                G.d_2.R(c4, rowMaterialized2, r0.f_2.c);
+                G.Q0_2 updateUrlState = (G.c0_2) this.stateHolder;
+                String updateUrl = (String) updateUrlState.getValue();
+                c4.U(-1248414885);
+                G.W_2 emptyKey3 = G.l_2.a;
+                AppState appState3 = this.session;
+                // The install button appears only when an update URL is present. It then takes the
+                // settings focus.
+                if (updateUrl != null) {
+                    G.Q0_2 installLabelState = (G.c0_2) this.thirdState;
+                    String installLabel = (String) installLabelState.getValue();
+                    // A null label means no custom install text is set, so the default label is
+                    // used.
+                    if (installLabel == null) {
+                        installLabel = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0648 \u0646\u0635\u0628 \u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647";
+                    }
+                    c4.U(15976104);
+                    boolean sessionChanged = c4.h(appState3);
+                    Context context = (Context) this.secondState;
+                    // The install action is rebuilt when session, context or URL changes. Because
+                    // it captures the URL, a new URL always gets a fresh action.
+                    boolean installChanged = sessionChanged | c4.h(context) | c4.f(updateUrl);
+                    Object installAction = c4.K();
+                    if (installChanged || installAction == emptyKey3) {
+                        PlayerActionLambda updateAction = new PlayerActionLambda(appState3, installLabelState, context, updateUrl, 3);
+                        c4.e0(updateAction);
+                        installAction = updateAction;
+                    }
+                    y3.a_2 onInstall = (y3.a_2) installAction;
+                    c4.p(false);
+                    ComponentsKt.actionButton(installLabel, onInstall, androidx.compose.ui.focus.a_2.a(modifierCompanion2, settingsFocus), false, null, null, c4, 0, 56);
+                }
+                c4.p(false);
+                if (appState3.isLoggedIn()) {
+                    c4.U(-1248398785);
+                    c4.U(-1248398232);
+                    boolean logoutChanged = c4.h(appState3);
+                    Object logoutAction = c4.K();
+                    if (logoutChanged || logoutAction == emptyKey3) {
+                        logoutAction = new DismissHandler(appState3, 10);
+                        c4.e0(logoutAction);
+                    }
+                    y3.a_2 onLogout = (y3.a_2) logoutAction;
+                    c4.p(false);
+                    // This button gets the focus only when there is no update URL, so exactly one
+                    // button on the page carries settingsFocus.
+                    ComponentsKt.actionButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onLogout,
+                            (String) updateUrlState.getValue() == null ? androidx.compose.ui.focus.a_2.a(modifierCompanion2, settingsFocus) : modifierCompanion2,
+                            false, null, null, c4, 6, 56);
+                    c4.p(false);
+                } else {
+                    c4.U(-1248391987);
+                    c4.U(-1248391682);
+                    boolean loginChanged = c4.h(appState3);
+                    Object loginAction = c4.K();
+                    if (loginChanged || loginAction == emptyKey3) {
+                        loginAction = new DismissHandler(appState3, 11);
+                        c4.e0(loginAction);
+                    }
+                    y3.a_2 onLogin = (y3.a_2) loginAction;
+                    c4.p(false);
+                    // Same focus rule as the logged-in branch: this button takes the focus only
+                    // when no install button is shown.
+                    S.n_2 loginModifier = (String) updateUrlState.getValue() == null ? androidx.compose.ui.focus.a_2.a(modifierCompanion2, settingsFocus) : modifierCompanion2;
+                    ComponentsKt.actionButton("\u0648\u0631\u0648\u062f", onLogin, loginModifier, false, null, null, c4, 6, 56);
+                    c4.p(false);
+                }
+                c4.U(-1248387541);
+                boolean backChanged = c4.h(appState3);
+                Object backAction = c4.K();
+                if (backChanged || backAction == emptyKey3) {
+                    backAction = new DismissHandler(appState3, 12);
+                    c4.e0(backAction);
+                }
+                y3.a_2 onBack = (y3.a_2) backAction;
+                c4.p(false);
+                // The back button is always present and never takes the focus.
+                ComponentsKt.actionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, false, null, null, c4, 6, 60);
+                c4.p(true);
+                ComponentsKt.styledText(B.b0_2.x("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: ",
+                        H3.i_2.w0(appState3.config.baseUrl, "https://"), "/support"), null,
+                        android.support.v4.media.session.b_2.W(14), mutedColor, null, 0, null, c4, 3456, 114);
+                c4.p(true);
+                return m3.w_2.a;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, but payload comes first and the three states are
+     * typed. Both orders must stay consistent with how each case casts its fields.
+     */
+    public TitleDetailContent2(Object payload, AppState appState, G.c0_2 stateHolder, G.c0_2 secondState, G.c0_2 thirdState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.session = appState;
+        this.stateHolder = stateHolder;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+}

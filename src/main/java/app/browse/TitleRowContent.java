@@ -1,0 +1,54 @@
+package app.browse;
+
+import app.player.ListIndexLambda;
+import app.startup.AppState;
+import checks.Intrinsics;
+import composable.ComposableLambda;
+import concurrent.SelectorLambda;
+import focus.Releasable;
+import functions.Function1;
+import java.util.List;
+import keys.ItemKeyProvider;
+import lang.Unit;
+import lazy.LazyRow;
+import runtime.MutableState;
+
+/**
+ * Fills a lazy row with one item per element of items. The list is shared by the key, index and
+ * content providers.
+ */
+public final class TitleRowContent implements Function1 {
+    public final List items;
+    public final AppState viewModel;
+    public final Releasable focusRequester;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+
+    public TitleRowContent(List list, AppState appState, Releasable releasable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.items = list;
+        this.viewModel = appState;
+        this.focusRequester = releasable;
+        this.state1 = mutableState;
+        this.state2 = mutableState2;
+        this.state3 = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyRow listScope = (LazyRow) o;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+        SelectorLambda key = new SelectorLambda(10);
+        // The count is taken when invoke runs. The providers read the same list later, so it
+        // should keep that size while the row uses it.
+        int count = this.items.size();
+        ItemKeyProvider keyFn = new ItemKeyProvider(key, 22, this.items);
+        ListIndexLambda index = new ListIndexLambda(8, this.items);
+        ProfileListItem content = new ProfileListItem(this.items, this.viewModel, this.focusRequester, this.state1, this.state2, this.state3);
+        // The content is wrapped with a fixed key, so the same lambda identity is kept across
+        // compositions.
+        ComposableLambda item = new ComposableLambda(-1091073711, content, true);
+        listScope.items(count, keyFn, index, item);
+        return Unit.INSTANCE;
+    }
+}

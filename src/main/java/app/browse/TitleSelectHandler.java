@@ -1,0 +1,42 @@
+package app.browse;
+
+import checks.Intrinsics;
+import concurrent.CoroutineBuilders;
+import functions.Function1;
+import ir.ralroto.tv.data.Title;
+import lang.Unit;
+import lazy.LazyListState;
+import runtime.MutableState;
+import scopes.LaunchScope;
+
+/**
+ * Stores the chosen title. In mode 0 it also launches a task on the list state; other modes only
+ * update the state.
+ */
+public final class TitleSelectHandler implements Function1 {
+    public final LaunchScope scope;
+    public final MutableState titleState;
+    public final LazyListState navigator;
+    public final int mode;
+
+    public TitleSelectHandler(int mode, LaunchScope scope, MutableState titleState, LazyListState navigator) {
+        this.mode = mode;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Title title = (Title) o;
+        // A null title throws here, before any state is changed.
+        Intrinsics.checkNotNullParameter(title, "it");
+        Object marker = LazyRowGroup.Marker;
+        titleState.setValue(title);
+        if (mode == 0) {
+            ClientDispatchTask task = new ClientDispatchTask(navigator, null);
+            CoroutineBuilders.launch(scope, null, null, task, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

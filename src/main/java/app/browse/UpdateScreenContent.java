@@ -1,0 +1,187 @@
+package app.browse;
+
+import android.content.Context;
+
+import actions.ContextAction;
+import activity.BackHandlers;
+import app.player.PlayerActionLambda;
+import app.startup.AppState;
+import app.startup.ClickHandler;
+import checks.Intrinsics;
+import clip.Clipping;
+import focus.Releasable;
+import functions.Function0;
+import functions.Function2;
+import graphics.Colors;
+import helpers.ComposeHelpers;
+import ir.ralroto.tv.data.AppVersion;
+import ir.ralroto.tv.data.TvCfg;
+import lang.Unit;
+import layout.Arrangement;
+import layout.ColumnPolicies;
+import layout.MeasurePolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import node.ComposeNodeFns;
+import node.ComposeNodes;
+import node.NodeSetter;
+import node.NodeSetterFn;
+import runtime.ComposeConstants;
+import runtime.ComposeEmptyKey;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import shape.RoundedCorners;
+import strings.StringsKt;
+import text.FontWeight;
+import ui.AlignmentPresets;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+/**
+ * Dialog body for a new version. isUpdate decides whether back handling is installed, which
+ * message is the default and whether the second button is shown.
+ */
+public final class UpdateScreenContent implements Function2 {
+    public final boolean isUpdate;
+    public final Context context;
+    public final AppVersion version;
+    public final TvCfg config;
+    public final AppState viewModel;
+    public final MutableState statusState;
+    public final MutableState actionState;
+
+    public UpdateScreenContent(boolean isUpdate, Context context, AppVersion version, TvCfg tvCfg, AppState appState, MutableState mutableState, MutableState mutableState2) {
+        this.isUpdate = isUpdate;
+        this.context = context;
+        this.version = version;
+        this.config = tvCfg;
+        this.viewModel = appState;
+        this.statusState = mutableState;
+        this.actionState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-322118690);
+            ComposeEmptyKey empty = ComposeConstants.Empty;
+            Context context = this.context;
+            // Back handling is installed only when isUpdate is true. The action is remembered per
+            // Context instance.
+            if (this.isUpdate) {
+                composer.startReplaceGroup(-322117946);
+                boolean changed = composer.changedInstance(context);
+                Object value = composer.rememberedValue();
+                if (changed || value == empty) {
+                    value = new ContextAction(4, context);
+                    composer.updateRememberedValue(value);
+                }
+                Function0 action = (Function0) value;
+                composer.end(false);
+                BackHandlers.handle(false, action, composer, 0, 1);
+            }
+            // Closes group -322118690. It has to close before the column node is started.
+            composer.end(false);
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.s(companion, 560), RoundedCorners.of(18)), AppColors.SecondaryColor, Colors.RectangleShape), 30);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(14), AlignmentPresets.ColumnStart, composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionContext columnContext = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierFactory.materialize(composer, modifier);
+            ComposeNodes.Companion.getClass();
+            NodeSetter constructor = ComposeNodeFns.Constructor;
+            // The column is emitted as a node in fixed order: policy, locals, key hash, modifier.
+            // It is closed by the final end(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetterFn setMeasure = ComposeNodeFns.SetMeasurePolicy;
+            ComposeUpdater.set(composer, columnPolicy, setMeasure);
+            NodeSetterFn setContext = ComposeNodeFns.SetCompositionLocalMap;
+            ComposeUpdater.set(composer, columnContext, setContext);
+            NodeSetterFn setHash = ComposeNodeFns.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            NodeSetterFn setMod = ComposeNodeFns.SetModifier;
+            ComposeUpdater.set(composer, columnModifier, setMod);
+            String source = AppComponentsKt.formatNumber(version.versionName);
+            long size = android.support.v4.media.session.b_2.W(22);
+            AppComponentsKt.Label("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, FontWeight.Heavy, 0, null, composer, 24960, 106);
+            String message = config.updateMessage;
+            // A blank config message counts as missing, so text that is empty or only whitespace
+            // falls back to the built-in text for the current mode.
+            if (StringsKt.isBlank(message)) {
+                message = this.isUpdate ? "برای ادامهٔ تماشا باید برنامه را به‌روز کنید." : "نسخهٔ تازه با بهبودهای تازه آماده است. نصب یک دقیقه طول می‌کشد.";
+            }
+            long msgSize = android.support.v4.media.session.b_2.W(16);
+            AppComponentsKt.Label(message, null, msgSize, AppColors.DividerColor, null, 0, null, composer, 3456, 114);
+            RowPolicy helper = RowPolicies.rowPolicy(Arrangement.spacedBy(12), AlignmentPresets.RowCenter, composer, 6);
+            int hash2 = composer.compoundKeyHash;
+            CompositionContext rowContext = composer.currentCompositionLocalMap();
+            Modifier buttonModifier = ModifierFactory.materialize(composer, companion);
+            // The button row is a child node of the column and is closed by the second-to-last
+            // end(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(composer, helper, setMeasure);
+            ComposeUpdater.set(composer, rowContext, setContext);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
+            }
+            ComposeUpdater.set(composer, buttonModifier, setMod);
+            Releasable focus = AppComponentsKt.rememberFocus(null, composer, 1);
+            String buttonLabel = (String) this.statusState.getValue();
+            // A null status shows the default button label. Any other value, including an empty
+            // string, is shown as it is.
+            String resolvedLabel = buttonLabel == null ? "دریافت و نصب" : buttonLabel;
+            composer.startReplaceGroup(-1937644259);
+            // The bitwise | makes all three checks run on every pass, so the calls to the composer
+            // happen in the same order each time.
+            boolean builderChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(version);
+
+            Object lambda = composer.rememberedValue();
+            if (builderChanged || lambda == empty) {
+                PlayerActionLambda builder = new PlayerActionLambda(viewModel, statusState, context, version, 4);
+                composer.updateRememberedValue(builder);
+                lambda = builder;
+            }
+
+            Function0 launcher = (Function0) lambda;
+            composer.end(false);
+            AppComponentsKt.TextButton(resolvedLabel, launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
+            composer.startReplaceGroup(-1937630137);
+            // The second button exists only when isUpdate is false. Its handler is created once
+            // and is not keyed on any input.
+            if (!isUpdate) {
+                composer.startReplaceGroup(-1937629332);
+                Object laterValue = composer.rememberedValue();
+                if (laterValue == empty) {
+                    laterValue = new ClickHandler(actionState, 11);
+                    composer.updateRememberedValue(laterValue);
+                }
+                Function0 later = (Function0) laterValue;
+                composer.end(false);
+                AppComponentsKt.TextButton("بعداً", later, null, false, null, null, composer, 54, 60);
+            }
+            // Closes group -1937630137, then the row node, then the column node, in that order.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

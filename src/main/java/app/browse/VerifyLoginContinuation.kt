@@ -1,0 +1,35 @@
+package app.browse
+
+import androidx.compose.runtime.MutableState
+import app.startup.AppState
+import ir.ralroto.tv.data.Profile
+
+private class VerifyLoginContinuation(
+    private val repository: AppState,
+    private val profile: Profile,
+    private val code: String,
+    private val error: String?,
+    private val pageState: MutableState<Pair<Profile, String>?>,
+    private val codeState: MutableState<String>,
+    private val messageState: MutableState<String?>,
+) {
+    suspend fun verify() {
+        val requirement = repository.api.switchProfile(profile.id, code, error)
+        when (requirement) {
+            null -> selectProfile(repository, profile)
+            "PIN_REQUIRED" -> {
+                pageState.value = Pair(profile, "pin")
+                codeState.value = ""
+                messageState.value = if (error != null) "رمز اشتباه است" else null
+            }
+            "SMS_CODE_REQUIRED" -> {
+                repository.api.requestSmsCode()
+                pageState.value = Pair(profile, "sms")
+                codeState.value = ""
+                messageState.value = "کد پیامک\u200cشده به موبایل والد را وارد کنید"
+            }
+            "SESSION_UPGRADE_REQUIRED" -> messageState.value = "دوباره امتحان کنید"
+            else -> messageState.value = if (error != null) "کد اشتباه است" else "تغییر نمایه ممکن نشد؛ دوباره امتحان کنید"
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.player;
+
+import app.actions.ExpandAction;
+import app.browse.ComponentsKt;
+
+/**
+ * Menu row with the check prefix exactly when checked is true; clicking runs an ExpandAction built
+ * from store, 3 and onClick.
+ */
+public final class AutoOptionItem implements y3.f_2 {
+    public final boolean checked;
+    public final u1.B_2 store;
+    public final y3.a_2 onClick;
+
+    public AutoOptionItem(boolean checked, u1.B_2 store, y3.a_2 onClick) {
+        this.checked = checked;
+        this.store = store;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        w.c_2 scope = (w.c_2) object;
+        G.p_2 composer = (G.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        z3.j_2.e(scope, "$this$item");
+        // Label and action are built unless changed & 0x11 equals 16 and composer.B() returns
+        // true.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            String label = (this.checked ? "\u2713 " : "").concat("\u062e\u0648\u062f\u06a9\u0627\u0631");
+            composer.U(-1197795980);
+            u1.B_2 store = this.store;
+            boolean invalid = composer.h(store);
+            y3.a_2 onClick = this.onClick;
+            invalid = invalid | composer.f(onClick);
+            Object remembered = composer.K();
+            // The action is rebuilt only when store or onClick compares as changed, or K() returns
+            // G.l_2.a.
+            if (invalid || remembered == G.l_2.a) {
+                remembered = new ExpandAction(store, 3, onClick);
+                composer.e0(remembered);
+            }
+            y3.a_2 action = (y3.a_2) remembered;
+            composer.p(false);
+            ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+        }
+        return m3.w_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.player;
+
+import G.MutableIntState;
+import G.MutableLongState;
+import G.MutableState;
+import android.view.KeyEvent;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.startup.AppState;
+import app.startup.Player;
+import S1.BasePlayer;
+import u1.ExoPlayerImpl;
+import y3.Function1;
+import z3.Intrinsics;
+
+/**
+ * Key handler for the player screen. The Boolean it returns marks whether the event was consumed;
+ * FALSE lets the event go on to other handlers.
+ */
+public final class KeyEventHandler implements Function1 {
+    public final Integer skipSeconds;
+    public final ExoPlayer player;
+    public final long seekStepMs;
+    public final m3.h_2 onSkipNext;
+    public final m3.h_2 onSkipPrevious;
+    public final MutableLongState lastKeyTime;
+    public final MutableState menuVisible;
+    public final MutableState controlsVisible;
+    public final MutableIntState playlist;
+    public final AppState titleState;
+    public final Player episodeState;
+    public final MutableLongState backwardTimer;
+    public final MutableLongState forwardTimer;
+
+    public KeyEventHandler(Integer num, ExoPlayer exoPlayer, long j, m3.h_2 nextEpisode, m3.h_2 previousEpisode, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, AppState appState, Player player, MutableLongState longState2, MutableLongState longState3) {
+        this.skipSeconds = num;
+        this.player = exoPlayer;
+        this.seekStepMs = j;
+        this.onSkipNext = nextEpisode;
+        this.onSkipPrevious = previousEpisode;
+        this.lastKeyTime = longState;
+        this.menuVisible = mutableState;
+        this.controlsVisible = mutableState2;
+        this.playlist = mutableIntState;
+        this.titleState = appState;
+        this.episodeState = player;
+        this.backwardTimer = longState2;
+        this.forwardTimer = longState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((j0.c_2) obj).a;
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
+        long currentTimeMillis = System.currentTimeMillis();
+        // The timestamp is stored before any early return, so every key counts as activity, even
+        // one ignored because an overlay is open.
+        this.lastKeyTime.setLongValue(currentTimeMillis);
+        // While the menu or the controls are showing, the player takes no key and leaves
+        // navigation to them.
+        if (((Boolean) this.menuVisible.getValue()).booleanValue() || ((Boolean) this.controlsVisible.getValue()).booleanValue()) {
+            return Boolean.FALSE;
+        }
+        int keyCode = (int) (j0.d_2.E(keyEvent.getKeyCode()) >> 32);
+        // Anything but a key-down only reports whether the key is one the player consumes
+        if (!android.support.v4.media.session.b_2.M(j0.d_2.f0(keyEvent), 2)) {
+            return Boolean.valueOf(PlayerScreenKt.remoteKeyCodes.contains(keyCode));
+        }
+        ExoPlayer exoPlayer = this.player;
+        switch (keyCode) {
+            case 19:
+            case 20:
+            case 165:
+                this.controlsVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 21: {
+                int repeatCount = keyEvent.getRepeatCount();
+                long step = -this.seekStepMs;
+                // From repeat count 4 on, the step is tripled. With seekStepMs of 10000, a held
+                // key seeks back 30000 ms per event instead of 10000.
+                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, repeatCount > 3 ? step * 3 : step);
+                this.forwardTimer.setLongValue(System.currentTimeMillis());
+                return Boolean.TRUE;
+            }
+            case 22:
+                // Same tripling rule as the backward case, in the forward direction.
+                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, keyEvent.getRepeatCount() > 3 ? this.seekStepMs * 3 : this.seekStepMs);
+                this.forwardTimer.setLongValue(System.currentTimeMillis());
+                return Boolean.TRUE;
+            case 23:
+            case 62:
+            case 66:
+            case 79:
+            case 85:
+            case 160:
+                // Confirm and play/pause keys are handled after the switch
+                break;
+            case 82:
+            case 175:
+            case 176:
+                this.menuVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 86:
+                PlayerScreenKt.playNextEpisode(exoPlayer, this.titleState, this.episodeState);
+                return Boolean.TRUE;
+            case 87: {
+                m3.h_2 next = this.onSkipNext;
+                // A null callback still consumes the key but does nothing.
+                if (next != null) {
+                    PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, next);
+                }
+                return Boolean.TRUE;
+            }
+            case 88: {
+                m3.h_2 previous = this.onSkipPrevious;
+                if (previous != null) {
+                    PlayerScreenKt.playEpisode(exoPlayer, this.titleState, this.episodeState, previous);
+                }
+                return Boolean.TRUE;
+            }
+            case 89:
+            case 273:
+                // Fixed 30000 ms jumps, independent of seekStepMs and of key repeat.
+                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, -30000L);
+                return Boolean.TRUE;
+            case 90:
+            case 272:
+                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, 30000L);
+                return Boolean.TRUE;
+            case 126:
+                ((ExoPlayerImpl) exoPlayer).setPlayWhenReady(true);
+                return Boolean.TRUE;
+            case 127:
+                ((ExoPlayerImpl) exoPlayer).setPlayWhenReady(false);
+                // Pausing also shows the controls; the play case above does not.
+                this.controlsVisible.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            default:
+                return Boolean.FALSE;
+        }
+        // Confirm keys follow a priority. A playlist index of 0 or more plays the selected
+        // episode. Otherwise a set skipSeconds seeks to it. Only with neither does the key toggle
+        // play/pause.
+        if (this.playlist.getIntValue() >= 0) {
+            PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, this.onSkipNext);
+            return Boolean.TRUE;
+        }
+        Integer num = this.skipSeconds;
+        if (num != null) {
+            ((BasePlayer) exoPlayer).i(num.intValue() * 1000L, 5);
+            return Boolean.TRUE;
+        }
+        BasePlayer basePlayer = (BasePlayer) exoPlayer;
+        if (basePlayer.g()) {
+            ((ExoPlayerImpl) basePlayer).setPlayWhenReady(false);
+        } else {
+            ((ExoPlayerImpl) basePlayer).setPlayWhenReady(true);
+        }
+        this.controlsVisible.setValue(Boolean.TRUE);
+        return Boolean.TRUE;
+    }
+}

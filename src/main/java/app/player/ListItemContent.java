@@ -1,0 +1,317 @@
+package app.player;
+
+import G.W_2;
+import G.c0_2;
+
+import android.content.Context;
+
+import app.api.ApiService;
+import app.api.Row;
+
+import app.browse.ComponentsKt;
+import app.browse.ContentSlotRenderer;
+import app.browse.HomeScreens;
+import app.browse.ListenTitleAction;
+import app.browse.SelectionAction;
+import app.browse.TitleClickAction;
+
+import ir.ralroto.tv.data.Episode;
+import ir.ralroto.tv.data.Genre;
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+
+import java.util.List;
+
+import app.startup.AppState;
+
+// Item content of a lazy list; kind picks option buttons, genre buttons, title cards or episode cards.
+public final class ListItemContent extends z3.k_2 implements y3.g_2 {
+    /**
+     * Selects the branch in g: 0 builds option buttons from SelectOption items, 1 genre buttons, 2
+     * title cards, and every other value episode cards. What source, host and aux hold changes
+     * with it, as the casts in each branch show.
+     */
+    public final int kind;
+    /**
+     * Indexed by the item index g receives; that index must lie within the list, since items.get
+     * throws otherwise.
+     */
+    public final List items;
+    public final Object source;
+    public final Object host;
+    public final Object aux;
+
+    public ListItemContent(List items, Object source, Object host, Object aux, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.source = source;
+        this.host = host;
+        this.aux = aux;
+    }
+
+    @Override
+    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        m3.w_2 unit = m3.w_2.a;
+        W_2 empty = G.l_2.a;
+        switch (kind) {
+            case 0: {
+                w.c_2 lazyItemScope = (w.c_2) obj;
+                int intValue = ((Number) comparable).intValue();
+                G.p_2 composer = (G.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                int dirty;
+                // When bits 0x6 of the incoming flags are unset, the scope's change state is
+                // worked out here: 4 when the composer reports it changed, 2 when not. Bits 0x30
+                // do the same for the index with 32 and 16.
+                if ((intValue2 & 6) == 0) {
+                    dirty = intValue2 | (!composer.f(lazyItemScope) ? 2 : 4);
+                } else {
+                    dirty = intValue2;
+                }
+                // Drawing is skipped only when the masked flags equal 146 (0x80 + 0x10 + 0x02),
+                // meaning scope and index are both unchanged, bit 0x80 is set and bit 0x01 is
+                // clear, and composer.B() also agrees.
+                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    SelectOption selectOption = (SelectOption) items.get(intValue);
+                    composer.U(1522695580);
+                    // A selected option gets a check mark prefix, so "English" when selected shows
+                    // "✓ English".
+                    String sb = (selectOption.selected ? "\u2713 " : "") + selectOption.label;
+                    composer.U(-1197805352);
+                    u1.B_2 exoPlayer = (u1.B_2) source;
+                    boolean changed = composer.h(exoPlayer);
+                    Context context = (Context) host;
+                    boolean changed2 = changed | composer.h(context) | composer.h(selectOption);
+                    y3.a_2 function0 = (y3.a_2) aux;
+                    boolean changed3 = changed2 | composer.f(function0);
+                    Object objK = composer.K();
+                    // The click action is cached in the composer slot and rebuilt only when
+                    // player, context, option or callback changed, or the slot still holds the
+                    // empty marker; otherwise the stored instance is reused.
+                    if (changed3 || objK == empty) {
+                        objK = new OptionClickAction(selectOption, function0, exoPlayer, context, 1);
+                        composer.e0(objK);
+                    }
+                    y3.a_2 onClick = (y3.a_2) objK;
+                    composer.p(false);
+                    ComponentsKt.actionButton(sb, onClick, null, false, null, null, composer, 0, 60);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 1: {
+                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                int intValue3 = ((Number) comparable).intValue();
+                G.p_2 composer = (G.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                int dirty;
+                if ((intValue4 & 6) == 0) {
+                    dirty = intValue4 | (!composer.f(lazyItemScope2) ? 2 : 4);
+                } else {
+                    dirty = intValue4;
+                }
+                if ((((intValue4 & 0x30) == 0 ? dirty | (composer.d(intValue3) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    Genre genre = (Genre) items.get(intValue3);
+                    composer.U(159772544);
+                    String name = genre.name;
+                    c0_2 selected = (c0_2) source;
+                    // The button's second argument comes from comparing the current value of the
+                    // selection state with genre.slug.
+                    boolean a5 = z3.j_2.a((String) selected.getValue(), genre.slug);
+                    composer.U(-2073055006);
+                    boolean changed4 = composer.f(selected) | composer.f(genre);
+                    Object objK2 = composer.K();
+                    // Only selected and genre are checked here; host and aux are read just when
+                    // the action is first built or rebuilt.
+                    if (changed4 || objK2 == empty) {
+                        objK2 = new SelectionAction(genre, selected, (G.g0_2) host, (c0_2) aux);
+                        composer.e0(objK2);
+                    }
+                    y3.a_2 onClick = (y3.a_2) objK2;
+                    composer.p(false);
+                    HomeScreens.showTextButton(name, a5, false, onClick, composer, 0, 4);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 2: {
+                w.c_2 lazyItemScope3 = (w.c_2) obj;
+                int intValue5 = ((Number) comparable).intValue();
+                G.p_2 composer = (G.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                int dirty;
+                if ((intValue6 & 6) == 0) {
+                    dirty = intValue6 | (!composer.f(lazyItemScope3) ? 2 : 4);
+                } else {
+                    dirty = intValue6;
+                }
+                if ((((intValue6 & 0x30) == 0 ? dirty | (composer.d(intValue5) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    Title title = (Title) items.get(intValue5);
+                    // Every path below calls p(false) once for each U call it makes. This outer U
+                    // is matched by the p(false) after the style block, and a new style branch has
+                    // to keep the same pairing.
+                    composer.U(1063763170);
+                    composer.U(172861861);
+                    AppState appState = (AppState) source;
+                    boolean changed5 = composer.h(appState) | composer.h(title);
+                    Object objK3 = composer.K();
+                    if (changed5 || objK3 == empty) {
+                        objK3 = new ListenTitleAction(appState, title, 2);
+                        composer.e0(objK3);
+                    }
+                    y3.a_2 function02 = (y3.a_2) objK3;
+                    composer.p(false);
+                    Row row = (Row) host;
+                    String str = row.style;
+                    // row.style must not be null. Each hash test is confirmed with equals on the
+                    // literal, so a different string with the same hash falls through to the
+                    // poster card.
+                    int iHashCode = str.hashCode();
+                    String absent = null;
+                    y3.c_2 function1 = (y3.c_2) aux;
+                    // Card layout depends on the row style; anything unknown gets a poster card.
+                    rowStyle: {
+                        if (iHashCode != 3198970) {
+                            if (iHashCode != 110544436) {
+                                if (iHashCode == 1430647483 && str.equals("landscape")) {
+                                    composer.U(172878603);
+                                    String name2 = title.name;
+                                    ApiService api = appState.api;
+                                    String id = title.id;
+                                    // Landscape and hero cards use the backdrop image; top10 and
+                                    // the default card use the poster image.
+                                    String posterUrl = api.backdropUrl(id);
+                                    // Progress is looked up by title id and handed on unchanged,
+                                    // null included.
+                                    Float f5 = (Float) row.progress.get(id);
+                                    composer.U(172881423);
+                                    boolean changed6 = composer.f(function1) | composer.h(title);
+                                    Object objK4 = composer.K();
+                                    if (changed6 || objK4 == empty) {
+                                        objK4 = new TitleClickAction(function1, title, 2);
+                                        composer.e0(objK4);
+                                    }
+                                    y3.a_2 onOpen = (y3.a_2) objK4;
+                                    composer.p(false);
+                                    ComponentsKt.thumbnailCard(name2, posterUrl, function02, 0.0F, null, f5, onOpen, composer, 0, 24);
+                                    composer.p(false);
+                                    break rowStyle;
+                                }
+                            } else if (str.equals("top10")) {
+                                composer.U(172874896);
+                                // Ranks count from one, so the item at index 0 shows rank 1.
+                                int i6 = intValue5 + 1;
+                                String name4 = title.name;
+                                String posterUrl3 = appState.api.posterUrl(title.id);
+                                composer.U(172876879);
+                                boolean changed8 = composer.f(function1) | composer.h(title);
+                                Object objK6 = composer.K();
+                                if (changed8 || objK6 == empty) {
+                                    objK6 = new TitleClickAction(function1, title, 1);
+                                    composer.e0(objK6);
+                                }
+                                y3.a_2 onOpen = (y3.a_2) objK6;
+                                composer.p(false);
+                                ComponentsKt.rankedPoster(i6, name4, posterUrl3, function02, onOpen, composer, 0);
+                                composer.p(false);
+                                break rowStyle;
+                            }
+                        } else if (str.equals("hero")) {
+                            composer.U(172865392);
+                            String name5 = title.name;
+                            String catchupUrl = appState.api.backdropUrl(title.id);
+                            float f = 330;
+                            Number number = title.year;
+                            // The subtitle line joins the year in Persian digits, the dubbed label
+                            // and the series label with " · "; each part is null when its
+                            // condition is false.
+                            String strJoinToString = n3.l_2.P0(n3.m_2.A0(new String[]{number != null
+                                    ? ComponentsKt.toPersianDigits(Integer.valueOf(number.intValue())) : null,
+                                    title.dubbed ? "دوبله" : null,
+                                    title.isSeries() ? "سریال" : absent}), " · ", null, null,
+                                    null, 62);
+                            composer.U(172873327);
+                            boolean changed9 = composer.f(function1) | composer.h(title);
+                            Object objK7 = composer.K();
+                            if (changed9 || objK7 == empty) {
+                                // Each style passes its own last number to TitleClickAction: 0
+                                // hero, 1 top10, 2 landscape, 3 default.
+                                objK7 = new TitleClickAction(function1, title, 0);
+                                composer.e0(objK7);
+                            }
+                            y3.a_2 onOpen = (y3.a_2) objK7;
+                            composer.p(false);
+                            ComponentsKt.thumbnailCard(name5, catchupUrl, function02, f, strJoinToString, null, onOpen, composer, 3072, 32);
+                            composer.p(false);
+                            break rowStyle;
+                        }
+                        composer.U(172882932);
+                        String name3 = title.name;
+                        String posterUrl2 = appState.api.posterUrl(title.id);
+                        String str2 = title.dubbed ? "دوبله" : null;
+                        composer.U(172886031);
+                        boolean changed7 = composer.f(function1) | composer.h(title);
+                        Object objK5 = composer.K();
+                        if (changed7 || objK5 == empty) {
+                            objK5 = new TitleClickAction(function1, title, 3);
+                            composer.e0(objK5);
+                        }
+                        y3.a_2 onOpen = (y3.a_2) objK5;
+                        composer.p(false);
+                        ComponentsKt.posterCard(name3, posterUrl2, function02, null, 0.0F, null, str2, onOpen, composer, 0, 56);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                }
+                return unit;
+            }
+            default: {
+                w.c_2 lazyItemScope4 = (w.c_2) obj;
+                int intValue7 = ((Number) comparable).intValue();
+                G.p_2 composer = (G.p_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                int dirty;
+                if ((intValue8 & 6) == 0) {
+                    dirty = intValue8 | (!composer.f(lazyItemScope4) ? 2 : 4);
+                } else {
+                    dirty = intValue8;
+                }
+                if ((((intValue8 & 0x30) == 0 ? dirty | (composer.d(intValue7) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Here source is the AppState, host the Title and aux the Season, all handed
+                    // to the episode's SelectionAction.
+                    Episode episode = (Episode) items.get(intValue7);
+                    composer.U(2098022540);
+                    composer.U(760414599);
+                    AppState appState2 = (AppState) source;
+                    boolean changed10 = composer.h(appState2);
+                    Title title = (Title) host;
+                    boolean changed11 = changed10 | composer.h(title) | composer.f(episode);
+                    Season season = (Season) aux;
+                    boolean changed13 = changed11 | composer.h(season);
+                    Object objK8 = composer.K();
+                    if (changed13 || objK8 == empty) {
+                        objK8 = new SelectionAction(appState2, title, episode, season);
+                        composer.e0(objK8);
+                    }
+                    y3.a_2 onClick = (y3.a_2) objK8;
+                    composer.p(false);
+                    ComponentsKt.card(onClick, episode.name,
+                            androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(S.k_2.a,
+                            150), 64), true, false, false, 0.0F, null, O.b_2.c(271988643, new ContentSlotRenderer(2, episode), composer),
+                            composer, 100666752, 240);
+                    composer.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.player;
+
+import android.content.Context;
+
+import n1.Y_2;
+
+/**
+ * Saves the option's group and index through saveTrackPreference, then runs next.
+ */
+public final class NavigateAction implements y3.a_2 {
+    public final int variant;
+    public final SelectOption option;
+    public final y3.a_2 next;
+    public final u1.B_2 store;
+    public final Context context;
+
+    public NavigateAction(SelectOption option, y3.a_2 next, u1.B_2 store, Context context, int variant) {
+        this.variant = variant;
+        this.option = option;
+        this.next = next;
+        this.store = store;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        // Variant 0 passes 3 as the third argument; every other variant, not only 1, passes 1.
+        switch (variant) {
+            case 0:
+                {
+                    SelectOption option = this.option;
+                    Y_2 group = option.group;
+                    u1.B_2 store = this.store;
+                    int index = option.index;
+                    PlayerScreenKt.saveTrackPreference(store, this.context, 3, group, index);
+                    // Runs only after the save returns; an exception from the save means next
+                    // never runs.
+                    this.next.b();
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    SelectOption option = this.option;
+                    Y_2 group = option.group;
+                    u1.B_2 store = this.store;
+                    int index = option.index;
+                    PlayerScreenKt.saveTrackPreference(store, this.context, 1, group, index);
+                    this.next.b();
+                    return m3.w_2.a;
+                }
+        }
+    }
+}

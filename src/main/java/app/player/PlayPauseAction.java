@@ -1,0 +1,34 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayPauseAction implements y3.a_2 {
+    public final int kind;
+    public final ExoPlayer player;
+
+    public PlayPauseAction(ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    S1.d_2 basePlayer = (S1.d_2) this.player;
+                    // N always receives the opposite of what g() returned, so each press flips
+                    // that state.
+                    if (basePlayer.g()) {
+                        ((u1.B_2) basePlayer).N(false);
+                    } else {
+                        ((u1.B_2) basePlayer).N(true);
+                    }
+                    return m3.w_2.a;
+                }
+            default:
+                ((S1.d_2) this.player).i(0L, 5);
+                return m3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.player;
+
+import G.c0_2;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.startup.AppState;
+import app.HomeScreen;
+import app.PlayerItem;
+import app.startup.Screen;
+
+import app.browse.ComponentsKt;
+import app.browse.FetchStatus;
+
+import ir.ralroto.tv.data.AppVersion;
+import ir.ralroto.tv.data.Episode;
+import ir.ralroto.tv.data.Season;
+import ir.ralroto.tv.data.Title;
+
+/**
+ * Behavior depends on kind. The fields first, player and argument hold different types per kind
+ * and are cast in b(), so a mismatched type throws ClassCastException when the action runs. Kinds
+ * 4 and above take the default branch.
+ */
+public final class PlayerActionLambda implements y3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final AppState viewModel;
+    public final Object player;
+    public final Object argument;
+
+    /**
+     * Always builds kind 0: first is the next-visible state, player the ExoPlayer and argument the
+     * item.
+     */
+    public PlayerActionLambda(c0_2 nextVisible, AppState viewModel, ExoPlayer player, PlayerItem item) {
+        kind = 0;
+        this.first = nextVisible;
+        this.viewModel = viewModel;
+        this.player = player;
+        this.argument = item;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    c0_2 nextVisible = (c0_2) first;
+                    // While the next control is visible, a press only sets it to false; the next
+                    // episode plays only on a press made while it is not visible.
+                    if (PlayerControls.isNextVisible(nextVisible)) {
+                        nextVisible.setValue(Boolean.FALSE);
+                    } else {
+                        AppState viewModel = this.viewModel;
+                        PlayerControls.playNextEpisode((ExoPlayer) player, viewModel, (PlayerItem) argument);
+                    }
+                    return m3.w_2.a;
+                }
+            case 1:
+                {
+                    // Nothing happens unless z3.j_2.a(current, requested) returns false.
+                    if (!z3.j_2.a((String) first, (String) player)) {
+                        HomeScreen home = HomeScreen.INSTANCE;
+                        Screen target = (Screen) argument;
+                        boolean isHome = z3.j_2.a(target, home);
+                        AppState viewModel = this.viewModel;
+                        if (isHome) {
+                            // Going home pops the back stack down to its root entry.
+                            U1.c_2 navigator = viewModel.navigator;
+                            // Removes the last entry until at most one remains. A stack already at
+                            // size 1 or 0 returns at once, and navigator.x is never reached for
+                            // the home screen.
+                            while (true) {
+                                Q.s_2 backStack = (Q.s_2) navigator.m;
+                                if (backStack.size() <= 1) {
+                                    return m3.w_2.a;
+                                }
+                                backStack.remove(n3.m_2.y0(backStack));
+                            }
+                        }
+                        viewModel.navigator.x(target);
+                    }
+                    return m3.w_2.a;
+                }
+            case 2:
+                {
+                    Episode episode = (Episode) player;
+                    // The label is built from the season number and the episode number, both
+                    // passed through formatNumber.
+                    String label = "\u0641\u0635\u0644 " + ComponentsKt.formatNumber(((Season) argument).number)
+                            + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.formatNumber(episode.number);
+                    Title title = (Title) first;
+                    AppState.openPlayer(viewModel, title, episode.id, label, false, 8);
+                    return m3.w_2.a;
+                }
+            case 3:
+                {
+                    c0_2 status = (c0_2) first;
+                    // A fetch starts only while status holds null, so presses made while a status
+                    // is set start nothing.
+                    if ((String) status.getValue() == null) {
+                        AppState viewModel = this.viewModel;
+                        P3.c_2 scope = viewModel.scope;
+                        String code = (String) argument;
+                        Context context = (Context) player;
+                        a.a_2.L(scope, new FetchStatus(context, viewModel, code, status, null, 0));
+                    }
+                    return m3.w_2.a;
+                }
+            default:
+                {
+                    c0_2 status = (c0_2) first;
+                    if ((String) status.getValue() == null) {
+                        AppState viewModel = this.viewModel;
+                        P3.c_2 scope = viewModel.scope;
+                        AppVersion version = (AppVersion) argument;
+                        Context context = (Context) player;
+                        // Works like kind 3, but argument is an AppVersion and the last
+                        // FetchStatus argument is 1 instead of 0.
+                        a.a_2.L(scope, new FetchStatus(context, viewModel, version, status, null, 1));
+                    }
+                    return m3.w_2.a;
+                }
+        }
+    }
+
+    public PlayerActionLambda(AppState viewModel, Object first, Object player, Object argument, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.first = first;
+        this.player = player;
+        this.argument = argument;
+    }
+
+    /**
+     * Always builds kind 1, with the current and requested values in first and player.
+     */
+    public PlayerActionLambda(String current, String requested, Screen target, AppState viewModel) {
+        kind = 1;
+        this.first = current;
+        this.player = requested;
+        this.argument = target;
+        this.viewModel = viewModel;
+    }
+}

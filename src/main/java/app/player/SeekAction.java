@@ -1,0 +1,36 @@
+package app.player;
+
+import G.h0_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class SeekAction implements y3.a_2 {
+    public final int kind;
+    public final long offsetMillis;
+    public final ExoPlayer player;
+    public final h0_2 position;
+
+    public SeekAction(long offsetMillis, ExoPlayer player, h0_2 position, int kind) {
+        this.kind = kind;
+        this.offsetMillis = offsetMillis;
+        this.player = player;
+        this.position = position;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 seeks back by the same amount, so 10000 becomes -10000.
+                    // Long.MIN_VALUE stays negative after negation.
+                    long backward = -this.offsetMillis;
+                    PlayerControls.seekBy(this.player, this.position, backward);
+                    return m3.w_2.a;
+                }
+            default:
+                PlayerControls.seekBy(this.player, this.position, this.offsetMillis);
+                return m3.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.player;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.browse.ComponentsKt;
+
+/**
+ * Menu row whose label gets the check prefix when isAll is true, or when isAll is false and no
+ * option in items is selected.
+ */
+public final class SelectAllItem implements y3.f_2 {
+    public final boolean isAll;
+    public final List<SelectOption> items;
+    public final u1.B_2 store;
+    public final Context context;
+    public final y3.a_2 onClick;
+
+    public SelectAllItem(boolean isAll, List<SelectOption> items, u1.B_2 store, Context context, y3.a_2 onClick) {
+        this.isAll = isAll;
+        this.items = items;
+        this.store = store;
+        this.context = context;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        w.c_2 scope = (w.c_2) object;
+        G.p_2 composer = (G.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        z3.j_2.e(scope, "$this$item");
+        // Label and action are built unless changed masked by 0x11 is exactly 16 and composer.B()
+        // also returns true.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            String prefix;
+            if (!this.isAll) {
+                // Checked only while no option of the list is selected
+                boolean noneSelected = true;
+                List<SelectOption> list = this.items;
+                // An empty list skips the scan and leaves noneSelected true, so the row shows
+                // checked.
+                if (!(list instanceof Collection) || !list.isEmpty()) {
+                    Iterator<SelectOption> iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        if (iterator.next().selected) {
+                            noneSelected = false;
+                            break;
+                        }
+                    }
+                }
+                prefix = noneSelected ? "\u2713 " : "";
+            } else {
+                prefix = "\u2713 ";
+            }
+            String label = prefix.concat("\u062e\u0627\u0645\u0648\u0634");
+            composer.U(-1197825686);
+            u1.B_2 store = this.store;
+            boolean invalid = composer.h(store);
+            Context context = this.context;
+            invalid = invalid | composer.h(context);
+            y3.a_2 onClick = this.onClick;
+            invalid = invalid | composer.f(onClick);
+            Object remembered = composer.K();
+            // A new PlayerAction is built only when a compare on store, context or onClick reports
+            // true, or K() returns G.l_2.a; otherwise the stored object is reused.
+            if (invalid || remembered == G.l_2.a) {
+                remembered = new PlayerAction(store, context, onClick, 1);
+                composer.e0(remembered);
+            }
+            y3.a_2 action = (y3.a_2) remembered;
+            // Balances the U(-1197825686) call above; keep the two paired.
+            composer.p(false);
+            ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+        }
+        return m3.w_2.a;
+    }
+}

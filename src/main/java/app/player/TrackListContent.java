@@ -1,0 +1,111 @@
+package app.player;
+
+import G.c0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fills the track menu list for the page named in state. State must hold a non-null string, since
+ * its hashCode() is taken directly.
+ */
+public final class TrackListContent implements y3.c_2 {
+    public final List subtitles;
+    public final List audioTracks;
+    public final List qualityTracks;
+    public final c0_2 state;
+    public final boolean subtitleEnabled;
+    public final u1.B_2 playerConfig;
+    public final Context context;
+    public final y3.a_2 onClose;
+    public final boolean qualityEnabled;
+    public final float speed;
+    public final y3.c_2 onSpeedChange;
+
+    public TrackListContent(List subtitles, List audioTracks, List qualityTracks, c0_2 state, boolean subtitleEnabled,
+            u1.B_2 playerConfig, Context context, y3.a_2 onClose, boolean qualityEnabled, float speed,
+            y3.c_2 onSpeedChange) {
+        this.subtitles = subtitles;
+        this.audioTracks = audioTracks;
+        this.qualityTracks = qualityTracks;
+        this.state = state;
+        this.subtitleEnabled = subtitleEnabled;
+        this.playerConfig = playerConfig;
+        this.context = context;
+        this.onClose = onClose;
+        this.qualityEnabled = qualityEnabled;
+        this.speed = speed;
+        this.onSpeedChange = onSpeedChange;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        w.h_2 listScope = (w.h_2) receiver;
+        z3.j_2.e(listScope, "$this$LazyColumn");
+        String value = (String) this.state.getValue();
+        int hashCode = value.hashCode();
+        u1.B_2 playerConfig = this.playerConfig;
+        Context context = this.context;
+        y3.a_2 onClose = this.onClose;
+        // These values are String.hashCode of the page names: "q" is 113, "aud" is 97·31² + 117·31
+        // + 100 = 96944, and "sub" is 114240. A matching hash with a different string falls
+        // through to the speed page.
+        if (hashCode == 113) {
+            if (value.equals("q")) {
+                boolean enabled;
+                // The auto row comes before the quality tracks and shares qualityEnabled with
+                // them.
+                AutoOptionItem autoItem = new AutoOptionItem(enabled = this.qualityEnabled, playerConfig, onClose);
+                j0.a_2.s(listScope, null, new O.a_2(-899018774, autoItem, true), 3);
+                List tracks = this.qualityTracks;
+                int size = tracks.size();
+                ListIndexLambda keys = new ListIndexLambda(0, tracks);
+                PageOptionRows rows = new PageOptionRows(tracks, enabled, playerConfig, context, onClose, 0);
+                listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
+                return m3.w_2.a;
+            }
+        } else {
+            if (hashCode == 96944) {
+                if (value.equals("aud")) {
+                    List tracks = this.audioTracks;
+                    int size = tracks.size();
+                    ListIndexLambda keys = new ListIndexLambda(3, tracks);
+                    ListItemContent rows = new ListItemContent(tracks, playerConfig, context, onClose, 0);
+                    listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
+                    // The extra item is added when there is one audio track or none; subtitles add
+                    // theirs only when the list is empty.
+                    if (tracks.size() <= 1) {
+                        j0.a_2.s(listScope, null, StatusComposables.FOURTH_LAMBDA, 3);
+                    }
+                    return m3.w_2.a;
+                }
+            } else if (hashCode == 114240) {
+                if (value.equals("sub")) {
+                    boolean enabled;
+                    List tracks;
+                    y3.a_2 close;
+                    // The header row is placed before the subtitle rows.
+                    SelectAllItem header = new SelectAllItem(enabled = this.subtitleEnabled, tracks = this.subtitles,
+                            playerConfig, context, close = onClose);
+                    j0.a_2.s(listScope, null, new O.a_2(-159613470, header, true), 3);
+                    int size = tracks.size();
+                    ListIndexLambda keys = new ListIndexLambda(2, tracks);
+                    PageOptionRows rows = new PageOptionRows(tracks, enabled, playerConfig, context, close, 1);
+                    listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
+                    if (tracks.isEmpty()) {
+                        j0.a_2.s(listScope, null, StatusComposables.THIRD_LAMBDA, 3);
+                    }
+                    return m3.w_2.a;
+                }
+            }
+        }
+        // Any other page shows the playback speed choices.
+        List list = n3.m_2.z0(new Float[] { 0.75F, 1.0F, 1.25F, 1.5F, 2.0F });
+        int size = list.size();
+        ListIndexLambda keys = new ListIndexLambda(1, list);
+        ZoomOptionRows rows = new ZoomOptionRows(list, speed, onSpeedChange, onClose);
+        listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
+        return m3.w_2.a;
+    }
+}

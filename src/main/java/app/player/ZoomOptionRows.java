@@ -1,0 +1,68 @@
+package app.player;
+
+import java.util.List;
+
+import app.browse.ComponentsKt;
+
+/**
+ * One menu row per zoom value; only the row whose value equals current exactly gets the check
+ * prefix.
+ */
+public final class ZoomOptionRows extends z3.k_2 implements y3.g_2 {
+    public final List values;
+    public final float current;
+    public final y3.c_2 onChange;
+    public final y3.a_2 onClick;
+
+    public ZoomOptionRows(List values, float current, y3.c_2 onChange, y3.a_2 onClick) {
+        super(4);
+        this.values = values;
+        this.current = current;
+        this.onChange = onChange;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object object, Comparable comparable, Object object2, Object object3) {
+        w.c_2 scope = (w.c_2) object;
+        int position = ((Number) comparable).intValue();
+        G.p_2 composer = (G.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Same test as the other row builders: 146 needs 0x80 from changed, a position score of
+        // 16, and low bits of 2 from the scope check.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            float value = ((Number) values.get(position)).floatValue();
+            composer.U(1523633826);
+            // The float compare is exact: current 1.5F checks the 1.5F row, but 1.4999F checks no
+            // row. Value 1.0F uses a fixed label; 2.0F shows toPersianDigits(2.0) followed by the
+            // multiplication sign.
+            String label = (current == value ? "\u2713 " : "") + (value == 1.0F ? "\u0639\u0627\u062f\u06cc"
+                    : ComponentsKt.toPersianDigits(Float.valueOf(value)).concat("\u00d7"));
+            composer.U(-1197774125);
+            y3.c_2 onChange = this.onChange;
+            // Also keyed on value, so a different list entry at this position rebuilds the action.
+            boolean invalid = composer.f(onChange) | composer.c(value);
+            y3.a_2 onClick = this.onClick;
+            invalid = invalid | composer.f(onClick);
+            Object remembered = composer.K();
+            if (invalid || remembered == G.l_2.a) {
+                remembered = new ZoomApplyAction(onChange, value, onClick);
+                composer.e0(remembered);
+            }
+            y3.a_2 action = (y3.a_2) remembered;
+            composer.p(false);
+            ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+            // Balances U(1523633826); the earlier p(false) balances U(-1197774125).
+            composer.p(false);
+        }
+        return m3.w_2.a;
+    }
+}

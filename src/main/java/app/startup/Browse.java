@@ -1,0 +1,66 @@
+package app.startup;
+
+import B.b0_2;
+
+public final class Browse implements Screen {
+    public final String title;
+    public final String query;
+    public final String collectionId;
+    public final boolean withGenres;
+
+    // Bits of i mark the parameters left at their defaults
+    public Browse(String title, String query, String collectionId, boolean withGenres, int i) {
+        // Bits 2, 4 and 8 default query and collectionId to "" and withGenres to false. Bit 1 is
+        // not read, and title has no default. For example, i = 6 resets both strings.
+        if((i & 2) != 0) {
+            query = "";
+        }
+        if((i & 4) != 0) {
+            collectionId = "";
+        }
+        // Defaults are applied before these checks, so a defaulted query or collectionId always
+        // reaches them non-null.
+        z3.j_2.e(title, "title");
+        z3.j_2.e(query, "query");
+        z3.j_2.e(collectionId, "collectionId");
+        if((i & 8) != 0) {
+            withGenres = false;
+        }
+        this.title = title;
+        this.query = query;
+        this.collectionId = collectionId;
+        this.withGenres = withGenres;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof Browse)) {
+            return false;
+        }
+        String s = ((Browse)object).title;
+        if(!z3.j_2.a(this.title, s)) {
+            return false;
+        }
+        if(!z3.j_2.a(this.query, ((Browse)object).query)) {
+            return false;
+        }
+        if(!z3.j_2.a(this.collectionId, ((Browse)object).collectionId)) {
+            return false;
+        }
+        return this.withGenres == ((Browse)object).withGenres;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        return b0_2.t(b0_2.t(this.title.hashCode() * 31, 31, this.query), 31, this.collectionId) + (this.withGenres ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return "Browse(title=" + this.title + ", query=" + this.query + ", collectionId=" + this.collectionId + ", withGenres=" + this.withGenres + ")";
+    }
+}

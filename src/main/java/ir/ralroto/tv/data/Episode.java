@@ -1,0 +1,165 @@
+package ir.ralroto.tv.data;
+
+import X3.B_2;
+import X3.M_2;
+import X3.O_2;
+import X3.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds one episode as read from input. Only id is required; number falls back to 0 and name to an
+ * empty string when they are absent.
+ */
+public final class Episode {
+    public static final EpisodeCompanion Companion = new EpisodeCompanion();
+    public final String id;
+    public final int number;
+    public final String name;
+
+    // Bits of seen mark which fields were present in the decoded input.
+    public Episode(int seen, int number, String id, String name) {
+        // Bit 1 stands for id, the one element the descriptor marks as not optional, so an Episode
+        // is never built without it.
+        if (1 != (seen & 1)) {
+            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        // Bit 2 stands for number and bit 4 for name. For example, seen = 5 keeps the decoded id
+        // and name and sets number to 0.
+        this.number = (seen & 2) == 0 ? 0 : number;
+        if ((seen & 4) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+    }
+
+    public final int getNumber() {
+        return this.number;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder overloads = new StringBuilder("Episode(id=").append(id).append(", number=").append(this.number).append(", name=");
+        return j0.a_2.y(overloads, name, ")");
+    }
+
+    @Override
+    public final boolean equals(Object overloads) {
+        if (this == overloads) {
+            return true;
+        } else if (!(overloads instanceof Episode)) {
+            return false;
+        }
+        Episode item = (Episode) overloads;
+        if (!z3.j_2.a(this.id, item.id)) {
+            return false;
+        } else if (this.number != item.number) {
+            return false;
+        } else if (!z3.j_2.a(this.name, item.name)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes the same three fields that equals compares, so equal episodes hash equally.
+        // For id "a" (hash 97), number 2 and an empty name: (97 * 31 + 2) * 31 = 93279.
+        int builder = (this.id.hashCode() * 31 + this.number) * 31;
+        return this.name.hashCode() + builder;
+    }
+
+    @m3.c_2
+    public static final class $serializer implements X3.w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer episodeSerializer = new $serializer();
+            INSTANCE = episodeSerializer;
+            // The order of these entries fixes the element indexes 0, 1 and 2. The branches in
+            // deserialize and the bits of seen depend on those indexes, so reorder all of them
+            // together.
+            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
+            descriptor2.l("id", false);
+            descriptor2.l("number", true);
+            descriptor2.l("name", true);
+            descriptor = descriptor2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializers = Z_2.a;
+            B_2 intSerializers = B_2.a;
+            KSerializer[] response = {stringSerializers, intSerializers, stringSerializers};
+            return response;
+        }
+
+        @Override
+        public final Episode deserialize(Decoder decoder) {
+            boolean iter;
+            z3.j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            W3.a_2 agent = decoder.c(descriptor2);
+            String id = null;
+            String name = null;
+            int seen = 0;
+            int number = 0;
+            iter = true;
+            // Entries are read until the index is -1. Each entry sets its field's bit, so the
+            // constructor can tell a missing field from a decoded 0 or empty string.
+            while (iter) {
+                int i = agent.u(descriptor2);
+                if (i == -1) {
+                    break;
+                } else if (i == 0) {
+                    id = agent.n(descriptor2, 0);
+                    seen |= 1;
+                } else if (i == 1) {
+                    number = agent.q(descriptor2, 1);
+                    seen |= 2;
+                } else if (i != 2) {
+                    // An index outside 0 to 2 is rejected, not skipped.
+                    throw new T3.c_2(i);
+                } else {
+                    name = agent.n(descriptor2, 2);
+                    seen |= 4;
+                }
+            }
+            agent.y(descriptor2);
+            return new Episode(seen, number, id, name);
+        }
+
+        public final void serialize(Encoder encoder, Episode episode) {
+            z3.j_2.e(encoder, "encoder");
+            z3.j_2.e(episode, "value");
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Episode) value);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

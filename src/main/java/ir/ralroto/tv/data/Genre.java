@@ -1,0 +1,164 @@
+package ir.ralroto.tv.data;
+
+import B.b0_2;
+
+import X3.M_2;
+import X3.O_2;
+import X3.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Holds one genre. Every field is optional, and any field missing from the input becomes an empty
+ * string, so no field is null after decoding.
+ */
+public final class Genre {
+    public static final GenreCompanion Companion = new GenreCompanion();
+    public final String id;
+    public final String slug;
+    public final String name;
+
+    // Bits of seen mark which fields were present in the decoded input.
+    public Genre(int seen, String id, String slug, String name) {
+        // Bit 1 stands for id, bit 2 for slug and bit 4 for name. With seen = 2 only slug keeps
+        // its decoded value, and id and name become empty strings.
+        if ((seen & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        if ((seen & 4) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes the same three fields that equals compares; keep the two methods in step
+        // when a field is added.
+        int builder = b0_2.t(this.id.hashCode() * 31, 31, this.slug);
+        return this.name.hashCode() + builder;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder overloads = new StringBuilder("Genre(id=").append(id).append(", slug=").append(this.slug).append(", name=");
+        return j0.a_2.y(overloads, name, ")");
+    }
+
+    @Override
+    public final boolean equals(Object overloads) {
+        if (this == overloads) {
+            return true;
+        } else if (!(overloads instanceof Genre)) {
+            return false;
+        }
+        Genre item = (Genre) overloads;
+        if (!z3.j_2.a(this.id, item.id)) {
+            return false;
+        } else if (!z3.j_2.a(this.slug, item.slug)) {
+            return false;
+        } else if (!z3.j_2.a(this.name, item.name)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @m3.c_2
+    public static final class $serializer implements X3.w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer genreSerializer = new $serializer();
+            INSTANCE = genreSerializer;
+            // The entry order fixes indexes 0 to 2 for deserialize and for the bits of seen. All
+            // three entries are marked optional, which matches the empty-string defaults in the
+            // constructor.
+            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.Genre", genreSerializer, 3);
+            descriptor2.l("id", true);
+            descriptor2.l("slug", true);
+            descriptor2.l("name", true);
+            descriptor = descriptor2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializers = Z_2.a;
+            KSerializer[] response = {stringSerializers, stringSerializers, stringSerializers};
+            return response;
+        }
+
+        @Override
+        public final Genre deserialize(Decoder decoder) {
+            boolean iter;
+            z3.j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            W3.a_2 agent = decoder.c(descriptor2);
+            String id = null;
+            String slug = null;
+            String name = null;
+
+            int seen = 0;
+            iter = true;
+            // Entries are read until the index is -1. Each entry sets its bit, so a field that was
+            // never sent still gets its default.
+            while (iter) {
+                int i = agent.u(descriptor2);
+                if (i == -1) {
+                    break;
+                } else if (i == 0) {
+                    id = agent.n(descriptor2, 0);
+                    seen |= 1;
+                } else if (i == 1) {
+                    slug = agent.n(descriptor2, 1);
+                    seen |= 2;
+                } else if (i != 2) {
+                    // An index other than 0, 1 or 2 is rejected, not ignored.
+                    throw new T3.c_2(i);
+                } else {
+                    name = agent.n(descriptor2, 2);
+                    seen |= 4;
+                }
+            }
+            agent.y(descriptor2);
+            return new Genre(seen, id, slug, name);
+        }
+
+        public final void serialize(Encoder encoder, Genre genre) {
+            z3.j_2.e(encoder, "encoder");
+            z3.j_2.e(genre, "value");
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Genre) value);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

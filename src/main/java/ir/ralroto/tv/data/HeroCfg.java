@@ -1,0 +1,183 @@
+package ir.ralroto.tv.data;
+
+import B.b0_2;
+
+import X3.M_2;
+import X3.O_2;
+import X3.Z_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Settings for the hero section. Every field is optional, and input with none of them present
+ * yields the same values as the no-arg constructor.
+ */
+public final class HeroCfg {
+    public static final HeroCfgCompanion Companion = new HeroCfgCompanion();
+    /**
+     * This array is indexed by element. Only slot 2 (manual_ids) holds a serializer; slots 0 and 1
+     * stay null because childSerializers and deserialize name those two serializers directly.
+     */
+    public static final KSerializer[] childSerializers = {null, null, new X3.c_2(Z_2.a)};
+    public final HeroAuto auto;
+    public final String placement;
+    public final List manualIds;
+
+    // Bits of seen mark which fields were present in the decoded input.
+    public HeroCfg(int seen, HeroAuto auto, String placement, List manualIds) {
+        // Bit 1 stands for auto, bit 2 for placement and bit 4 for manual_ids. seen = 0 yields a
+        // new HeroAuto (mode "best", count 8), placement "after" and n3.t.k.
+        if ((seen & 1) == 0) {
+            this.auto = new HeroAuto();
+        } else {
+            this.auto = auto;
+        }
+        if ((seen & 2) == 0) {
+            this.placement = "after";
+        } else {
+            this.placement = placement;
+        }
+        if ((seen & 4) == 0) {
+            // This is the same n3.t.k value the no-arg constructor uses, so a config decoded
+            // without manual_ids matches new HeroCfg() when the other fields also match.
+            this.manualIds = n3.t.k;
+        } else {
+            this.manualIds = manualIds;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes the same three fields that equals compares. auto contributes its value-based
+        // hash, so two equal HeroAuto objects give the same result.
+        int builder = b0_2.t(this.auto.hashCode() * 31, 31, this.placement);
+        return this.manualIds.hashCode() + builder;
+    }
+
+    public HeroCfg() {
+        HeroAuto item = new HeroAuto();
+        n3.t emptyList = n3.t.k;
+        this.auto = item;
+        this.placement = "after";
+        this.manualIds = emptyList;
+    }
+
+    @Override
+    public final boolean equals(Object overloads) {
+        if (this == overloads) {
+            return true;
+        }
+        if (!(overloads instanceof HeroCfg)) {
+            return false;
+        }
+        HeroCfg item = (HeroCfg) overloads;
+        if (!z3.j_2.a(this.auto, item.auto)) {
+            return false;
+        }
+        if (!z3.j_2.a(this.placement, item.placement)) {
+            return false;
+        }
+        if (!z3.j_2.a(this.manualIds, item.manualIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "HeroCfg(auto=" + this.auto + ", placement=" + this.placement + ", manualIds=" + this.manualIds + ")";
+    }
+
+    @m3.c_2
+    public static final class $serializer implements X3.w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer heroCfgSerializer = new $serializer();
+            INSTANCE = heroCfgSerializer;
+            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
+            descriptor2.l("auto", true);
+            descriptor2.l("placement", true);
+            // The input key is manual_ids while the field is named manualIds. Its index 2 must
+            // match slot 2 of the static childSerializers.
+            descriptor2.l("manual_ids", true);
+            descriptor = descriptor2;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = HeroCfg.childSerializers;
+            KSerializer ref = kSerializerArr[2];
+            KSerializer[] response = {HeroAuto.$serializer.INSTANCE, Z_2.a, ref};
+            return response;
+        }
+
+        @Override
+        public final HeroCfg deserialize(Decoder decoder) {
+            boolean iter;
+            z3.j_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            W3.a_2 agent = decoder.c(descriptor2);
+            KSerializer[] kSerializerArr = HeroCfg.childSerializers;
+            HeroAuto auto = null;
+            String placement = null;
+            List manualIds = null;
+            int seen = 0;
+            iter = true;
+            while (iter) {
+                int i = agent.u(descriptor2);
+                if (i == -1) {
+                    break;
+                } else if (i == 0) {
+                    auto = (HeroAuto) agent.k(descriptor2, 0, HeroAuto.$serializer.INSTANCE, auto);
+                    seen |= 1;
+                } else if (i == 1) {
+                    placement = agent.n(descriptor2, 1);
+                    seen |= 2;
+                } else if (i != 2) {
+                    throw new T3.c_2(i);
+                } else {
+                    // This reads through the stored slot-2 serializer, so a change to the list's
+                    // element type belongs in the static array, not here.
+                    manualIds = (List) agent.k(descriptor2, 2, kSerializerArr[2], manualIds);
+                    seen |= 4;
+                }
+            }
+            agent.y(descriptor2);
+            return new HeroCfg(seen, auto, placement, manualIds);
+        }
+
+        public final void serialize(Encoder encoder, HeroCfg heroCfg) {
+            z3.j_2.e(encoder, "encoder");
+            z3.j_2.e(heroCfg, "value");
+            encoder.a();
+            HeroCfgCompanion companion = HeroCfg.Companion;
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (HeroCfg) value);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+
+}

@@ -1,0 +1,275 @@
+package ir.ralroto.tv.data;
+
+import util.HashCombiner;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Start-of-playback payload in which every field is optional. An empty input object decodes to
+ * empty sessionId and manifestUrl, a null mediaKind, an empty subtitle list and all four markers
+ * at 0.
+ */
+public final class PlaybackStart {
+    public static final PlaybackStartCompanion Companion;
+    public static final KSerializer[] fieldSerializers;
+    public final String sessionId;
+    public final String manifestUrl;
+    public final String mediaKind;
+    public final List subtitles;
+    public final int introStart;
+    public final int introEnd;
+    public final int recapStart;
+    public final int recapEnd;
+
+    static {
+        Companion = new PlaybackStartCompanion();
+        // Entries are indexed by element position, and only slot 3 (subtitles) needs a
+        // non-built-in serializer. childSerializers and deserialize both read serializers[3], so
+        // the list serializer must stay at that index.
+        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(Track.$serializer.INSTANCE), null, null, null, null};
+    }
+
+    // Each bit of indicator marks a field that was present in the decoded input; absent fields get their defaults.
+    public PlaybackStart(int indicator, String sessionId, String manifestUrl, String mediaKind, List subtitles, int introStart, int introEnd, int recapStart, int recapEnd) {
+        // Bit n stands for element index n (bit = 1 << n), from sessionId at 1 up to recapEnd at
+        // 128. For example, an input carrying only session_id and intro_end gives indicator 1 | 32
+        // = 33.
+        if ((indicator & 1) == 0) {
+            this.sessionId = "";
+        } else {
+            this.sessionId = sessionId;
+        }
+        if ((indicator & 2) == 0) {
+            this.manifestUrl = "";
+        } else {
+            this.manifestUrl = manifestUrl;
+        }
+        if ((indicator & 4) == 0) {
+            // mediaKind is the only nullable field here, so its default is null, while the other
+            // strings default to "".
+            this.mediaKind = null;
+        } else {
+            this.mediaKind = mediaKind;
+        }
+        if ((indicator & 8) == 0) {
+            // Absent subtitles become the empty list rather than null, so callers can iterate
+            // without a null check.
+            this.subtitles = EmptyList.INSTANCE;
+        } else {
+            this.subtitles = subtitles;
+        }
+        if ((indicator & 16) == 0) {
+            this.introStart = 0;
+        } else {
+            this.introStart = introStart;
+        }
+        if ((indicator & 32) == 0) {
+            this.introEnd = 0;
+        } else {
+            this.introEnd = introEnd;
+        }
+        if ((indicator & 64) == 0) {
+            this.recapStart = 0;
+        } else {
+            this.recapStart = recapStart;
+        }
+        if ((indicator & 128) == 0) {
+            this.recapEnd = 0;
+        } else {
+            this.recapEnd = recapEnd;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order that equals compares them, multiplying by 31 at each
+        // step. A null mediaKind contributes 0.
+        int i1 = HashCombiner.combine(sessionId.hashCode() * 31, 31, manifestUrl);
+        String c1 = mediaKind;
+        int i = (i1 + (c1 == null ? 0 : c1.hashCode())) * 31;
+        return ((((subtitles.hashCode() + i) * 31 + introStart) * 31 + introEnd) * 31 + recapStart) * 31 + recapEnd;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PlaybackStart)) {
+            return false;
+        }
+        PlaybackStart start = (PlaybackStart) o;
+        String s = start.sessionId;
+        if (!Intrinsics.areEqual(sessionId, s)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(manifestUrl, start.manifestUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(mediaKind, start.mediaKind)) {
+            return false;
+        }
+        // Subtitles are compared by list equality, so two starts with equal track lists in the
+        // same order are equal.
+        if (!Intrinsics.areEqual(subtitles, start.subtitles)) {
+            return false;
+        }
+        if (introStart != start.introStart) {
+            return false;
+        }
+        if (introEnd != start.introEnd) {
+            return false;
+        }
+        if (recapStart != start.recapStart) {
+            return false;
+        }
+        return recapEnd == start.recapEnd;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaybackStart(sessionId=" + sessionId + ", manifestUrl=" + manifestUrl + ", mediaKind=" + mediaKind + ", subtitles=" + subtitles + ", introStart=" + introStart + ", introEnd=" + introEnd + ", recapStart=" + recapStart + ", recapEnd=" + recapEnd + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // These names are the input keys, and their order fixes element indices 0 to 7. The
+            // switch in deserialize and the indicator bits both depend on that order. Every
+            // element is flagged optional, so any key may be missing.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.PlaybackStart", INSTANCE, 8);
+            serialDescriptor.addElement("session_id", true);
+            serialDescriptor.addElement("manifest_url", true);
+            serialDescriptor.addElement("media_kind", true);
+            serialDescriptor.addElement("subtitles", true);
+            serialDescriptor.addElement("intro_start", true);
+            serialDescriptor.addElement("intro_end", true);
+            serialDescriptor.addElement("recap_start", true);
+            serialDescriptor.addElement("recap_end", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = PlaybackStart.fieldSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Wrapping the serializer as nullable lets media_kind carry an explicit null value.
+            KSerializer nullableMediaKind = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer subtitlesSerializer = serializers[3];
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer[] kSerializerArr = {stringSerializer, stringSerializer, nullableMediaKind, subtitlesSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+            return kSerializerArr;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PlaybackStart deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            KSerializer[] serializers = PlaybackStart.fieldSerializers;
+            String sessionId = null;
+            String manifestUrl = null;
+            String mediaKind = null;
+            List subtitles = null;
+            int i = 1;
+            int indicator = 0;
+            int introStart = 0;
+            int introEnd = 0;
+            int recapStart = 0;
+            int recapEnd = 0;
+            // Decoding runs until decodeElementIndex returns -1 (end of structure), and any other
+            // index outside 0 to 7 throws UnknownFieldException. A key that appears twice
+            // overwrites the earlier value, and its bit is already set.
+            while (i != 0) {
+                int seen = compositeDecoder.decodeElementIndex(descriptor2);
+                switch (seen) {
+                    case -1:
+                        i = 0;
+                        break;
+                    case 0:
+                        sessionId = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        indicator |= 1;
+                        break;
+                    case 1:
+                        manifestUrl = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        indicator |= 2;
+                        break;
+                    case 2:
+                        mediaKind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, mediaKind);
+                        indicator |= 4;
+                        break;
+                    case 3:
+                        subtitles = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, serializers[3], subtitles);
+                        indicator |= 8;
+                        break;
+                    case 4:
+                        introStart = compositeDecoder.decodeIntElement(descriptor2, 4);
+                        indicator |= 16;
+                        break;
+                    case 5:
+                        introEnd = compositeDecoder.decodeIntElement(descriptor2, 5);
+                        indicator |= 32;
+                        break;
+                    case 6:
+                        recapStart = compositeDecoder.decodeIntElement(descriptor2, 6);
+                        indicator |= 64;
+                        break;
+                    case 7:
+                        recapEnd = compositeDecoder.decodeIntElement(descriptor2, 7);
+                        indicator |= 128;
+                        break;
+                    default:
+                        throw new UnknownFieldException(seen);
+                }
+            }
+            compositeDecoder.endStructure(descriptor2);
+            // Locals left at null or 0 for absent keys are not used; the constructor swaps in
+            // defaults wherever the indicator bit is clear.
+            return new PlaybackStart(indicator, sessionId, manifestUrl, mediaKind, subtitles, introStart, introEnd, recapStart, recapEnd);
+        }
+
+        public final void serialize(Encoder encoder, PlaybackStart value) {
+            encoder.a();
+            PlaybackStartCompanion companion = PlaybackStart.Companion;
+            throw null;
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PlaybackStart) o);
+        }
+
+        private $serializer() {
+        }
+    }
+}

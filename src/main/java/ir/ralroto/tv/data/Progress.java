@@ -1,0 +1,201 @@
+package ir.ralroto.tv.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Playback position record in which all fields are optional. Nothing here checks the numbers, so
+ * negative values, or a positionSec larger than durationSec, are kept as given.
+ */
+public final class Progress {
+    public static final ProgressCompanion Companion;
+    public final String titleId;
+    public final String episodeId;
+    public final int positionSec;
+    public final int durationSec;
+
+    static {
+        Companion = new ProgressCompanion();
+    }
+
+    // Each bit of indicator marks a field that was present in the decoded input; absent fields get their defaults.
+    public Progress(int indicator, String titleId, String episodeId, int positionSec, int durationSec) {
+        // Bits map to element indices: titleId 1, episodeId 2, positionSec 4, durationSec 8. For
+        // example, only title_id and position_sec gives 5.
+        if ((indicator & 1) == 0) {
+            this.titleId = "";
+        } else {
+            this.titleId = titleId;
+        }
+        if ((indicator & 2) == 0) {
+            // episodeId defaults to null, unlike titleId, which defaults to "", so a missing
+            // episode id and an empty one stay distinct.
+            this.episodeId = null;
+        } else {
+            this.episodeId = episodeId;
+        }
+        if ((indicator & 4) == 0) {
+            this.positionSec = 0;
+        } else {
+            this.positionSec = positionSec;
+        }
+        if ((indicator & 8) == 0) {
+            this.durationSec = 0;
+        } else {
+            this.durationSec = durationSec;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Progress)) {
+            return false;
+        }
+        Progress progress = (Progress) o;
+        String s = progress.titleId;
+        if (!Intrinsics.areEqual(titleId, s)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(episodeId, progress.episodeId)) {
+            return false;
+        }
+        if (positionSec != progress.positionSec) {
+            return false;
+        }
+        return durationSec == progress.durationSec;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = titleId.hashCode() * 31;
+        String episodeId = this.episodeId;
+        // A null episodeId contributes 0 to the hash, and the fields are folded in equals order
+        // with 31 as the multiplier.
+        return ((((i + (episodeId == null ? 0 : episodeId.hashCode())) * 31) + positionSec) * 31) + durationSec;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Progress(titleId=");
+        sb.append(titleId);
+        sb.append(", episodeId=");
+        sb.append(episodeId);
+        sb.append(", positionSec=");
+        sb.append(positionSec);
+        sb.append(", durationSec=");
+        sb.append(durationSec);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // Key order sets element indices 0 to 3, which deserialize and the indicator bits
+            // depend on. Every key may be absent.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Progress", INSTANCE, 4);
+            serialDescriptor.addElement("title_id", true);
+            serialDescriptor.addElement("episode_id", true);
+            serialDescriptor.addElement("position_sec", true);
+            serialDescriptor.addElement("duration_sec", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // episode_id accepts an explicit null value because of this nullable wrapper.
+            KSerializer episodeId = BuiltinSerializersKt.getNullable(stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer[] kSerializerArr = {stringSerializer, episodeId, intSerializer, intSerializer};
+            return kSerializerArr;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Progress deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            String titleId = null;
+            String episodeId = null;
+            int i = 1;
+            int indicator = 0;
+            int positionSec = 0;
+            int durationSec = 0;
+            while (i != 0) {
+                // The loop ends when decodeElementIndex returns -1, and indices above 3 throw
+                // UnknownFieldException. A repeated key keeps the last value.
+                int element = compositeDecoder.decodeElementIndex(descriptor2);
+                if (element != -1) {
+                    if (element != 0) {
+                        if (element != 1) {
+                            if (element != 2) {
+                                if (element != 3) {
+                                    throw new UnknownFieldException(element);
+                                }
+                                durationSec = compositeDecoder.decodeIntElement(descriptor2, 3);
+                                indicator |= 8;
+                            } else {
+                                positionSec = compositeDecoder.decodeIntElement(descriptor2, 2);
+                                indicator |= 4;
+                            }
+                        } else {
+                            episodeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, episodeId);
+                            indicator |= 2;
+                        }
+                    } else {
+                        titleId = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        indicator |= 1;
+                    }
+                } else {
+                    i = 0;
+                }
+            }
+            compositeDecoder.endStructure(descriptor2);
+            // Absent keys leave these locals at null or 0, and the constructor replaces them with
+            // defaults by indicator bit.
+            return new Progress(indicator, titleId, episodeId, positionSec, durationSec);
+        }
+
+        public final void serialize(Encoder encoder, Progress value) {
+            encoder.a();
+            throw null;
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Progress) o);
+        }
+    }
+}

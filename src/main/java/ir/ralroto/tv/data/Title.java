@@ -1,0 +1,275 @@
+package ir.ralroto.tv.data;
+
+import B.b0_2;
+
+import X3.B_2;
+import X3.M_2;
+import X3.O_2;
+import X3.Z_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class Title {
+    public static final TitleCompanion Companion = new TitleCompanion();
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new X3.c_2(Genre.$serializer.INSTANCE), new X3.c_2(Season.$serializer.INSTANCE), null};
+    public final double avgRating;
+    public final Integer ageRating;
+    public final String accessTier;
+    public final boolean dubbed;
+    public final String description;
+    public final List genres;
+    public final String id;
+    public final String name;
+    public final List seasons;
+    public final String slug;
+    public final boolean subtitled;
+    public final String type;
+    public final Integer year;
+
+    public Title(int mask, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
+        // The id field is required.
+        if (1 != (mask & 1)) {
+            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.type = (mask & 2) == 0 ? "movie" : type;
+        if ((mask & 4) == 0) {
+            this.year = null;
+        } else {
+            this.year = year;
+        }
+        if ((mask & 8) == 0) {
+            this.ageRating = null;
+        } else {
+            this.ageRating = ageRating;
+        }
+        this.name = (mask & 16) == 0 ? "" : name;
+        this.slug = (mask & 32) == 0 ? "" : slug;
+        if ((mask & 64) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((mask & 128) == 0) {
+            this.accessTier = null;
+        } else {
+            this.accessTier = accessTier;
+        }
+        this.dubbed = (mask & 256) == 0 ? false : dubbed;
+        this.subtitled = (mask & 512) == 0 ? false : subtitled;
+        if ((mask & 1024) == 0) {
+            this.genres = n3.t.k;
+        } else {
+            this.genres = genres;
+        }
+        if ((mask & 2048) == 0) {
+            this.seasons = n3.t.k;
+        } else {
+            this.seasons = seasons;
+        }
+        this.avgRating = (mask & 4096) == 0 ? 0.0d : avgRating;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean isSeries() {
+        return z3.j_2.a(this.type, "series");
+    }
+
+    @Override
+    public final int hashCode() {
+        int withType = b0_2.t(this.id.hashCode() * 31, 31, this.type);
+        Integer year = this.year;
+        int withYear = (withType + (year == null ? 0 : year.hashCode())) * 31;
+        Integer ageRating = this.ageRating;
+        int withSlug = b0_2.t(b0_2.t((withYear + (ageRating == null ? 0 : ageRating.hashCode())) * 31, 31, this.name), 31, this.slug);
+        String description = this.description;
+        int withDescription = (withSlug + (description == null ? 0 : description.hashCode())) * 31;
+        String accessTier = this.accessTier;
+        return Double.hashCode(this.avgRating) + ((this.seasons.hashCode() + ((this.genres.hashCode() + ((((((withDescription + (accessTier != null ? accessTier.hashCode() : 0)) * 31) + (this.dubbed ? 1231 : 1237)) * 31) + (this.subtitled ? 1231 : 1237)) * 31)) * 31)) * 31);
+    }
+
+    public Title(String id, String type, String name) {
+        n3.t emptyList = n3.t.k;
+        this.id = id;
+        this.type = type;
+        this.year = null;
+        this.ageRating = null;
+        this.name = name;
+        this.slug = "";
+        this.description = null;
+        this.accessTier = null;
+        this.dubbed = false;
+        this.subtitled = false;
+        this.genres = emptyList;
+        this.seasons = emptyList;
+        this.avgRating = 0.0d;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Title)) {
+            return false;
+        }
+        Title title = (Title) object;
+        return z3.j_2.a(this.id, title.id) && z3.j_2.a(this.type, title.type) && z3.j_2.a(this.year, title.year) && z3.j_2.a(this.ageRating, title.ageRating) && z3.j_2.a(this.name, title.name) && z3.j_2.a(this.slug, title.slug) && z3.j_2.a(this.description, title.description) && z3.j_2.a(this.accessTier, title.accessTier) && this.dubbed == title.dubbed && this.subtitled == title.subtitled && z3.j_2.a(this.genres, title.genres) && z3.j_2.a(this.seasons, title.seasons) && Double.compare(this.avgRating, title.avgRating) == 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Title(id=" + this.id + ", type=" + this.type + ", year=" + this.year + ", ageRating=" + this.ageRating + ", name=" + this.name + ", slug=" + this.slug + ", description=" + this.description + ", accessTier=" + this.accessTier + ", dubbed=" + this.dubbed + ", subtitled=" + this.subtitled + ", genres=" + this.genres + ", seasons=" + this.seasons + ", avgRating=" + this.avgRating + ")";
+    }
+
+    @m3.c_2
+    public static final class $serializer implements X3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = Title.serializers;
+            Z_2 stringSerializers = Z_2.a;
+            B_2 intSerializers = B_2.a;
+            return new KSerializer[]{stringSerializers, stringSerializers, k4.l_2.I(intSerializers), k4.l_2.I(intSerializers), stringSerializers, stringSerializers, k4.l_2.I(stringSerializers), k4.l_2.I(stringSerializers), X3.f_2.a, X3.f_2.a, fieldSerializers[10], fieldSerializers[11], X3.q_2.a};
+        }
+
+        @Override
+        public final Title deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            W3.a_2 composite = decoder.c(serialDescriptor);
+            KSerializer[] fieldSerializers = Title.serializers;
+            String id = null;
+            String type = null;
+            Integer year = null;
+            Integer ageRating = null;
+            String name = null;
+            String slug = null;
+            String description = null;
+            String accessTier = null;
+            boolean dubbed = false;
+            boolean subtitled = false;
+            List genres = null;
+            List seasons = null;
+            double avgRating = 0.0d;
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.u(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = composite.n(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        type = composite.n(serialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        year = (Integer) composite.a(serialDescriptor, 2, B_2.a, year);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        ageRating = (Integer) composite.a(serialDescriptor, 3, B_2.a, ageRating);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        name = composite.n(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        slug = composite.n(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        description = (String) composite.a(serialDescriptor, 6, Z_2.a, description);
+                        mask |= 64;
+                        break;
+                    case 7:
+                        accessTier = (String) composite.a(serialDescriptor, 7, Z_2.a, accessTier);
+                        mask |= 128;
+                        break;
+                    case 8:
+                        dubbed = composite.f(serialDescriptor, 8);
+                        mask |= 256;
+                        break;
+                    case 9:
+                        subtitled = composite.f(serialDescriptor, 9);
+                        mask |= 512;
+                        break;
+                    case 10:
+                        genres = (List) composite.k(serialDescriptor, 10, fieldSerializers[10], genres);
+                        mask |= 1024;
+                        break;
+                    case 11:
+                        seasons = (List) composite.k(serialDescriptor, 11, fieldSerializers[11], seasons);
+                        mask |= 2048;
+                        break;
+                    case 12:
+                        avgRating = composite.g(serialDescriptor, 12);
+                        mask |= 4096;
+                        break;
+                    default:
+                        throw new T3.c_2(index);
+                }
+            }
+            composite.y(serialDescriptor);
+            return new Title(mask, id, type, year, ageRating, name, slug, description, accessTier, dubbed, subtitled, genres, seasons, avgRating);
+        }
+
+        public final void serialize(Encoder encoder, Title title) {
+            encoder.a();
+            // Always fails with a NullPointerException.
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Title) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Title", INSTANCE, 13);
+            generatedSerialDescriptor.l("id", false);
+            generatedSerialDescriptor.l("type", true);
+            generatedSerialDescriptor.l("year", true);
+            generatedSerialDescriptor.l("age_rating", true);
+            generatedSerialDescriptor.l("name", true);
+            generatedSerialDescriptor.l("slug", true);
+            generatedSerialDescriptor.l("description", true);
+            generatedSerialDescriptor.l("access_tier", true);
+            generatedSerialDescriptor.l("dubbed", true);
+            generatedSerialDescriptor.l("subtitled", true);
+            generatedSerialDescriptor.l("genres", true);
+            generatedSerialDescriptor.l("seasons", true);
+            generatedSerialDescriptor.l("avg_rating", true);
+            descriptor = generatedSerialDescriptor;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package ir.ralroto.tv.data;
+
+import X3.M_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Result of a poll. status defaults to "pending", and the tokens stay null unless the input
+ * carries them.
+ */
+public final class TvPoll {
+    public static final TvPollCompanion Companion = new TvPollCompanion();
+    public final String status;
+    public final String accessToken;
+    public final String refreshToken;
+
+    public TvPoll(int seen, String status, String accessToken, String refreshToken) {
+        // A missing status becomes "pending", so callers never see a null status from decoding.
+        this.status = (seen & 0x1) == 0 ? "pending" : status;
+        if ((seen & 0x2) == 0) {
+            // A missing token and an explicit JSON null both end up as null, so the two cases
+            // cannot be told apart here.
+            this.accessToken = null;
+        } else {
+            this.accessToken = accessToken;
+        }
+        if ((seen & 0x4) == 0) {
+            this.refreshToken = null;
+        } else {
+            this.refreshToken = refreshToken;
+        }
+    }
+
+    @m3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 0 uses a plain string serializer. Indices 1 and 2 are nullable, so null values
+            // are accepted for the tokens only.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+        }
+
+        @Override
+        public TvPoll deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            SerialDescriptor descriptor2 = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            boolean done = true;
+            int seen = 0;
+            String status = null;
+            String accessToken = null;
+            String refreshToken = null;
+            while (done) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    done = false;
+                }
+                else if (index == 0) {
+                    status = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    seen |= 1;
+                }
+                else if (index == 1) {
+                    // The current value is passed as the previous one, and a repeated key replaces
+                    // it.
+                    accessToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessToken);
+                    seen |= 2;
+                }
+                else {
+                    if (index != 2) {
+                        // Any index above 2 aborts the decode.
+                        throw new UnknownFieldException(index);
+                    }
+                    refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, refreshToken);
+                    seen |= 4;
+                }
+            }
+            compositeDecoder.endStructure(descriptor2);
+            return new TvPoll(seen, status, accessToken, refreshToken);
+        }
+
+        public void serialize(Encoder encoder, TvPoll value) {
+            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (TvPoll) o);
+        }
+
+        static {
+            // All three keys are optional. An empty object decodes to status "pending" with both
+            // tokens null.
+            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvPoll", INSTANCE, 3);
+            it.addElement("status", true);
+            it.addElement("access_token", true);
+            it.addElement("refresh_token", true);
+            descriptor = it;
+        }
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("TvPoll(status=");
+        sb.append(this.status);
+        sb.append(", accessToken=");
+        sb.append(this.accessToken);
+        sb.append(", refreshToken=");
+        sb.append(this.refreshToken);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TvPoll)) {
+            return false;
+        }
+        if (!this.status.equals(((TvPoll) o).status)) {
+            return false;
+        }
+        // areEqual is used because either token may be null on either side.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.accessToken, (Object)((TvPoll) o).accessToken)) {
+            return false;
+        }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.refreshToken, (Object)((TvPoll) o).refreshToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null token contributes 0, the same as the equals treatment of two nulls.
+        int result = this.status.hashCode() * 31;
+        final String accessToken = this.accessToken;
+        int refreshHash = 0;
+        int accessHash;
+        if (accessToken == null) {
+            accessHash = 0;
+        } else {
+            accessHash = accessToken.hashCode();
+        }
+        final int combined = (result + accessHash) * 31;
+        final String refreshToken = this.refreshToken;
+        if (refreshToken != null) {
+            refreshHash = refreshToken.hashCode();
+        }
+        return combined + refreshHash;
+    }
+}

@@ -1,0 +1,251 @@
+package ir.ralroto.tv.data;
+
+import X3.M_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Watermark overlay settings. All keys are optional, and the defaults leave the watermark
+ * disabled.
+ */
+public final class Watermark {
+    public static final WatermarkCompanion Companion = new WatermarkCompanion();
+    public final boolean enabled;
+    public final String mode;
+    public final String text;
+    public final double opacity;
+    public final int interval;
+    public final int fontSize;
+
+    /**
+     * These defaults must match the bitmask constructor. Otherwise a decoded empty object and new
+     * Watermark() would differ.
+     */
+    public Watermark() {
+        this.enabled = false;
+        this.mode = "random";
+        this.text = "";
+        this.opacity = 0.18;
+        this.interval = 12;
+        this.fontSize = 14;
+    }
+
+    /**
+     * Bit mapping is 0x1 enabled, 0x2 mode, 0x4 text, 0x8 opacity, 0x10 interval, 0x20 fontSize.
+     * For example, seen = 0x09 keeps enabled and opacity and defaults the rest.
+     */
+    public Watermark(int seen, boolean enabled, String mode, String text, double opacity, int interval, int fontSize) {
+        if ((seen & 0x1) == 0) {
+            this.enabled = false;
+        } else {
+            this.enabled = enabled;
+        }
+        if ((seen & 0x2) == 0) {
+            this.mode = "random";
+        } else {
+            this.mode = mode;
+        }
+        if ((seen & 0x4) == 0) {
+            this.text = "";
+        } else {
+            this.text = text;
+        }
+        if ((seen & 0x8) == 0) {
+            // Opacity is stored as sent. No range is enforced here, so values outside 0..1 pass
+            // through.
+            this.opacity = 0.18;
+        } else {
+            this.opacity = opacity;
+        }
+        if ((seen & 0x10) == 0) {
+            this.interval = 12;
+        } else {
+            this.interval = interval;
+        }
+        if ((seen & 0x20) == 0) {
+            this.fontSize = 14;
+        } else {
+            this.fontSize = fontSize;
+        }
+    }
+
+    @m3.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Order must match descriptor indices. opacity at index 3 is the only double.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public Watermark deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            SerialDescriptor descriptor2 = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            boolean enabled = false;
+            String mode = null;
+            String text = null;
+            int interval = 0;
+            int fontSize = 0;
+            double opacity = 0.0;
+            boolean done = true;
+            int seen = 0;
+            while (done) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+                switch (index) {
+                    case -1: {
+                        done = false;
+                        break;
+                    }
+                    case 0: {
+                        enabled = compositeDecoder.decodeBooleanElement(descriptor2, 0);
+                        seen |= 1;
+                        break;
+                    }
+                    case 1: {
+                        mode = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        seen |= 2;
+                        break;
+                    }
+                    case 2: {
+                        text = compositeDecoder.decodeStringElement(descriptor2, 2);
+                        seen |= 4;
+                        break;
+                    }
+                    case 3: {
+                        opacity = compositeDecoder.decodeDoubleElement(descriptor2, 3);
+                        seen |= 8;
+                        break;
+                    }
+                    case 4: {
+                        interval = compositeDecoder.decodeIntElement(descriptor2, 4);
+                        seen |= 16;
+                        break;
+                    }
+                    case 5: {
+                        fontSize = compositeDecoder.decodeIntElement(descriptor2, 5);
+                        seen |= 32;
+                        break;
+                    }
+                    default: {
+                        // Indices above 5 abort the whole decode.
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            compositeDecoder.endStructure(descriptor2);
+            return new Watermark(seen, enabled, mode, text, opacity, interval, fontSize);
+        }
+
+        public void serialize(Encoder encoder, Watermark value) {
+            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
+            Intrinsics.checkNotNullParameter((Object)value, "value");
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Watermark) o);
+        }
+
+        static {
+            // Element order fixes indices and bits. font_size is the wire key for fontSize.
+            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Watermark", INSTANCE, 6);
+            it.addElement("enabled", true);
+            it.addElement("mode", true);
+            it.addElement("text", true);
+            it.addElement("opacity", true);
+            it.addElement("interval", true);
+            it.addElement("font_size", true);
+            descriptor = it;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        final int hash = (((this.enabled ? 1231 : 1237) * 31 + this.mode.hashCode()) * 31 + this.text.hashCode()) * 31;
+        // Folds the 64-bit pattern into 32 bits, the same way Double.hashCode does. Example: bits
+        // 0x0000000100000002 gives 3.
+        final long bits = Double.doubleToLongBits(this.opacity);
+        return ((hash + (int)(bits ^ bits >>> 32)) * 31 + this.interval) * 31 + this.fontSize;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Watermark)) {
+            return false;
+        }
+        if (this.enabled != (((Watermark) o).enabled)) {
+            return false;
+        }
+        if (!this.mode.equals(((Watermark) o).mode)) {
+            return false;
+        }
+        if (!this.text.equals(((Watermark) o).text)) {
+            return false;
+        }
+        // Double.equals compares bit patterns. NaN therefore equals NaN, and 0.0 differs from
+        // -0.0, which keeps it consistent with the doubleToLongBits hash.
+        if (!Double.valueOf(this.opacity).equals(((Watermark) o).opacity)) {
+            return false;
+        }
+        if (this.interval != (((Watermark) o).interval)) {
+            return false;
+        }
+        if (this.fontSize != (((Watermark) o).fontSize)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("Watermark(enabled=");
+        sb.append(this.enabled);
+        sb.append(", mode=");
+        sb.append(this.mode);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", opacity=");
+        sb.append(this.opacity);
+        sb.append(", interval=");
+        sb.append(this.interval);
+        sb.append(", fontSize=");
+        sb.append(this.fontSize);
+        sb.append(")");
+        return sb.toString();
+    }
+}
