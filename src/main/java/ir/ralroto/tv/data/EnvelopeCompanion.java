@@ -7,6 +7,6 @@ public final class EnvelopeCompanion {
      * Returns the single shared Envelope serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return Envelope.$serializer.INSTANCE;
+        return Envelope.Companion.serializer();
     }
 }

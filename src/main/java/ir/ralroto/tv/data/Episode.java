@@ -116,7 +116,7 @@ public final class Episode {
             boolean iter;
             z3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            W3.a_2 agent = decoder.c(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             String id = null;
             String name = null;
             int seen = 0;
@@ -125,31 +125,31 @@ public final class Episode {
             // Entries are read until the index is -1. Each entry sets its field's bit, so the
             // constructor can tell a missing field from a decoded 0 or empty string.
             while (iter) {
-                int i = agent.u(descriptor2);
+                int i = agent.decodeElementIndex(descriptor2);
                 if (i == -1) {
                     break;
                 } else if (i == 0) {
-                    id = agent.n(descriptor2, 0);
+                    id = agent.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (i == 1) {
-                    number = agent.q(descriptor2, 1);
+                    number = agent.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 } else if (i != 2) {
                     // An index outside 0 to 2 is rejected, not skipped.
                     throw new T3.c_2(i);
                 } else {
-                    name = agent.n(descriptor2, 2);
+                    name = agent.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 }
             }
-            agent.y(descriptor2);
+            agent.endStructure(descriptor2);
             return new Episode(seen, number, id, name);
         }
 
         public final void serialize(Encoder encoder, Episode episode) {
             z3.j_2.e(encoder, "encoder");
             z3.j_2.e(episode, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

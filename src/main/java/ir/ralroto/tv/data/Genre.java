@@ -114,7 +114,7 @@ public final class Genre {
             boolean iter;
             z3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            W3.a_2 agent = decoder.c(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             String id = null;
             String slug = null;
             String name = null;
@@ -124,31 +124,31 @@ public final class Genre {
             // Entries are read until the index is -1. Each entry sets its bit, so a field that was
             // never sent still gets its default.
             while (iter) {
-                int i = agent.u(descriptor2);
+                int i = agent.decodeElementIndex(descriptor2);
                 if (i == -1) {
                     break;
                 } else if (i == 0) {
-                    id = agent.n(descriptor2, 0);
+                    id = agent.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (i == 1) {
-                    slug = agent.n(descriptor2, 1);
+                    slug = agent.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (i != 2) {
                     // An index other than 0, 1 or 2 is rejected, not ignored.
                     throw new T3.c_2(i);
                 } else {
-                    name = agent.n(descriptor2, 2);
+                    name = agent.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 }
             }
-            agent.y(descriptor2);
+            agent.endStructure(descriptor2);
             return new Genre(seen, id, slug, name);
         }
 
         public final void serialize(Encoder encoder, Genre genre) {
             z3.j_2.e(encoder, "encoder");
             z3.j_2.e(genre, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -104,34 +104,34 @@ public final class HeroAuto {
             boolean iter;
             z3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            W3.a_2 agent = decoder.c(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             String mode = null;
             int count = 0;
             int seen = 0;
             iter = true;
             while (iter) {
-                int i = agent.u(descriptor2);
+                int i = agent.decodeElementIndex(descriptor2);
                 if (i == -1) {
                     break;
                 } else if (i == 0) {
-                    mode = agent.n(descriptor2, 0);
+                    mode = agent.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (i != 1) {
                     // Any index other than 0 or 1 is rejected.
                     throw new T3.c_2(i);
                 } else {
-                    count = agent.q(descriptor2, 1);
+                    count = agent.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 }
             }
-            agent.y(descriptor2);
+            agent.endStructure(descriptor2);
             return new HeroAuto(seen, count, mode);
         }
 
         public final void serialize(Encoder encoder, HeroAuto heroAuto) {
             z3.j_2.e(encoder, "encoder");
             z3.j_2.e(heroAuto, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

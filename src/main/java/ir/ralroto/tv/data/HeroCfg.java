@@ -132,7 +132,7 @@ public final class HeroCfg {
             boolean iter;
             z3.j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            W3.a_2 agent = decoder.c(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HeroCfg.childSerializers;
             HeroAuto auto = null;
             String placement = null;
@@ -140,32 +140,32 @@ public final class HeroCfg {
             int seen = 0;
             iter = true;
             while (iter) {
-                int i = agent.u(descriptor2);
+                int i = agent.decodeElementIndex(descriptor2);
                 if (i == -1) {
                     break;
                 } else if (i == 0) {
-                    auto = (HeroAuto) agent.k(descriptor2, 0, HeroAuto.$serializer.INSTANCE, auto);
+                    auto = (HeroAuto) agent.decodeSerializableElement(descriptor2, 0, HeroAuto.$serializer.INSTANCE, auto);
                     seen |= 1;
                 } else if (i == 1) {
-                    placement = agent.n(descriptor2, 1);
+                    placement = agent.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (i != 2) {
                     throw new T3.c_2(i);
                 } else {
                     // This reads through the stored slot-2 serializer, so a change to the list's
                     // element type belongs in the static array, not here.
-                    manualIds = (List) agent.k(descriptor2, 2, kSerializerArr[2], manualIds);
+                    manualIds = (List) agent.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], manualIds);
                     seen |= 4;
                 }
             }
-            agent.y(descriptor2);
+            agent.endStructure(descriptor2);
             return new HeroCfg(seen, auto, placement, manualIds);
         }
 
         public final void serialize(Encoder encoder, HeroCfg heroCfg) {
             z3.j_2.e(encoder, "encoder");
             z3.j_2.e(heroCfg, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             HeroCfgCompanion companion = HeroCfg.Companion;
             throw null;
         }

@@ -436,7 +436,7 @@ public final class HomeBlock {
         public void serialize(Encoder encoder, HomeBlock value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             HomeBlockCompanion companion = HomeBlock.Companion;
             throw null;
         }

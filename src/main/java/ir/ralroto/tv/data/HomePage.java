@@ -120,7 +120,7 @@ public final class HomePage {
         public void serialize(Encoder encoder, HomePage value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             HomePageCompanion companion = HomePage.Companion;
             throw null;
         }

@@ -199,7 +199,7 @@ public final class OverlayItem {
         public void serialize(Encoder encoder, OverlayItem value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
     }

@@ -127,7 +127,7 @@ public final class Overlays {
         public void serialize(Encoder encoder, Overlays value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             OverlaysCompanion companion = Overlays.Companion;
             throw null;
         }

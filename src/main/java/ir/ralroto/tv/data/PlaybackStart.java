@@ -1,6 +1,6 @@
 package ir.ralroto.tv.data;
 
-import util.HashCombiner;
+import B.b0_2;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class PlaybackStart {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, multiplying by 31 at each
         // step. A null mediaKind contributes 0.
-        int i1 = HashCombiner.combine(sessionId.hashCode() * 31, 31, manifestUrl);
+        int i1 = b0_2.t(sessionId.hashCode() * 31, 31, manifestUrl);
         String c1 = mediaKind;
         int i = (i1 + (c1 == null ? 0 : c1.hashCode())) * 31;
         return ((((subtitles.hashCode() + i) * 31 + introStart) * 31 + introEnd) * 31 + recapStart) * 31 + recapEnd;
@@ -255,7 +255,7 @@ public final class PlaybackStart {
         }
 
         public final void serialize(Encoder encoder, PlaybackStart value) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             PlaybackStartCompanion companion = PlaybackStart.Companion;
             throw null;
         }

@@ -1,6 +1,6 @@
 package ir.ralroto.tv.data;
 
-import util.HashCombiner;
+import B.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class PlayerCfg {
         int i = brand.hashCode() * 31;
         int i1 = (overlays.items.hashCode() + i) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-        int i2 = (HashCombiner.combine((((watermark.hashCode() + i1) * 31 + seekStep) * 31 + (subtitleBg ? 1231 : 1237)) * 31, 31, subtitleSize) + (resumePrompt ? 1231 : 1237)) * 31;
+        int i2 = (b0_2.t((((watermark.hashCode() + i1) * 31 + seekStep) * 31 + (subtitleBg ? 1231 : 1237)) * 31, 31, subtitleSize) + (resumePrompt ? 1231 : 1237)) * 31;
         return tv.hashCode() + i2;
     }
 
@@ -261,7 +261,7 @@ public final class PlayerCfg {
         }
 
         public final void serialize(Encoder encoder, PlayerCfg value) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -1,6 +1,6 @@
 package ir.ralroto.tv.data;
 
-import util.HashCombiner;
+import B.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class Profile {
 
     @Override
     public final int hashCode() {
-        int i1 = HashCombiner.combine(id.hashCode() * 31, 31, name);
+        int i1 = b0_2.t(id.hashCode() * 31, 31, name);
         String avatar = this.avatar;
         // avatar is the only nullable field and hashes as 0 when null; booleans use the
         // Boolean.hashCode values 1231 and 1237.
@@ -219,7 +219,7 @@ public final class Profile {
         }
 
         public final void serialize(Encoder encoder, Profile value) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -185,7 +185,7 @@ public final class Progress {
         }
 
         public final void serialize(Encoder encoder, Progress value) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

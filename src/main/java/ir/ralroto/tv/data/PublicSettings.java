@@ -83,7 +83,7 @@ public final class PublicSettings {
         @Override
         public final PublicSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W3.a_2 composite = decoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PublicSettings.serializers;
             PlayerCfg player = null;
             HomePage homePage = null;
@@ -91,28 +91,28 @@ public final class PublicSettings {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    player = (PlayerCfg) composite.k(serialDescriptor, 0, PlayerCfg.$serializer.INSTANCE, player);
+                    player = (PlayerCfg) composite.decodeSerializableElement(serialDescriptor, 0, PlayerCfg.$serializer.INSTANCE, player);
                     mask |= 1;
                 } else if (index == 1) {
-                    homePage = (HomePage) composite.a(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
+                    homePage = (HomePage) composite.decodeNullableSerializableElement(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
                     mask |= 2;
                 } else if (index != 2) {
                     throw new T3.c_2(index);
                 } else {
-                    homeFeatured = (List) composite.k(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
+                    homeFeatured = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
                     mask |= 4;
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PublicSettings(mask, player, homePage, homeFeatured);
         }
 
         public final void serialize(Encoder encoder, PublicSettings publicSettings) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // Always fails with a NullPointerException.
             throw null;
         }

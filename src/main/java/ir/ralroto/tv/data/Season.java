@@ -79,7 +79,7 @@ public final class Season {
         @Override
         public final Season deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W3.a_2 composite = decoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = Season.serializers;
             int mask = 0;
             int number = 0;
@@ -87,28 +87,28 @@ public final class Season {
             List episodes = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.n(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    number = composite.q(serialDescriptor, 1);
+                    number = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
                     throw new T3.c_2(index);
                 } else {
-                    episodes = (List) composite.k(serialDescriptor, 2, fieldSerializers[2], episodes);
+                    episodes = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], episodes);
                     mask |= 4;
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Season(mask, id, number, episodes);
         }
 
         public final void serialize(Encoder encoder, Season season) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // Always fails with a NullPointerException.
             throw null;
         }

@@ -148,7 +148,7 @@ public final class Title {
         @Override
         public final Title deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W3.a_2 composite = decoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = Title.serializers;
             String id = null;
             String type = null;
@@ -166,73 +166,73 @@ public final class Title {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.n(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        type = composite.n(serialDescriptor, 1);
+                        type = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        year = (Integer) composite.a(serialDescriptor, 2, B_2.a, year);
+                        year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, B_2.a, year);
                         mask |= 4;
                         break;
                     case 3:
-                        ageRating = (Integer) composite.a(serialDescriptor, 3, B_2.a, ageRating);
+                        ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, B_2.a, ageRating);
                         mask |= 8;
                         break;
                     case 4:
-                        name = composite.n(serialDescriptor, 4);
+                        name = composite.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        slug = composite.n(serialDescriptor, 5);
+                        slug = composite.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        description = (String) composite.a(serialDescriptor, 6, Z_2.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, Z_2.a, description);
                         mask |= 64;
                         break;
                     case 7:
-                        accessTier = (String) composite.a(serialDescriptor, 7, Z_2.a, accessTier);
+                        accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, accessTier);
                         mask |= 128;
                         break;
                     case 8:
-                        dubbed = composite.f(serialDescriptor, 8);
+                        dubbed = composite.decodeBooleanElement(serialDescriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        subtitled = composite.f(serialDescriptor, 9);
+                        subtitled = composite.decodeBooleanElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        genres = (List) composite.k(serialDescriptor, 10, fieldSerializers[10], genres);
+                        genres = (List) composite.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], genres);
                         mask |= 1024;
                         break;
                     case 11:
-                        seasons = (List) composite.k(serialDescriptor, 11, fieldSerializers[11], seasons);
+                        seasons = (List) composite.decodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], seasons);
                         mask |= 2048;
                         break;
                     case 12:
-                        avgRating = composite.g(serialDescriptor, 12);
+                        avgRating = composite.decodeDoubleElement(serialDescriptor, 12);
                         mask |= 4096;
                         break;
                     default:
                         throw new T3.c_2(index);
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Title(mask, id, type, year, ageRating, name, slug, description, accessTier, dubbed, subtitled, genres, seasons, avgRating);
         }
 
         public final void serialize(Encoder encoder, Title title) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // Always fails with a NullPointerException.
             throw null;
         }

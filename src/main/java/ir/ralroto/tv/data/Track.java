@@ -69,35 +69,35 @@ public final class Track {
         @Override
         public final Track deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            W3.a_2 composite = decoder.c(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             boolean reading = true;
             String locale = null;
             String kind = null;
             String url = null;
             while (reading) {
-                int index = composite.u(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    locale = composite.n(serialDescriptor, 0);
+                    locale = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    kind = composite.n(serialDescriptor, 1);
+                    kind = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
                     throw new T3.c_2(index);
                 } else {
-                    url = composite.n(serialDescriptor, 2);
+                    url = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Track(mask, locale, kind, url);
         }
 
         public final void serialize(Encoder encoder, Track track) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             // Always fails with a NullPointerException.
             throw null;
         }

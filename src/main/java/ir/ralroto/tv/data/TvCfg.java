@@ -204,7 +204,7 @@ public final class TvCfg {
         public void serialize(Encoder encoder, TvCfg value) {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -125,7 +125,7 @@ public final class TvCode {
         public void serialize(Encoder encoder, TvCode value) {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -109,7 +109,7 @@ public final class TvPoll {
         public void serialize(Encoder encoder, TvPoll value) {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -169,7 +169,7 @@ public final class Watermark {
         public void serialize(Encoder encoder, Watermark value) {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline holder (minified name): Kotlin data-class and string helpers.
+package B;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static int t(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
