@@ -53,6 +53,6 @@ public final class BootstrapCacheContinuation extends c_2 {
 		this.result = obj;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;
-		return service.bootstrapCache(null, this);
+		return service.searchTitles(null, this);
 	}
 }

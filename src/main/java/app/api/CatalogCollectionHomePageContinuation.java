@@ -46,6 +46,6 @@ public final class CatalogCollectionHomePageContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// Both leading arguments are null here, so the resumed call must take its inputs from this
 		// continuation's saved state.
-		return service.getCatalogCollectionHomePage(null, null, this);
+		return service.getProgress(null, null, this);
 	}
 }

@@ -5,8 +5,6 @@ import ir.ralroto.tv.data.AppVersion;
 import kotlinx.serialization.KSerializer;
 
 import A0.q_2;
-import I2.n_2;
-import b4.A_2;
 import m3.a_2;
 import m3.j_2;
 import m3.w_2;
@@ -51,16 +49,16 @@ public final class CheckAppVersionContinuation extends i_2 implements e_2 {
 			q_2 requestBuilder = new q_2();
 			// The path is appended as is, so a base URL ending in a slash gives a double slash.
 			requestBuilder.C(service.baseUrl + "/tv/version.json");
-			A_2 response = service.client.a(requestBuilder.k()).e();
+			okhttp3.Response response = service.client.newCall(requestBuilder.k()).execute();
 			Object decoded;
 			try {
 				// A non-success status returns null without reading the body.
-				if (!response.d()) {
+				if (!response.isSuccessful()) {
 					decoded = null;
 				} else {
 					KSerializer serializer = AppVersion.Companion.serializer();
-					n_2 body = response.q;
-					decoded = service.json.b(body.g(), serializer);
+					okhttp3.ResponseBody body = response.body();
+					decoded = service.json.decodeFromString(serializer, body.string());
 				}
 			} catch (Throwable th) {
 				// Close the response, then let the original failure through.

@@ -41,6 +41,6 @@ public final class CollectionHomeItemsContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// Passes null and zero for the other arguments; on resume the call must take its inputs
 		// from this continuation, not these.
-		return service.getCollectionHomeItems(null, null, 0, 0, this);
+		return service.saveProgress(null, null, 0, 0, this);
 	}
 }

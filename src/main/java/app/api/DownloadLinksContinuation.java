@@ -40,6 +40,6 @@ public final class DownloadLinksContinuation extends c_2 {
 		this.result = obj;
 		// Sign bit marks a resume; the lower bits still name the step to continue from.
 		this.label |= Integer.MIN_VALUE;
-		return service.getDownloadLinks(this);
+		return service.requestSmsCode(this);
 	}
 }

@@ -51,6 +51,6 @@ public final class ExplorePagedContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// Passes null for the first argument; the resumed call has to work from the services and
 		// state saved here.
-		return service.explorePaged(null, this);
+		return service.fetchTitles(null, this);
 	}
 }

@@ -41,6 +41,6 @@ public final class FeedContinuation extends c_2 {
 		// Setting the sign bit marks this call as a resume; the lower bits still hold the step to
 		// continue from.
 		this.label |= Integer.MIN_VALUE;
-		return service.getFeed(this);
+		return service.fetchContinueWatching(this);
 	}
 }

@@ -72,6 +72,6 @@ public final class HomeBlockContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null here, so anything the resumed step needs, such as the saved
 		// iterator, index and block, must already be held in this object's fields.
-		return service.getHomeBlocks(null, this);
+		return service.fetchBlockItems(null, this);
 	}
 }

@@ -45,6 +45,6 @@ public final class HomePageContinuation extends c_2 {
 		this.result = obj;
 		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.
 		this.label |= Integer.MIN_VALUE;
-		return service.getHomePage(this);
+		return service.fetchHomeBlocks(this);
 	}
 }

@@ -41,6 +41,6 @@ public final class LoginCodeContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// All three leading arguments are null here; the resumed call works only from this
 		// continuation's state.
-		return service.startLoginCode(null, null, null, this);
+		return service.switchProfile(null, null, null, this);
 	}
 }

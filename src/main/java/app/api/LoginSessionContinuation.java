@@ -40,6 +40,6 @@ public final class LoginSessionContinuation extends c_2 {
 		// Sign bit marks a resume; the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
 		// Re-enters with this continuation, which alone carries the state needed to resume.
-		return service.getLoginSession(this);
+		return service.signOut(this);
 	}
 }

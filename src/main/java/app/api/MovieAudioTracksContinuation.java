@@ -41,6 +41,6 @@ public final class MovieAudioTracksContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null on this path, so the resumed call relies on this continuation
 		// alone.
-		return service.getMovieAudioTracks(null, this);
+		return service.getTitle(null, this);
 	}
 }

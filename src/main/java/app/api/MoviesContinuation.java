@@ -45,6 +45,6 @@ public final class MoviesContinuation extends c_2 {
 		this.result = obj;
 		// The sign bit flags a resume while the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
-		return service.getMovies(this);
+		return service.fetchCollections(this);
 	}
 }

@@ -46,6 +46,6 @@ public final class PageByKeyPagedContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// Both leading arguments are null, so the resumed call depends on this continuation's
 		// saved state.
-		return service.pageByKeyPaged(null, null, this);
+		return service.startPlayback(null, null, this);
 	}
 }

@@ -47,6 +47,6 @@ public final class PlaylistCollectionItemsContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null on this path; the resumed call relies on what this
 		// continuation holds.
-		return service.getPlaylistCollectionItems(null, this);
+		return service.getCollectionTitles(null, this);
 	}
 }

@@ -52,6 +52,6 @@ public final class SeriesCollectionItemsContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null on this path, so the resumed call relies on the two saved
 		// services and other state held here.
-		return service.getSeriesCollectionItems(null, this);
+		return service.getSeasons(null, this);
 	}
 }

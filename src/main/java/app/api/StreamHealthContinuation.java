@@ -45,6 +45,6 @@ public final class StreamHealthContinuation extends c_2 {
 		this.result = obj;
 		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.
 		this.label |= Integer.MIN_VALUE;
-		return service.getStreamHealth(this);
+		return service.fetchToken(this);
 	}
 }

@@ -49,6 +49,6 @@ public final class StreamSwitchContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null on this path, so the resumed call must rely on the state this
 		// continuation saved.
-		return service.recordStreamSwitch(null, this);
+		return service.isInWatchlist(null, this);
 	}
 }

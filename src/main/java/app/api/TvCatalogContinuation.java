@@ -51,6 +51,6 @@ public final class TvCatalogContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// Passes null for the first argument; the resumed call has to work from what this
 		// continuation holds.
-		return service.getTvCatalog(null, this);
+		return service.fetchTitles(null, this);
 	}
 }

@@ -47,6 +47,6 @@ public final class TvCollectionItemContinuation extends c_2 {
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null on this path; the resumed call relies on what this object
 		// holds.
-		return service.getTvCollectionItem(null, this);
+		return service.getTitle(null, this);
 	}
 }
