@@ -21,8 +21,18 @@ public class g_2 {
     public String text;
     /** The image this node shows (a URL, a resource id or a bitmap), or null. */
     public Object image;
+    /** For a dialog: what dismisses it (BACK). */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     private n_2 modifier = k_2.a;
     private List<n_2> elements = Collections.emptyList();
+
+    /** Measure policies of layouts that place their children side by side (rows). */
+    public interface Horizontal {
+    }
+
+    public boolean isHorizontal() {
+        return measurePolicy instanceof Horizontal;
+    }
 
     public n_2 getModifier() {
         return modifier;

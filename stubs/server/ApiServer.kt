@@ -145,7 +145,7 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
         val route = "$method /" + p.joinToString("/")
         fun session() = session(bearer)
         return when {
-            route == "GET /settings" -> settings
+            route == "GET /settings" -> JsonObject(settings.jsonObject + ("home_page" to home))
             route == "GET /home" -> home
             route == "GET /genres" -> JsonArray(genres)
             route == "GET /titles" -> JsonArray(findTitles(q).map(::titleJson))

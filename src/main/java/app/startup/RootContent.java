@@ -1,7 +1,7 @@
 package app.startup;
 
 import G.W_2;
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 import G.n0_2;
 import G.q0_2;
 
@@ -30,10 +30,10 @@ public final class RootContent implements y3.e_2 {
     public final int variant;
     public final AppState appState;
     public final P.h_2 stateHolder;
-    public final c0_2 showExitDialog;
+    public final MutableState showExitDialog;
     public final y3.a_2 onExit;
 
-    public RootContent(AppState appState, P.h_2 stateHolder, c0_2 showExitDialog, y3.a_2 onExit, int variant) {
+    public RootContent(AppState appState, P.h_2 stateHolder, MutableState showExitDialog, y3.a_2 onExit, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.stateHolder = stateHolder;
@@ -78,7 +78,7 @@ public final class RootContent implements y3.e_2 {
                     composer.U(-2077142300);
                     Object showDialogAction = composer.K();
                     W_2 empty = G.l_2.a;
-                    c0_2 showExitDialog = this.showExitDialog;
+                    MutableState showExitDialog = this.showExitDialog;
                     if (showDialogAction == empty) {
                         showDialogAction = new ClickHandler(showExitDialog, 0);
                         composer.e0(showDialogAction);

@@ -2,8 +2,8 @@ package app.startup;
 
 import F0.y_2;
 
-import G.c0_2;
-import G.h0_2;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
 import G.n0_2;
 
 import app.browse.AppColors;
@@ -117,7 +117,7 @@ public final class ScreenContent implements y3.e_2 {
                     // A2.c_2.
                     composer.U(1156185049);
                     composer.p(false);
-                    throw new A2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 1: {
@@ -156,7 +156,7 @@ public final class ScreenContent implements y3.e_2 {
                 }
                 r0.e_2 setModifier = r0.f_2.c;
                 G.d_2.R(composer, materialized, setModifier);
-                ComponentsKt.TvText("\u0627\u0632 \u0646\u06af\u0627\u0631\u0633\u062a\u0627\u0646 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f",
+                ComponentsKt.styledText("\u0627\u0632 \u0646\u06af\u0627\u0631\u0633\u062a\u0627\u0646 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f",
                         null, android.support.v4.media.session.b_2.W(20), 0L, y_2.r, 0, null, composer, 24966, 106);
                 // The row opens inside the still-open column, so the buttons sit below the title
                 // text.
@@ -181,15 +181,15 @@ public final class ScreenContent implements y3.e_2 {
                 // never changes for this instance.
                 Object stayAction = composer.K();
                 if (stayAction == G.l_2.a) {
-                    stayAction = new ClickHandler((c0_2) second, 2);
+                    stayAction = new ClickHandler((MutableState) second, 2);
                     composer.e0(stayAction);
                 }
                 y3.a_2 onStay = (y3.a_2) stayAction;
                 composer.p(false);
                 // The focus requester goes on the stay button only.
-                ComponentsKt.TvButton("\u0645\u0627\u0646\u062f\u0646", onStay, androidx.compose.ui.focus.a_2.a(emptyModifier, focusRequester), false,
+                ComponentsKt.actionButton("\u0645\u0627\u0646\u062f\u0646", onStay, androidx.compose.ui.focus.a_2.a(emptyModifier, focusRequester), false,
                         null, null, composer, 54, 56);
-                ComponentsKt.TvButton("\u062e\u0631\u0648\u062c", (y3.a_2) first, null, false, null, null, composer, 6, 60);
+                ComponentsKt.actionButton("\u062e\u0631\u0648\u062c", (y3.a_2) first, null, false, null, null, composer, 6, 60);
                 // These close the row and then the column; anything added after them falls outside
                 // the dialog column.
                 composer.p(true);
@@ -227,15 +227,15 @@ public final class ScreenContent implements y3.e_2 {
                 }
                 r0.e_2 setModifier = r0.f_2.c;
                 G.d_2.R(composer, materialized, setModifier);
-                h0_2 duration = (h0_2) first;
-                long durationMs = duration.k();
+                LongState duration = (LongState) first;
+                long durationMs = duration.getLongValue();
                 float fraction = 0.0F;
-                h0_2 position = (h0_2) second;
+                LongState position = (LongState) second;
                 // Progress stays empty while the duration is unknown
                 if (durationMs > 0L) {
                     // Position over duration in float, bounded by 0 and 1. For example, 30000 of
                     // 120000 gives 0.25, and a position beyond the duration stays at 1.
-                    fraction = android.support.v4.media.session.b_2.x((float) position.k() / duration.k(), 0.0F, 1.0F);
+                    fraction = android.support.v4.media.session.b_2.x((float) position.getLongValue() / duration.getLongValue(), 0.0F, 1.0F);
                 }
                 // The fill takes that fraction of the track width, so at 0 it has no width.
                 S.n_2 fillModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, fraction)
@@ -265,11 +265,11 @@ public final class ScreenContent implements y3.e_2 {
                     j0.a_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 G.d_2.R(composer, rowModifier, setModifier);
-                ComponentsKt.TvText(ComponentsKt.formatDuration(position.k()), null, android.support.v4.media.session.b_2.W(15), 0L, y_2.r, 0, null,
+                ComponentsKt.styledText(ComponentsKt.formatDuration(position.getLongValue()), null, android.support.v4.media.session.b_2.W(15), 0L, y_2.r, 0, null,
                         composer, 24960, 106);
                 // A non-positive duration shows "--:--" rather than a formatted time, in line with
                 // the empty bar.
-                ComponentsKt.TvText(duration.k() > 0L ? ComponentsKt.formatDuration(duration.k()) : "--:--", null,
+                ComponentsKt.styledText(duration.getLongValue() > 0L ? ComponentsKt.formatDuration(duration.getLongValue()) : "--:--", null,
                         android.support.v4.media.session.b_2.W(15), AppColors.textSecondary, null, 0, null, composer, 3456, 114);
                 composer.p(true);
                 return unit;

@@ -1,0 +1,34 @@
+package app.startup;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A click that sets one state: variant 0 opens the exit dialog (true); 1 and 2 close it (false);
+ * 10 leaves the PIN or SMS page (null); 11 puts off the update (null).
+ */
+public final class ClickHandler implements y3.a_2 {
+    public final MutableState state;
+    public final int variant;
+
+    public ClickHandler(MutableState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 1:
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return m3.w_2.a;
+    }
+}

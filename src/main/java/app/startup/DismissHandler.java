@@ -1,0 +1,41 @@
+package app.startup;
+
+import app.browse.SignOutKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * A click on the app object: variants 1, 4, 12 and 13 go back one screen; 9 opens the
+ * collections; 10 signs out; 11 opens the TV login.
+ */
+public final class DismissHandler implements y3.a_2 {
+    public final AppState appState;
+    public final int variant;
+
+    public DismissHandler(AppState appState, int variant) {
+        this.appState = appState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        AppState appState = this.appState;
+        switch (this.variant) {
+            case 9:
+                appState.navigator.push(Profile2.INSTANCE);
+                break;
+            case 10:
+                BuildersKt.launch(appState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> SignOutKt.signOut(appState, continuation));
+                break;
+            case 11:
+                appState.openLogin();
+                break;
+            default:
+                appState.navigator.pop();
+                break;
+        }
+        return m3.w_2.a;
+    }
+}

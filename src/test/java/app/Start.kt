@@ -1,0 +1,28 @@
+package app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start (see README): the app under Robolectric with the API server stand-in. Reads remote
+ * keys from standard input (up, down, left, right, enter, back) and prints the screen after each.
+ * Not a test: surefire's name patterns leave it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun run() {
+        AppDriver().start().use { app ->
+            println(app.screen())
+            val input = System.`in`.bufferedReader()
+            while (!app.activity.isFinishing) {
+                val line = input.readLine()?.trim() ?: break
+                val key = AppDriver.keys[line.lowercase()]
+                if (key != null) app.press(key) else if (line.isNotEmpty()) println("(keys: ${AppDriver.keys.keys.joinToString()})")
+                println("----")
+                println(app.screen())
+            }
+        }
+    }
+}
