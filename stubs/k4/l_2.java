@@ -1,6 +1,11 @@
 // Stand-in for an R8-merged helper class (minified name): library helpers handed on to the real ones.
 package k4;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -10,5 +15,10 @@ public final class l_2 {
 
     public static KSerializer I(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The QR code of contents at its smallest size (ZXing's encoder). */
+    public static BitMatrix t(String contents, Map hints) throws WriterException {
+        return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 0, 0, hints);
     }
 }

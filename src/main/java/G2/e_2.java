@@ -1,0 +1,23 @@
+package G2;
+
+/**
+ * R8-merged no-capture lambda group of the app (Function0). Variant 11 is the default onFocus
+ * {@code {}} of the card composables: it does nothing.
+ */
+public final class e_2 implements y3.a_2 {
+    public final int variant;
+
+    public e_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 11:
+                return m3.w_2.a;
+            default:
+                throw new IllegalStateException("G2.e_2 variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package J2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+/**
+ * R8-merged one-capture lambda group of the app (Function1). Variant 4 is the search field's
+ * onValueChange (query = text), 5 the card's graphicsLayer block (scale from the animated state),
+ * 6 the QR canvas' draw block (draws the BitMatrix, nothing when it is null).
+ */
+public final class b_2 implements y3.c_2 {
+    public final int variant;
+    public final Object captured;
+
+    public b_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        switch (variant) {
+            case 4:
+                ((MutableState) captured).setValue((String) o);
+                return m3.w_2.a;
+            case 5: {
+                GraphicsLayerElement layer = (GraphicsLayerElement) o;
+                float scale = ((Float) ((State) captured).getValue()).floatValue();
+                layer.scaleX = scale;
+                layer.scaleY = scale;
+                return m3.w_2.a;
+            }
+            case 6:
+                if (captured != null) {
+                    ((DrawScope) o).image = captured;
+                }
+                return m3.w_2.a;
+            default:
+                throw new IllegalStateException("J2.b_2 variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for animation-core's animateValueAsState LaunchedEffect block (minified name): for each
+// target from the channel the animatable jumps to it, then the finished listener hears the value.
+package p
+
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class f_2(
+    private val channel: M3.i_2,
+    private val animatable: c_2,
+    private val spec: State<*>,
+    private val finishedListener: State<*>,
+    completion: Any?,
+) : y3.e_2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val run: suspend () -> Unit = {
+            for (target in channel) {
+                animatable.snapTo(target)
+                @Suppress("UNCHECKED_CAST")
+                (finishedListener.value as? (Any?) -> Any?)?.invoke(animatable.c.value)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}

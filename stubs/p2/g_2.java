@@ -1,0 +1,17 @@
+// Stand-in for foundation's Canvas (minified name); plain: the draw block runs once on a DrawScope
+// and the leaf node keeps what it drew in `image`.
+package p2;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(S.n_2 modifier, y3.c_2 onDraw, G.p_2 composer, int changed) {
+        DrawScope scope = new DrawScope();
+        onDraw.a(scope);
+        LayoutKt.leaf(composer, modifier, LayoutKt.SetImage, scope.image);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's Arrangement object (minified name): `a` Start, `b` Top, `g` spacedBy.
+package v;
+
+public final class h_2 {
+    public static final e_2 a = new e_2("Start", 0f);
+    public static final e_2 b = new e_2("Top", 0f);
+
+    private h_2() {
+    }
+
+    public static e_2 g(float space) {
+        return new e_2("SpacedBy", space);
+    }
+}
