@@ -39,6 +39,32 @@ public abstract class AppColors {
         BackgroundGlow = new Z.K_2(colors, center, 1400.0F, 0);
     }
 
+    /*
+     * The other names the screens use for the colours above (declared after the static block, which
+     * sets the fields they read).
+     */
+    public static final long background = PrimaryColor;
+    public static final long surface = SecondaryColor;
+    public static final Z.K_2 overlayBrush = BackgroundGlow;
+    public static final long primary = White;
+    public static final long primaryText = White;
+    public static final long OnPrimaryColor = White;
+    public static final long focusedText = PrimaryColor;
+    public static final long textSecondary = MutedText;
+    public static final long MutedTextColor = MutedText;
+    public static final long secondaryText = MutedText;
+    public static final long accentDim = MutedText;
+    public static final long accent = Red;
+    public static final long accentSecondary = Orange;
+    public static final long gradientStart = Red;
+    public static final long gradientEnd = Orange;
+    public static final long DividerColor = LightText;
+    public static final long SurfaceColor = LightText;
+    public static final long ErrorColor = Red;
+    public static final long subtitleBadge = Purple;
+    public static final long freeBadge = Green;
+    public static final long seriesBadge = AccentColor;
+
     /**
      * These getters return the same values as the public fields.
      */

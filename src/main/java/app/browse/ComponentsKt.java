@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.ralroto.tv.data.Title;
@@ -344,7 +346,7 @@ public abstract class ComponentsKt {
                 focusedValue = G.d_2.J(Boolean.FALSE, policy);
                 composer.e0(focusedValue);
             }
-            G.c0_2 focusedState = (G.c0_2) focusedValue;
+            MutableState focusedState = (MutableState) focusedValue;
             Object collectorValue = composer.K();
             if (collectorValue == empty) {
                 collectorValue = new u.d_2(interactionSource, focusedState, null);
@@ -359,7 +361,7 @@ public abstract class ComponentsKt {
             boolean callbackChanged = (dirty & 0x1c00000) == 8388608 | composer.f(focusedState);
             Object callbackValue = composer.K();
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new FocusCallbackEffect(currentOnFocus, focusedState, null);
+                callbackValue = new ConditionalCallbackEffect(currentOnFocus, focusedState, null);
                 composer.e0(callbackValue);
             }
             y3.e_2 focusEffect = (y3.e_2) callbackValue;
@@ -392,11 +394,11 @@ public abstract class ComponentsKt {
             Float threshold = 0.01F;
             Object animatedRef = composer.K();
             if (animatedRef == empty) {
-                G.j0_2 ref = G.d_2.J(null, policy);
+                MutableState ref = G.d_2.J(null, policy);
                 composer.e0(ref);
                 animatedRef = ref;
             }
-            G.Q0_2 animatedState = (G.c0_2) animatedRef;
+            State animatedState = (MutableState) animatedRef;
             Object animatableValue = composer.K();
             if (animatableValue == empty) {
                 // The animatable starts at the first target, 1.0 or 1.08, and is cached. Later
@@ -405,7 +407,7 @@ public abstract class ComponentsKt {
                 composer.e0(animatableValue);
             }
             p.c_2 animatable = (p.c_2) animatableValue;
-            G.c0_2 finishedListener = G.d_2.N(null, composer);
+            MutableState finishedListener = G.d_2.N(null, composer);
             if (animationSpec instanceof p.H_2) {
                 p.H_2 spring = (p.H_2) animationSpec;
                 // A p.H_2 spec whose third field differs from threshold is copied with threshold,
@@ -415,7 +417,7 @@ public abstract class ComponentsKt {
                     animationSpec = new p.H_2(spring.a, spring.b, threshold);
                 }
             }
-            G.c0_2 specState = G.d_2.N(animationSpec, composer);
+            MutableState specState = G.d_2.N(animationSpec, composer);
             Object channelValue = composer.K();
             if (channelValue == empty) {
                 channelValue = M3.l_2.a(-1, 6, null);
@@ -438,7 +440,7 @@ public abstract class ComponentsKt {
                 composer.e0(animateValue);
             }
             G.d_2.d(composer, channel, (y3.e_2) animateValue);
-            G.Q0_2 scale = (G.Q0_2) animatedState.getValue();
+            State scale = (State) animatedState.getValue();
             // Until the ref state holds a value, the scale is read straight from the animatable,
             // so the layer always has something to read.
             if (scale == null) {
@@ -762,7 +764,7 @@ public abstract class ComponentsKt {
             // true and cornerRadius = 10. The frame is width by 1.5 × width, so 124 by 186 at the
             // default width.
             card(onClick, name, androidx.compose.foundation.layout.c_2.p(emptyModifier, width, 1.5F * width), false, false, false, 0.0F, currentOnFocus,
-                    O.b_2.c(-418092254, new ThumbnailCardTitle(name, image, currentSubtitle, null, 1), composer), composer,
+                    O.b_2.c(-418092254, new TitleDetailContent(name, image, currentSubtitle, null, 1), composer), composer,
                     flags >> 6 & 0xe | 0x6000000 | flags << 3 & 0x70 | flags & 0x1c00000, 120);
             // Defaults 80 sets bit 0x10, so the null weight becomes F0.y_2.o. The title stays on a
             // single line under the card.
@@ -820,7 +822,7 @@ public abstract class ComponentsKt {
                 try {
                     // MARGIN 0 leaves the border around the code to the inset applied to the
                     // canvas below, instead of adding a margin of its own.
-                    Map hints = Collections.singletonMap(c3.a_2.MARGIN, 0);
+                    Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 0);
                     result = k4.l_2.t(text, hints);
                 } catch (Throwable error) {
                     result = m3.a_2.b(error);
@@ -828,10 +830,10 @@ public abstract class ComponentsKt {
                 // Any failure, including a non-Exception Throwable, ends up as an m3.j_2 result
                 // and is stored as a null matrix. That null stays cached until the text changes,
                 // and the draw block receives it as is.
-                matrixValue = (d3.b_2) (result instanceof m3.j_2 ? null : result);
+                matrixValue = (com.google.zxing.common.BitMatrix) (result instanceof m3.j_2 ? null : result);
                 composer.e0(matrixValue);
             }
-            d3.b_2 matrix = (d3.b_2) matrixValue;
+            com.google.zxing.common.BitMatrix matrix = (com.google.zxing.common.BitMatrix) matrixValue;
             composer.p(false);
             S.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.o(modifier, size);
             // Used both as the corner radius of the clip and as the inset value around the canvas,
@@ -1165,21 +1167,21 @@ public abstract class ComponentsKt {
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
             composer.U(38625985);
-            if (title.isDubbed) {
+            if (title.dubbed) {
                 // 54 sets both low bits of the text and color slots, so neither is compared; both
                 // are constants here. Defaults 4 lets the modifier fall back.
                 captionText("\u062f\u0648\u0628\u0644\u0647", AppColors.accent, null, composer, 54, 4);
             }
             composer.p(false);
             composer.U(38627332);
-            if (title.hasSubtitle) {
+            if (title.subtitled) {
                 captionText("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", AppColors.subtitleBadge, null, composer, 54, 4);
             }
             composer.p(false);
             composer.U(38628783);
             // The badge appears only when accessType equals "free" exactly; any other value, case
             // included, shows nothing.
-            if (z3.j_2.a(title.accessType, "free")) {
+            if (z3.j_2.a(title.accessTier, "free")) {
                 captionText("\u0631\u0627\u06cc\u06af\u0627\u0646", AppColors.freeBadge, null, composer, 54, 4);
             }
             composer.p(false);
@@ -1296,7 +1298,7 @@ public abstract class ComponentsKt {
             }
             // 16:9 frame
             S.n_2 sizeModifier = androidx.compose.foundation.layout.c_2.p(S.k_2.a, width, 9.0F * width / 16.0F);
-            O.a_2 content = O.b_2.c(867786663, new LandscapeCardContent(image, currentProgress, name, width, currentSubtitle), composer);
+            O.a_2 content = O.b_2.c(867786663, new SplashContent(image, currentProgress, name, width, currentSubtitle), composer);
             int shifted = dirty << 3;
             // Defaults 120 makes card drop the false, false, false, 0.0F literals in favour of its
             // own defaults: unfilled, unselected, scaling on focus, corner radius 10.
@@ -1357,7 +1359,7 @@ public abstract class ComponentsKt {
         X.p_2 focusRequester = (X.p_2) requesterValue;
         Object effectValue = j0.a_2.u(composer, false, -54807864);
         if (effectValue == empty) {
-            effectValue = new FocusRequestEffect(focusRequester, null);
+            effectValue = new app.player.ReleaseOnExitJob(focusRequester, null);
             composer.e0(effectValue);
         }
         y3.e_2 effect = (y3.e_2) effectValue;

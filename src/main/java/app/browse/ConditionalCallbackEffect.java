@@ -1,20 +1,17 @@
 package app.browse;
 
-import concurrent.CoroutineScope;
-import continuation.Continuation;
-import coroutines.ContinuationImpl2;
-import functions.Function0;
-import functions.Function2;
-import lang.CoroutineUtils;
-import lang.Unit;
-import runtime.MutableState;
-import runtime.State;
-import text.Typeface;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One-shot effect that calls onVisible only when enabledState holds true at the moment it runs.
  */
-public final class ConditionalCallbackEffect extends ContinuationImpl2 implements Function2 {
+public final class ConditionalCallbackEffect extends SuspendLambda implements y3.e_2 {
     public final Function0 onVisible;
     public final MutableState enabledState;
 
@@ -44,9 +41,9 @@ public final class ConditionalCallbackEffect extends ContinuationImpl2 implement
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineUtils.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         State enabled = this.enabledState;
-        Typeface appFont = AppComponentsKt.AppFont;
+        F0.q_2 appFont = ComponentsKt.fontFamily;
         // Unboxing needs a non-null Boolean in the state. The value is read when the effect runs,
         // not when it is created.
         Boolean enabledValue = (Boolean) enabled.getValue();

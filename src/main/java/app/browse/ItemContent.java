@@ -1,5 +1,8 @@
 package app.browse;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 
@@ -56,7 +59,7 @@ public final class ItemContent implements y3.g_2 {
                         Title title = (Title) this.second;
                         // The button label comes from the season number at index, so index must
                         // also be in range for title.seasons here.
-                        ComponentsKt.focusBox(onClick, j0.a_2.v("فصل ", ((Season) title.seasons.get(index)).number), null,
+                        ComponentsKt.card(onClick, j0.a_2.v("فصل ", ((Season) title.seasons.get(index)).number), null,
                                 true, false, false, 0.0F, null,
                                 O.b_2.c(303056110, new SeasonItemBox(title, index, selectedSeason), composer), composer,
                                 100862976, 212);
@@ -75,7 +78,7 @@ public final class ItemContent implements y3.g_2 {
                     } else {
                         // second is cast to G.c0_2 but used through G.Q0_2, and its value is read
                         // on every draw.
-                        G.Q0_2 query = (G.c0_2) this.second;
+                        State query = (MutableState) this.second;
                         String value = (String) query.getValue();
                         S.n_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.c_2.f(S.k_2.a, 1.0F), 16, 0.0F, 2), (X.p_2) this.first);

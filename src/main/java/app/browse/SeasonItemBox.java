@@ -31,7 +31,7 @@ public final class SeasonItemBox implements y3.g_2 {
             List seasons = title.seasons;
             int index = this.index;
             // index must be in range for title.seasons, or get throws IndexOutOfBoundsException.
-            String label = "فصل ".concat(ComponentsKt.formatNumber(((Season) seasons.get(index)).number));
+            String label = "فصل ".concat(ComponentsKt.toPersianDigits(((Season) seasons.get(index)).number));
             S.n_2 modifier = androidx.compose.foundation.layout.c_2.k(S.k_2.a, 16, 7);
             long fontSize = android.support.v4.media.session.b_2.W(14);
             G.g0_2 selectedSeason = this.selectedSeason;

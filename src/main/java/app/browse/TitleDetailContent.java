@@ -133,7 +133,7 @@ public final class TitleDetailContent implements y3.g_2 {
                         j0.a_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     G.d_2.R(composer, materialize2, setModifier);
-                    ComponentsKt.titleTags(shownTitle, null, composer, 0, 2);
+                    ComponentsKt.titleBadges(shownTitle, null, composer, 0, 2);
                     Number number = shownTitle.year;
                     // The year is optional. A null year stays null here instead of being
                     // converted.

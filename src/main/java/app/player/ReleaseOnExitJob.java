@@ -1,17 +1,16 @@
 package app.player;
 
-import K3.CoroutineScope;
-import m3.ResultKt;
-import m3.Unit;
-import q3.Continuation;
-import s3.SuspendLambda;
-import y3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Unconditional counterpart of IdleReleaseJob. It calls b() once with no state check, catches any
  * throw and always completes with Unit.
  */
-public final class ReleaseOnExitJob extends SuspendLambda implements Function2 {
+public final class ReleaseOnExitJob extends SuspendLambda implements y3.e_2 {
     public Object scope;
     public final X.p_2 releaser;
 

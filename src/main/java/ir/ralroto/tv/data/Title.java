@@ -30,6 +30,8 @@ public final class Title {
     public final boolean subtitled;
     public final String type;
     public final Integer year;
+    /** The count behind the "+N" badge of ComponentsKt.titleBadges; no API answer carries it, so it stays null. */
+    public final Integer extraCount = null;
 
     public Title(int mask, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
         // The id field is required.
