@@ -47,7 +47,7 @@ public class p_2 implements Composer {
         synchronized (WRAPPERS) {
             p_2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
-                wrapper = new p_2(composer);
+                wrapper = new runtime.Composer(composer);
                 WRAPPERS.put(composer, wrapper);
             }
             wrapper.sync();
@@ -60,7 +60,7 @@ public class p_2 implements Composer {
         return composer instanceof p_2 ? ((p_2) composer).real : composer;
     }
 
-    protected final void sync() {
+    protected void sync() {
         O_3 = real.getInserting();
         P = real.getCompoundKeyHash();
     }
@@ -277,11 +277,12 @@ public class p_2 implements Composer {
         sync();
     }
 
+    /** Kotlin code goes on with the real composer that this returns. */
     @Override
     public Composer startRestartGroup(int key) {
-        real.startRestartGroup(key);
+        Composer composer = real.startRestartGroup(key);
         sync();
-        return this;
+        return composer;
     }
 
     @Override

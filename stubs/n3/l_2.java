@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minified name): `V0` take, `P0` joinToString; its $default
+// Stand-in for kotlin.collections.CollectionsKt (minified name): `Q0` last, `V0` take, `P0` joinToString; its $default
 // mask: bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform.
 package n3;
 
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** last(list). */
+    public static Object Q0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static List V0(Iterable items, int count) {

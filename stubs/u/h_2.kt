@@ -5,16 +5,16 @@ package u
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class h_2 {
+class h_2 : androidx.compose.foundation.interaction.HostFocus {
     /** Whether the node of this source has the focus. */
     @JvmField
     val focused = MutableStateFlow(false)
 
-    fun focus() {
+    override fun focus() {
         focused.value = true
     }
 
-    fun unfocus() {
+    override fun unfocus() {
         focused.value = false
     }
 }

@@ -28,3 +28,11 @@ fun ProfileScreen(app: AppState) {
 @Composable
 fun DownloadsScreen(app: AppState) {
 }
+
+@Composable
+fun TopBar(app: AppState, current: String) {
+}
+
+@Composable
+fun ViewAllCard(onClick: () -> Unit) {
+}

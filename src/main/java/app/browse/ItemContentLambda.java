@@ -2,21 +2,20 @@ package app.browse;
 
 import app.startup.AppState;
 import app.startup.DismissHandler;
-import checks.Intrinsics;
-import functions.Composable3;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeConstants;
 import runtime.Composer;
-import runtime.MutableState;
 
 /**
  * Composable body for list items, with three variants picked by kind. For kinds 0 and 1 captured
  * must be an AppState; for any other kind it must be a MutableState holding a non-null String.
  */
-public final class ItemContentLambda implements Composable3 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -29,7 +28,7 @@ public final class ItemContentLambda implements Composable3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) o;
+                w.c_2 lazyItemScope = (w.c_2) o;
                 Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -38,7 +37,7 @@ public final class ItemContentLambda implements Composable3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LazyRowGroup.SectionHeader(
+                    HomeScreens.TopBar(
                             (AppState) this.captured,
                             "خانه",
                             composer,
@@ -48,7 +47,7 @@ public final class ItemContentLambda implements Composable3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) o;
+                w.c_2 lazyItemScope = (w.c_2) o;
                 Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -72,7 +71,7 @@ public final class ItemContentLambda implements Composable3 {
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    LazyRowGroup.ActionItem(action, composer, 0);
+                    HomeScreens.ViewAllCard(action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +95,7 @@ public final class ItemContentLambda implements Composable3 {
                     // is typed, only the inner content renders.
                     if (query.length() == 0) {
                         long mutedColor = AppColors.MutedTextColor;
-                        AppComponentsKt.Label(
+                        ComponentsKt.styledText(
                                 "نام فیلم یا سریال…",
                                 null,
                                 android.support.v4.media.session.b_2.W(18),

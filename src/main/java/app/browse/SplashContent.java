@@ -2,38 +2,16 @@ package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import brush.ShapeBrush;
-import checks.Intrinsics;
-import collections.Lists;
-import functions.IndexedItemContent;
-import graphics.ColorValue;
-import graphics.Colors;
-import helpers.ComposeHelpers;
-import lang.Unit;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnPolicies;
-import layout.LayoutScope;
-import layout.MeasurePolicy;
-import measure.LayoutPolicy;
-import node.ComposeNodeFns;
-import node.ComposeNodes;
-import node.NodeSetter;
-import node.NodeSetterFn;
-import runtime.ComposeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
-import runtime.CompositionContext;
-import text.FontWeight;
-import ui.AlignmentPresets;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 /**
  * Card content for a focusable box. The layers are a backdrop, the remote image, a gradient, a
  * bottom text column and an optional progress bar.
  */
-public final class SplashContent implements IndexedItemContent {
+public final class SplashContent implements y3.g_2 {
     public final String title;
     public final Float progress;
     public final String subtitle;
@@ -49,8 +27,8 @@ public final class SplashContent implements IndexedItemContent {
     }
 
     @Override
-    public final Object invoke(Object o, Comparable comparable, Object o1, Object o2) {
-        LayoutScope layoutScope = (LayoutScope) o;
+    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+        v.p_2 layoutScope = (v.p_2) o;
         ((Boolean) comparable).booleanValue();
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
@@ -60,12 +38,12 @@ public final class SplashContent implements IndexedItemContent {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(layoutScope) ? 4 : 2) : intValue) & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.Companion;
+            S.k_2 modifier = S.k_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
 
             /* Backdrop layer */
-            ColumnLayout.Layer(
-                    androidx.compose.foundation.a_2.a(fill, AppComponentsKt.BackdropBrush),
+            v.l_2.a(
+                    androidx.compose.foundation.a_2.a(fill, ComponentsKt.titleGradient),
                     composer,
                     6
             );
@@ -74,7 +52,7 @@ public final class SplashContent implements IndexedItemContent {
             // card.
             int wPx = 640;
             int hPx = 360;
-            AppComponentsKt.RemoteImage(
+            ComponentsKt.remoteImage(
                     this.title,
                     fill,
                     wPx,
@@ -85,58 +63,58 @@ public final class SplashContent implements IndexedItemContent {
             );
 
             /* Gradient overlay layer */
-            ColorValue color1 = new ColorValue(ColorValue.Transparent);
-            ColorValue color2 = new ColorValue(ColorValue.Transparent);
-            long gradC = Colors.fromLong(3858759680L);
-            ColorValue color3 = new ColorValue(gradC);
+            Z.t color1 = new Z.t(Z.t.f);
+            Z.t color2 = new Z.t(Z.t.f);
+            long gradC = Z.o_2.d(3858759680L);
+            Z.t color3 = new Z.t(gradC);
             // The first two stops are transparent, so the top of the overlay stays clear and the
             // third colour builds up toward the bottom.
-            ColumnLayout.Layer(
+            v.l_2.a(
                     androidx.compose.foundation.a_2.a(fill,
-                            ShapeBrush.verticalGradient(Lists.of(new ColorValue[]{color1, color2, color3}), 0.0F, 14)),
+                            B1.D_2.P(n3.m_2.z0(new Z.t[]{color1, color2, color3}), 0.0F, 14)),
                     composer,
                     6
             );
 
-            Modifier centeredModifier = layoutScope.align(AlignmentPresets.BottomAlign);
-            Modifier padded = androidx.compose.foundation.layout.c_2.j(centeredModifier, 12);
+            S.n_2 centeredModifier = layoutScope.a(S.a_2.w);
+            S.n_2 padded = androidx.compose.foundation.layout.c_2.j(centeredModifier, 12);
 
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    Arrangement.Top,
-                    AlignmentPresets.ColumnStart,
+            v.t columnPolicy = v.r_2.a(
+                    v.h_2.b,
+                    S.a_2.C,
                     composer,
                     0
             );
             int hash = composer.compoundKeyHash;
-            CompositionContext context = composer.currentCompositionLocalMap();
+            G.n0_2 context = composer.currentCompositionLocalMap();
 
-            Modifier modPadded = ModifierFactory.materialize(composer, padded);
-            ComposeNodes.Companion.getClass();
-            NodeSetter constructor = ComposeNodeFns.Constructor;
+            S.n_2 modPadded = S.o_2.d(composer, padded);
+            r0.g_2.i.getClass();
+            r0.k_2 constructor = r0.f_2.b;
             // Node emission order: start, then create when inserting or reuse otherwise, then
             // measure policy, locals, key hash and modifier. It is closed by end(true).
             composer.startNode();
             if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-            NodeSetterFn setMeasure = ComposeNodeFns.SetMeasurePolicy;
-            ComposeUpdater.set(composer, columnPolicy, setMeasure);
-            NodeSetterFn setContext = ComposeNodeFns.SetCompositionLocalMap;
-            ComposeUpdater.set(composer, context, setContext);
-            NodeSetterFn setHash = ComposeNodeFns.SetCompositeKeyHash;
+            r0.e_2 setMeasure = r0.f_2.e;
+            G.d_2.R(composer, columnPolicy, setMeasure);
+            r0.e_2 setContext = r0.f_2.d;
+            G.d_2.R(composer, context, setContext);
+            r0.e_2 setHash = r0.f_2.f;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                j0.a_2.C(hash, composer, hash, setHash);
             }
-            NodeSetterFn setMod = ComposeNodeFns.SetModifier;
-            ComposeUpdater.set(composer, modPadded, setMod);
+            r0.e_2 setMod = r0.f_2.c;
+            G.d_2.R(composer, modPadded, setMod);
 
             int labelSize = 15;
             // Cards wider than 280 get a 20 size subtitle; cards at 280 or narrower get 15.
             boolean labelBold = Float.compare(width, (float) 280) > 0;
             if (labelBold) labelSize = 20;
             long textSize = android.support.v4.media.session.b_2.W(labelSize);
-            FontWeight bold = FontWeight.Bold;
-            AppComponentsKt.Label(subtitle, null, textSize, 0L, bold, 1, null, composer, 221184, 74);
+            F0.y_2 bold = F0.y_2.r;
+            ComponentsKt.styledText(subtitle, null, textSize, 0L, bold, 1, null, composer, 221184, 74);
 
             // The optional message sits in its own group, so a null message does not shift the
             // groups that come after it.
@@ -144,7 +122,7 @@ public final class SplashContent implements IndexedItemContent {
             String message = this.message;
             if (message != null) {
                 long subW = android.support.v4.media.session.b_2.W(12);
-                AppComponentsKt.Label(message, null, subW, AppColors.DividerColor, null, 1, null, composer, 200064, 82);
+                ComponentsKt.styledText(message, null, subW, AppColors.DividerColor, null, 1, null, composer, 200064, 82);
             }
             composer.end(false);
 
@@ -158,37 +136,37 @@ public final class SplashContent implements IndexedItemContent {
             // track and the fill.
             if (progress != null) {
                 float fraction = progress;
-                Modifier barAlign = androidx.compose.foundation.layout.c_2.f(layoutScope.align(AlignmentPresets.BottomAlign), 1.0F);
-                Modifier barBase = androidx.compose.foundation.layout.c_2.h(barAlign, 4);
-                long trackColor = Colors.fromLong(2566914048L);
+                S.n_2 barAlign = androidx.compose.foundation.layout.c_2.f(layoutScope.a(S.a_2.w), 1.0F);
+                S.n_2 barBase = androidx.compose.foundation.layout.c_2.h(barAlign, 4);
+                long trackColor = Z.o_2.d(2566914048L);
 
-                ShapeBrush shape = Colors.RectangleShape;
+                B1.D_2 shape = Z.o_2.a_3;
 
-                Modifier track = androidx.compose.foundation.a_2.b(barBase, trackColor, shape);
+                S.n_2 track = androidx.compose.foundation.a_2.b(barBase, trackColor, shape);
                 float fillFraction = 1.0F;
                 // The fraction is passed with bounds 0.03 and 1.0 before it sizes the fill.
                 float clamped = android.support.v4.media.session.b_2.x(fraction, 0.03F, fillFraction);
 
-                LayoutPolicy progPolicy = ColumnLayout.boxPolicy(AlignmentPresets.BoxStart, false);
+                p0.F_2 progPolicy = v.l_2.e(S.a_2.q, false);
                 int barHash = composer.compoundKeyHash;
-                CompositionContext progContext = composer.currentCompositionLocalMap();
+                G.n0_2 progContext = composer.currentCompositionLocalMap();
 
-                Modifier barModifier = ModifierFactory.materialize(composer, track);
+                S.n_2 barModifier = S.o_2.d(composer, track);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(constructor); else composer.useNode();
-                ComposeUpdater.set(composer, progPolicy, setMeasure);
-                ComposeUpdater.set(composer, progContext, setContext);
+                G.d_2.R(composer, progPolicy, setMeasure);
+                G.d_2.R(composer, progContext, setContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
-                    ComposeHelpers.applyCompositeKeyHash(barHash, composer, barHash, setHash);
+                    j0.a_2.C(barHash, composer, barHash, setHash);
                 }
-                ComposeUpdater.set(composer, barModifier, setMod);
+                G.d_2.R(composer, barModifier, setMod);
 
                 long fillColor = AppColors.AccentColor;
 
-                Modifier fillFrac = androidx.compose.foundation.layout.c_2.f(modifier, clamped)
-                        .then(androidx.compose.foundation.layout.c_2.b);
-                Modifier fillColored = androidx.compose.foundation.a_2.b(fillFrac, fillColor, shape);
-                ColumnLayout.Layer(fillColored, composer, 0);
+                S.n_2 fillFrac = androidx.compose.foundation.layout.c_2.f(modifier, clamped)
+                        .e(androidx.compose.foundation.layout.c_2.b);
+                S.n_2 fillColored = androidx.compose.foundation.a_2.b(fillFrac, fillColor, shape);
+                v.l_2.a(fillColored, composer, 0);
 
                 // Closes the track node. Each startNode here needs exactly one end(true).
                 composer.end(true);

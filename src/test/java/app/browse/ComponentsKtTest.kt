@@ -13,15 +13,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import r0.g_2
 
-/**
- * styledText and actionButton composed by the real runtime over plain nodes. ComponentsKt is
- * called by reflection while it is in the staging list (it waits for the files it builds on); the
- * test is skipped until then.
- */
+/** styledText and actionButton composed by the real runtime over plain nodes. */
 class ComponentsKtTest {
     private class Nodes(root: g_2) : AbstractApplier<g_2>(root) {
         override fun insertTopDown(index: Int, instance: g_2) {}
@@ -31,17 +26,10 @@ class ComponentsKtTest {
         override fun onClear() = root.children.clear()
     }
 
-    private val components = runCatching { Class.forName("app.browse.ComponentsKt") }.getOrNull()
-
-    private fun call(name: String, vararg args: Any?) {
-        components!!.methods.single { it.name == name }.invoke(null, *args)
-    }
-
     private fun g_2.all(): List<g_2> = listOf(this) + children.flatMap { it.all() }
 
     @Test
     fun textAndButton() = runBlocking {
-        assumeTrue("ComponentsKt is still in the staging list", components != null)
         var clicks = 0
         val onClick = object : y3.a_2 {
             override fun invoke(): Any? = Unit.also { clicks++ }
@@ -53,8 +41,8 @@ class ComponentsKtTest {
         val composition = Composition(Nodes(root), recomposer)
         composition.setContent {
             val composer = G.p_2.wrap(currentComposer)
-            call("styledText", "Hello", null, 0L, 0L, null, 0, null, composer, 0, 0x3e)
-            call("actionButton", "Play", onClick, null, false, null, null, composer, 0, 0x1c)
+            ComponentsKt.styledText("Hello", null, 0L, 0L, null, 0, null, composer, 0, 0x3e)
+            ComponentsKt.actionButton("Play", onClick, null, false, null, null, composer, 0, 0x1c)
         }
         suspend fun settle() = repeat(10) {
             Snapshot.sendApplyNotifications()

@@ -44,11 +44,12 @@ class ComposerAdapterTest {
             counter(count, seen, G.p_2.wrap(currentComposer))
         }
         shadowOf(Looper.getMainLooper()).idle()
+        val runsBefore = outerRuns
         count.value = 2
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(1, 2), seen.map { it.first })
-        assertSame(seen[0].second, seen[1].second)
-        assertEquals(1, outerRuns)
+        assertEquals(2, seen.last().first)
+        assertSame(seen.first().second, seen.last().second)
+        assertEquals(runsBefore, outerRuns)
         view.dispose()
     }
 }

@@ -7,6 +7,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The app's update overlay over the screen. Staging: nothing yet (the update step joins it). */
+    public static void e(app.startup.AppState appState, G.p_2 composer, int changed) {
+    }
+
     public static long W(int value) {
         return k0(0x100000000L, value);
     }
