@@ -21,7 +21,7 @@ class Start {
                 val key = AppDriver.keys[line.lowercase()]
                 if (key != null) app.press(key) else if (line.isNotEmpty()) println("(keys: ${AppDriver.keys.keys.joinToString()})")
                 println("----")
-                println(app.screen())
+                println(if (app.activity.isFinishing) "(the app has closed)" else app.screen())
             }
         }
     }

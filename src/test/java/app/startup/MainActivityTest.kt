@@ -2,6 +2,8 @@ package app.startup
 
 import android.view.KeyEvent
 import app.AppDriver
+import app.api.apiJson
+import ir.ralroto.tv.data.PublicSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,6 +45,24 @@ class MainActivityTest {
             app.press(KeyEvent.KEYCODE_BACK)
             assertEquals(listOf<Screen>(Home.instance), app.activity.app.navigator.stack.map { it.screen })
             assertFalse(app.screen().contains("--- dialog ---"))
+        }
+    }
+
+    @Test
+    fun theScaleFollowsTheUiScaleSetting() {
+        AppDriver().start().use { app ->
+            val metrics = app.activity.resources.displayMetrics
+            val longSide = maxOf(metrics.widthPixels, metrics.heightPixels).toFloat()
+            for ((uiScale, designWidth) in listOf("compact" to 1440f, "large" to 1120f, "normal" to 1280f)) {
+                app.activity.app.settings.value = apiJson.decodeFromString(
+                    PublicSettings.Companion.serializer() as kotlinx.serialization.KSerializer<PublicSettings>,
+                    """{"player":{"tv":{"ui_scale":"$uiScale"}}}""",
+                )
+                app.settle()
+                val box = app.activity.view.root.children.first()
+                val density = (box.locals as G.n0_2).map[s0.j0_2.f.local] as M0.c_2
+                assertEquals(uiScale, longSide / designWidth, density.density, 1e-4f)
+            }
         }
     }
 }
