@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage (minified name); plain: it emits a leaf node whose `image` holds
-// the request's data (the URL). Nothing is fetched.
+// the request (shown as its URL). Nothing is fetched.
 package H2;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -9,6 +9,6 @@ public final class t {
     }
 
     public static void b(R2.i_2 request, S.n_2 modifier, p0.h_2 contentScale, G.p_2 composer, int changed) {
-        LayoutKt.leaf(composer, modifier, LayoutKt.SetImage, request.data());
+        LayoutKt.leaf(composer, modifier, LayoutKt.SetImage, request);
     }
 }

@@ -2,4 +2,8 @@
 package R2;
 
 public record i_2(Object data, S2.e_2 sizeResolver) {
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
 }

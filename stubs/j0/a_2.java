@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** LazyListScope.item(key, content); mask bit 1 leaves the key out. */
+    public static void s(w.h_2 scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, content);
+    }
+
     public static String y(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -35,7 +35,7 @@ public final class ButtonRowWrapper implements y3.e_2 {
         ((Number) o1).intValue();
 
         int updatedChanged = G.d_2.U(changed | 1);
-        ComponentsKt.thumbnailCard(
+        ComponentsKt.landscapeCard(
                 title, 
                 subtitle, 
                 onClick, 

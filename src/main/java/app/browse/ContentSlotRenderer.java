@@ -65,7 +65,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
                     if (label == null) {
                         label = H3.i_2.D0(profile.name, 1);
                     }
-                    AppComponentsKt.appText(label, null, android.support.v4.media.session.b_2.W(48), 0L, F0.y_2.t, 0, null, composer, 24960, 106);
+                    ComponentsKt.styledText(label, null, android.support.v4.media.session.b_2.W(48), 0L, F0.y_2.t, 0, null, composer, 24960, 106);
                     composer.p(true);
                     break;
                 }
@@ -85,7 +85,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
                     composer.P();
                 } else {
                     // Focused labels use the primary color and unfocused ones white.
-                    AppComponentsKt.appText(AppComponentsKt.formatLabel((String) this.data), null, android.support.v4.media.session.b_2.W(22), focused ? AppColors.PrimaryColor : AppColors.White, F0.y_2.r, 0, null, composer, 24960, 98);
+                    ComponentsKt.styledText(ComponentsKt.toPersianDigits((String) this.data), null, android.support.v4.media.session.b_2.W(22), focused ? AppColors.PrimaryColor : AppColors.White, F0.y_2.r, 0, null, composer, 24960, 98);
                     break;
                 }
                 break;
@@ -120,12 +120,12 @@ public final class ContentSlotRenderer implements y3.g_2 {
                     G.d_2.R(composer, materialized, r0.f_2.c);
                     Episode episode = (Episode) this.data;
                     // Puts the Persian word for "episode" and a space before the formatted number.
-                    AppComponentsKt.appText("قسمت ".concat(AppComponentsKt.formatLabel(episode.number)), null, android.support.v4.media.session.b_2.W(15), 0L, F0.y_2.r, 0, null, composer, 24960, 106);
+                    ComponentsKt.styledText("قسمت ".concat(ComponentsKt.toPersianDigits(episode.number)), null, android.support.v4.media.session.b_2.W(15), 0L, F0.y_2.r, 0, null, composer, 24960, 106);
                     composer.U(1251729871);
                     String title = episode.title;
                     // the episode title is shown only when it is not just another "episode" label
                     if (!H3.i_2.p0(title) && !H3.p_2.c0(title, "قسمت", false)) {
-                        AppComponentsKt.appText(episode.title, null, android.support.v4.media.session.b_2.W(12), AppColors.MutedText, null, 1, null, composer, 200064, 82);
+                        ComponentsKt.styledText(episode.title, null, android.support.v4.media.session.b_2.W(12), AppColors.MutedText, null, 1, null, composer, 200064, 82);
                     }
                     // This matches the U call before the if, so it runs whether or not the title
                     // was shown. The p(true) after it matches the Y call above.

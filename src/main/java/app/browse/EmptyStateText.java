@@ -27,7 +27,7 @@ public final class EmptyStateText implements y3.f_2 {
                     composer.P();
                 } else {
                     // The text means "no title was found".
-                    AppComponentsKt.appText("عنوانی پیدا نشد", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                    ComponentsKt.styledText("عنوانی پیدا نشد", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
                 return m3.w_2.a;
             }
@@ -39,7 +39,7 @@ public final class EmptyStateText implements y3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    AppComponentsKt.appText("هنوز چیزی به لیست اضافه نکرده\u200cاید. در صفحه\u0654 هر فیلم «+ لیست من» را بزنید.", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                    ComponentsKt.styledText("هنوز چیزی به لیست اضافه نکرده\u200cاید. در صفحه\u0654 هر فیلم «+ لیست من» را بزنید.", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
                 return m3.w_2.a;
             }
@@ -52,7 +52,7 @@ public final class EmptyStateText implements y3.f_2 {
                     composer.P();
                 } else {
                     // The text means "there is no collection".
-                    AppComponentsKt.appText("مجموعه\u200cای نیست", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                    ComponentsKt.styledText("مجموعه\u200cای نیست", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
                 return m3.w_2.a;
             }
@@ -65,7 +65,7 @@ public final class EmptyStateText implements y3.f_2 {
                     composer.P();
                 } else {
                     // The text means "loading", followed by a single ellipsis character.
-                    AppComponentsKt.appText("در حال بارگذاری\u2026", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
+                    ComponentsKt.styledText("در حال بارگذاری\u2026", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
                 return m3.w_2.a;
             }

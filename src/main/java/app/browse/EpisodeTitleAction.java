@@ -32,8 +32,8 @@ public final class EpisodeTitleAction implements y3.a_2 {
                     Title title = this.title;
                     // The season number comes from n3.l_2.K0 over title.seasons, not from the
                     // episode. Both numbers go through formatNumber.
-                    String label = "فصل " + ComponentsKt.formatNumber(((Season) n3.l_2.K0(title.seasons)).number)
-                            + " · قسمت " + ComponentsKt.formatNumber(episode.number);
+                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
+                            + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     appState.playEpisode(title, episodeId, label, true);
                     return m3.w_2.a;
                 }
@@ -41,8 +41,8 @@ public final class EpisodeTitleAction implements y3.a_2 {
                 {
                     Episode episode = this.episode;
                     Title title = this.title;
-                    String label = "فصل " + ComponentsKt.formatNumber(((Season) n3.l_2.K0(title.seasons)).number)
-                            + " · قسمت " + ComponentsKt.formatNumber(episode.number);
+                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
+                            + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     // Uses the same label as type 0 but passes false and 8 instead of starting
                     // playback.
                     AppState.openTitle(appState, title, episode.id, label, false, 8);

@@ -105,13 +105,13 @@ public final class ItemContentRenderer implements y3.f_2 {
                     G.d_2.R(composer, materialized, r0.f_2.c);
                     // The heading reads "connection failed". It is followed by the payload message
                     // in the muted color.
-                    AppComponentsKt.appText("اتصال برقرار نشد", null, android.support.v4.media.session.b_2.W(20), 0L, F0.y_2.r, 0, null, composer, 24966, 106);
+                    ComponentsKt.styledText("اتصال برقرار نشد", null, android.support.v4.media.session.b_2.W(20), 0L, F0.y_2.r, 0, null, composer, 24966, 106);
                     long mutedColor = AppColors.MutedText;
-                    AppComponentsKt.appText((String) this.payload, null, android.support.v4.media.session.b_2.W(13), mutedColor, null, 0, null, composer, 3456, 114);
+                    ComponentsKt.styledText((String) this.payload, null, android.support.v4.media.session.b_2.W(13), mutedColor, null, 0, null, composer, 3456, 114);
                     // The retry button gets a focus requester created right here.
-                    S.n_2 retryModifier = androidx.compose.ui.focus.a_2.a(modifier, AppComponentsKt.rememberFocusRequester(null, composer, 1));
+                    S.n_2 retryModifier = androidx.compose.ui.focus.a_2.a(modifier, ComponentsKt.rememberFocusRequester(null, composer, 1));
                     // The button label means "try again", and pressing it runs the handler.
-                    AppComponentsKt.textButton("تلاش دوباره", (y3.a_2) this.handler, retryModifier, false, null, null, composer, 6, 56);
+                    ComponentsKt.actionButton("تلاش دوباره", (y3.a_2) this.handler, retryModifier, false, null, null, composer, 6, 56);
                     composer.p(true);
                 }
                 return m3.w_2.a;

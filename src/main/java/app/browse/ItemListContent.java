@@ -73,7 +73,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     composer.endGroup(false);
                     // Card width 230 here against 220 in kind 2; the subtitle is the count in
                     // converted digits followed by a fixed suffix.
-                    ComponentsKt.collectionCard(name, imageUrl, onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
+                    ComponentsKt.landscapeCard(name, imageUrl, onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
                     composer.endGroup(false);
                 }
                 return Unit.Instance;
@@ -146,7 +146,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     }
                     Function0 onClick3 = (Function0) it$iv3;
                     composer3.endGroup(false);
-                    ComponentsKt.collectionCard(name3, imageUrl3, onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
+                    ComponentsKt.landscapeCard(name3, imageUrl3, onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
                     composer3.endGroup(false);
                 }
                 return Unit.Instance;

@@ -53,7 +53,7 @@ public final class LabelContent implements IndexedItemContent {
         long color;
         if (selected) color = AppColors.PrimaryColor; else color = AppColors.OnPrimaryColor;
 
-        AppComponentsKt.Label(
+        ComponentsKt.styledText(
                 label,
                 modifier,
                 fontSize,

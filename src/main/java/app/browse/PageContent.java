@@ -196,7 +196,7 @@ public final class PageContent implements y3.f_2 {
                         composer.p(false);
                     } else if (pinnedItems.isEmpty()) {
                         composer.U(437227858);
-                        ComponentsKt.emptyState(EmptyStates.noItems, composer, 6);
+                        ComponentsKt.contentBox(EmptyStates.noItems, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(669252232);
@@ -367,7 +367,7 @@ public final class PageContent implements y3.f_2 {
                                     int found = 1;
                                     // Here a null id is passed with flag 1. The keypad below calls
                                     // the same function with the profile id and flag 0.
-                                    X.p_2 nowPlayingFocus = ComponentsKt.rememberListState(
+                                    X.p_2 nowPlayingFocus = ComponentsKt.rememberFocusRequester(
                                         focusValue,
                                         composer,
                                         found
@@ -527,7 +527,7 @@ public final class PageContent implements y3.f_2 {
                                     String selectedProfileId = profile.id;
                                     // Keyed on the selected profile id. It is attached only to the
                                     // first key of the first row below.
-                                    X.p_2 fixedKeyFocusRequester = ComponentsKt.rememberListState(
+                                    X.p_2 fixedKeyFocusRequester = ComponentsKt.rememberFocusRequester(
                                         selectedProfileId,
                                         composer,
                                         0

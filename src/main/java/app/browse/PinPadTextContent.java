@@ -60,7 +60,7 @@ public final class PinPadTextContent implements Function2 {
         int i = ComposeUpdater.updateChangedFlags(this.flags | 1);
         ComposableLambda colors = this.colors;
         int extraFlags = this.extraFlags;
-        AppComponentsKt.FocusButton(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
+        ComponentsKt.card(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -82,15 +82,15 @@ public final class ProfileListItem extends z3.k_2 implements y3.g_2 {
             y3.a_2 onClick = (y3.a_2) remembered;
             composer.p(false);
             // only the first profile receives the initial focus
-            AppComponentsKt.focusBox(onClick, profile.name, androidx.compose.foundation.layout.c_2.o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier, 120), false, false, false, 60, null, O.b_2.c(-7184765, new ContentSlotRenderer(0, profile), composer), composer, 102236160, 184);
+            ComponentsKt.card(onClick, profile.name, androidx.compose.foundation.layout.c_2.o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier, 120), false, false, false, 60, null, O.b_2.c(-7184765, new ContentSlotRenderer(0, profile), composer), composer, 102236160, 184);
             S.n_2 nameModifier = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             long fontSize = android.support.v4.media.session.b_2.W(18);
             F0.y_2 fontWeight = F0.y_2.r;
-            AppComponentsKt.appText(profile.name, nameModifier, fontSize, 0L, fontWeight, 0, null, composer, 25008, 104);
+            ComponentsKt.styledText(profile.name, nameModifier, fontSize, 0L, fontWeight, 0, null, composer, 25008, 104);
             composer.U(225409502);
             // The badge text is the Persian word for "child".
             if (profile.isKid) {
-                AppComponentsKt.badge("کودک", AppColors.Orange, androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 438, 0);
+                ComponentsKt.captionText("کودک", AppColors.Orange, androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 438, 0);
             }
             // The three closing calls match, in reverse order, U(225409502), the Y node, and
             // U(-1332027725).

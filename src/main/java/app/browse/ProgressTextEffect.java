@@ -44,7 +44,7 @@ public final class ProgressTextEffect extends ContinuationImpl2 implements Funct
         CoroutineUtils.throwOnFailure(o);
         int count = this.count;
         Integer arg = Integer.valueOf(count);
-        String n = AppComponentsKt.formatNumber(arg);
+        String n = ComponentsKt.toPersianDigits(arg);
         // The count is formatted by formatNumber and placed between the fixed prefix and the
         // percent sign, e.g. 42 is formatted and then followed by the sign.
         String text = "در حال دریافت… " + n + "٪";

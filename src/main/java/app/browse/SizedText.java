@@ -25,7 +25,7 @@ public final class SizedText implements y3.e_2 {
         String text = this.text;
         float size = this.size;
         S.n_2 modifier = this.modifier;
-        ComponentsKt.textBlock(text, size, modifier, composer, updatedChangedFlags);
+        ComponentsKt.qrCode(text, size, modifier, composer, updatedChangedFlags);
         return m3.w_2.a;
     }
 }

@@ -219,16 +219,16 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 // The title name comes first, then tags, then the joined meta line and the
                 // optional description, in column order.
                 ComponentsKt.styledText(title.name, null, android.support.v4.media.session.b_2.W(36), 0L, F0.y_2.t, 2, null, c3, 221568, 74);
-                ComponentsKt.titleTags(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), c3, 48, 0);
+                ComponentsKt.titleBadges(title, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), c3, 48, 0);
                 Episode firstEpisode = null;
                 Integer year = title.year;
                 // Year is optional and is left out of the meta line when absent.
-                String yearText = year != null ? ComponentsKt.localizeDigits(Integer.valueOf(year.intValue())) : null;
+                String yearText = year != null ? ComponentsKt.toPersianDigits(Integer.valueOf(year.intValue())) : null;
                 String kindText = title.isSeries() ? "\u0633\u0631\u06cc\u0627\u0644" : "\u0641\u06cc\u0644\u0645";
                 Integer ageRating = title.ageRating;
                 // Age rating is shown only when it is above zero, with a "+" prefix. For example
                 // 13 gives "+" followed by the localized 13, while 0 or null gives nothing.
-                String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.localizeDigits(ageRating.intValue()));
+                String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.toPersianDigits(ageRating.intValue()));
                 String dubbedText = title.dubbed ? "\u062f\u0648\u0628\u0644\u0647" : null;
                 String subtitledText = title.subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
                 String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new SeparatorLambda(12), 30);
@@ -243,7 +243,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     ComponentsKt.styledText(description, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(15), 0L, null, 5, null, c3, 197040, 88);
                 }
                 c3.p(false);
-                X.p_2 playFocus = ComponentsKt.rememberListState(title.id, c3, 0);
+                X.p_2 playFocus = ComponentsKt.rememberFocusRequester(title.id, c3, 0);
                 S.n_2 rowModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 22, 0.0F, 0.0F, 13);
                 v.E_2 rowPolicy = v.D_2.a(v.h_2.g(12), S.a_2.z, c3, 6);
                 int rowHash = c3.P;
@@ -284,7 +284,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         // The stored position is multiplied by 1000L, which is long arithmetic, so
                         // a large second count cannot overflow int. For example 90 seconds becomes
                         // 90000.
-                        String resumeText = "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(ComponentsKt.localizeDigits(ComponentsKt.formatDuration(resumeState.k() * 1000L)));
+                        String resumeText = "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(ComponentsKt.toPersianDigits(ComponentsKt.formatDuration(resumeState.k() * 1000L)));
                         c3.U(-1839991660);
                         boolean resumeChanged = c3.h(appState2) | c3.h(title);
                         Object resumeAction = c3.K();
@@ -358,8 +358,8 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                         // The label is built from the season number and the
                                         // episode number of the match, both localized.
                                         String continueText = "\u0627\u062f\u0627\u0645\u0647: \u0641\u0635\u0644 "
-                                                + ComponentsKt.localizeDigits(lastSeason.number) + " \u0642\u0633\u0645\u062a "
-                                                + ComponentsKt.localizeDigits(lastEpisode.number);
+                                                + ComponentsKt.toPersianDigits(lastSeason.number) + " \u0642\u0633\u0645\u062a "
+                                                + ComponentsKt.toPersianDigits(lastEpisode.number);
                                         c3.U(-1839973109);
                                         boolean continueChanged = c3.h(appState2) | c3.h(title) | c3.f(lastEpisode) | c3.h(lastSeason);
                                         Object continueAction = c3.K();
@@ -399,7 +399,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         // falls back to the plain play button.
                         if (title.isSeries() && firstEpisode != null) {
                             c3.U(-1204163078);
-                            String playEpisodeText = "\u067e\u062e\u0634 \u0642\u0633\u0645\u062a ".concat(ComponentsKt.localizeDigits(firstEpisode.number));
+                            String playEpisodeText = "\u067e\u062e\u0634 \u0642\u0633\u0645\u062a ".concat(ComponentsKt.toPersianDigits(firstEpisode.number));
                             c3.U(-1839957148);
                             boolean playEpisodeChanged = c3.h(appState2) | c3.h(title) | c3.f(firstEpisode);
                             Object playEpisodeAction = c3.K();
@@ -485,7 +485,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 }
                 G.d_2.R(c4, columnMaterialized2, r0.f_2.c);
                 ComponentsKt.sectionHeader("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, c4, 6, 2);
-                String versionText = "\u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647: ".concat(ComponentsKt.localizeDigits("1.7.0"));
+                String versionText = "\u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647: ".concat(ComponentsKt.toPersianDigits("1.7.0"));
                 long mutedColor = AppColors.MutedTextColor;
                 ComponentsKt.styledText(versionText, null, 0L, mutedColor, null, 0, null, c4, 3072, 118);
                 String updateStatus = (String) ((G.c0_2) this.payload).getValue();
@@ -493,7 +493,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 ComponentsKt.styledText(updateStatus == null
                         ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u2026"
                         : updateStatus, null, 0L, mutedColor, null, 0, null, c4, 3072, 118);
-                X.p_2 settingsFocus = ComponentsKt.rememberListState(null, c4, 1);
+                X.p_2 settingsFocus = ComponentsKt.rememberFocusRequester(null, c4, 1);
                 v.E_2 rowPolicy2 = v.D_2.a(v.h_2.g(12), S.a_2.z, c4, 6);
                 int rowHash2 = c4.P;
                 G.n0_2 rowLocals2 = c4.m();

@@ -114,9 +114,9 @@ public final class UpdateScreenContent implements Function2 {
             }
             NodeSetterFn setMod = ComposeNodeFns.SetModifier;
             ComposeUpdater.set(composer, columnModifier, setMod);
-            String source = AppComponentsKt.formatNumber(version.versionName);
+            String source = ComponentsKt.toPersianDigits(version.versionName);
             long size = android.support.v4.media.session.b_2.W(22);
-            AppComponentsKt.Label("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, FontWeight.Heavy, 0, null, composer, 24960, 106);
+            ComponentsKt.styledText("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, FontWeight.Heavy, 0, null, composer, 24960, 106);
             String message = config.updateMessage;
             // A blank config message counts as missing, so text that is empty or only whitespace
             // falls back to the built-in text for the current mode.
@@ -124,7 +124,7 @@ public final class UpdateScreenContent implements Function2 {
                 message = this.isUpdate ? "برای ادامهٔ تماشا باید برنامه را به‌روز کنید." : "نسخهٔ تازه با بهبودهای تازه آماده است. نصب یک دقیقه طول می‌کشد.";
             }
             long msgSize = android.support.v4.media.session.b_2.W(16);
-            AppComponentsKt.Label(message, null, msgSize, AppColors.DividerColor, null, 0, null, composer, 3456, 114);
+            ComponentsKt.styledText(message, null, msgSize, AppColors.DividerColor, null, 0, null, composer, 3456, 114);
             RowPolicy helper = RowPolicies.rowPolicy(Arrangement.spacedBy(12), AlignmentPresets.RowCenter, composer, 6);
             int hash2 = composer.compoundKeyHash;
             CompositionContext rowContext = composer.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class UpdateScreenContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             ComposeUpdater.set(composer, buttonModifier, setMod);
-            Releasable focus = AppComponentsKt.rememberFocus(null, composer, 1);
+            Releasable focus = ComponentsKt.rememberFocusRequester(null, composer, 1);
             String buttonLabel = (String) this.statusState.getValue();
             // A null status shows the default button label. Any other value, including an empty
             // string, is shown as it is.
@@ -162,7 +162,7 @@ public final class UpdateScreenContent implements Function2 {
 
             Function0 launcher = (Function0) lambda;
             composer.end(false);
-            AppComponentsKt.TextButton(resolvedLabel, launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
+            ComponentsKt.actionButton(resolvedLabel, launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
             composer.startReplaceGroup(-1937630137);
             // The second button exists only when isUpdate is false. Its handler is created once
             // and is not keyed on any input.
@@ -175,7 +175,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 Function0 later = (Function0) laterValue;
                 composer.end(false);
-                AppComponentsKt.TextButton("بعداً", later, null, false, null, null, composer, 54, 60);
+                ComponentsKt.actionButton("بعداً", later, null, false, null, null, composer, 54, 60);
             }
             // Closes group -1937630137, then the row node, then the column node, in that order.
             composer.end(false);

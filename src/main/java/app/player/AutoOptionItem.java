@@ -44,7 +44,7 @@ public final class AutoOptionItem implements y3.f_2 {
             }
             y3.a_2 action = (y3.a_2) remembered;
             composer.p(false);
-            ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+            ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
         }
         return m3.w_2.a;
     }

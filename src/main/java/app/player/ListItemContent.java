@@ -200,7 +200,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                                     }
                                     y3.a_2 onOpen = (y3.a_2) objK4;
                                     composer.p(false);
-                                    ComponentsKt.thumbnailCard(name2, posterUrl, function02, 0.0F, null, f5, onOpen, composer, 0, 24);
+                                    ComponentsKt.landscapeCard(name2, posterUrl, function02, 0.0F, null, f5, onOpen, composer, 0, 24);
                                     composer.p(false);
                                     break rowStyle;
                                 }
@@ -248,7 +248,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                             }
                             y3.a_2 onOpen = (y3.a_2) objK7;
                             composer.p(false);
-                            ComponentsKt.thumbnailCard(name5, catchupUrl, function02, f, strJoinToString, null, onOpen, composer, 3072, 32);
+                            ComponentsKt.landscapeCard(name5, catchupUrl, function02, f, strJoinToString, null, onOpen, composer, 3072, 32);
                             composer.p(false);
                             break rowStyle;
                         }

@@ -77,7 +77,7 @@ public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
                         }
                         y3.a_2 action = (y3.a_2) remembered;
                         composer.p(false);
-                        ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+                        ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
                         // Balances the U(1523285386) at the top of this branch; the earlier
                         // p(false) balances U(-1197782358).
                         composer.p(false);
@@ -119,7 +119,7 @@ public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
                         }
                         y3.a_2 action = (y3.a_2) remembered;
                         composer.p(false);
-                        ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+                        ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
                         // Balances U(1522384433); the p(false) before MenuItem balances
                         // U(-1197815017).
                         composer.p(false);

@@ -90,8 +90,8 @@ public final class PlayerActionLambda implements y3.a_2 {
                     Episode episode = (Episode) player;
                     // The label is built from the season number and the episode number, both
                     // passed through formatNumber.
-                    String label = "\u0641\u0635\u0644 " + ComponentsKt.formatNumber(((Season) argument).number)
-                            + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.formatNumber(episode.number);
+                    String label = "\u0641\u0635\u0644 " + ComponentsKt.toPersianDigits(((Season) argument).number)
+                            + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.toPersianDigits(episode.number);
                     Title title = (Title) first;
                     AppState.openPlayer(viewModel, title, episode.id, label, false, 8);
                     return m3.w_2.a;

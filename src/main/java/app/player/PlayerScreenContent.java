@@ -108,7 +108,7 @@ public final class PlayerScreenContent implements Function3 {
 
                 S.n_2 savedBtn = androidx.compose.ui.focus.a_2.a(
                         modifier,
-                        ComponentsKt.rememberListState(null, composer, 1));
+                        ComponentsKt.rememberFocusRequester(null, composer, 1));
                 ComponentsKt.actionButton(
                         "\u0628\u0627\u0632\u06af\u0634\u062a", cb, savedBtn, false, null, null, composer, 6, 56);
                 composer.p(true);
@@ -125,7 +125,7 @@ public final class PlayerScreenContent implements Function3 {
                 S.k_2 modifier = S.k_2.a;
                 S.n_2 pageModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.c_2.c,
-                        ComponentsKt.PageHorizontalPadding, ComponentsKt.PageVerticalPadding);
+                        ComponentsKt.itemHeight, 40);
                 v.t      layout = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
                 int      hash   = composer.compoundKeyHash;
                 G.n0_2   ctx    = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class PlayerScreenContent implements Function3 {
 
                 ComponentsKt.sectionHeader("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, composer, 6, 2);
 
-                X.p_2 executor = ComponentsKt.rememberListState(null, composer, 1);
+                X.p_2 executor = ComponentsKt.rememberFocusRequester(null, composer, 1);
 
                 composer.U(-622972349);
                 Object lambda = composer.rememberedValue();

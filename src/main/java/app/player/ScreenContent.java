@@ -55,7 +55,7 @@ public final class ScreenContent implements y3.e_2 {
                 {
                     integer.getClass();
                     int updated = G.d_2.U(this.changed | 1);
-                    ComponentsKt.titleTags((Title) this.viewModel, (S.n_2) this.stream, composer, updated,
+                    ComponentsKt.titleBadges((Title) this.viewModel, (S.n_2) this.stream, composer, updated,
                             this.config);
                     return m3.w_2.a;
                 }

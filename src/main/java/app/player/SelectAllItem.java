@@ -76,7 +76,7 @@ public final class SelectAllItem implements y3.f_2 {
             y3.a_2 action = (y3.a_2) remembered;
             // Balances the U(-1197825686) call above; keep the two paired.
             composer.p(false);
-            ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+            ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
         }
         return m3.w_2.a;
     }

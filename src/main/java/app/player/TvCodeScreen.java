@@ -141,14 +141,14 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
-                ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberListState(null, composer, 1)), false, null, null, composer, 6, 56);
+                ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer, 1)), false, null, null, composer, 6, 56);
                 composer.p(true);
                 String subtitle = (String) message.l;
                 composer.U(1969439430);
                 // The null check sits inside the U/p(false) pair, so the pair runs whether or not
                 // the subtitle is shown.
                 if (subtitle != null) {
-                    ComponentsKt.textBlock(subtitle, 210, null, composer, 48);
+                    ComponentsKt.qrCode(subtitle, 210, null, composer, 48);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -308,14 +308,14 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer4.e0(rememberedValue4);
                 }
                 composer4.p(false);
-                ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue4, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberListState(null, composer4, 1)), false, null, null, composer4, 6, 56);
+                ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue4, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer4, 1)), false, null, null, composer4, 6, 56);
                 composer4.p(true);
                 // The code state is read again rather than reusing tvCode, and the link line
                 // appears only while a TvCode is present.
                 TvCode pendingCode = (TvCode) codeState.getValue();
                 composer4.U(90968380);
                 if (pendingCode != null) {
-                    ComponentsKt.textBlock(appState.server.baseUrl + "/tv?code=" + pendingCode.code, 240, null, composer4, 48);
+                    ComponentsKt.qrCode(appState.server.baseUrl + "/tv?code=" + pendingCode.code, 240, null, composer4, 48);
                 }
                 composer4.p(false);
                 composer4.p(true);

@@ -263,7 +263,7 @@ public final class VideoOverlay implements y3.f_2 {
                         // The corner label sits at the bottom end with 16 × scale padding on the
                         // end and bottom, which is 8 at scale 0.5.
                         float bottomPadding = endPadding = scale * 16.0F;
-                        ComponentsKt.overlayText(label,
+                        ComponentsKt.styledText(label,
                                 k4.l_2.j(androidx.compose.foundation.layout.c_2.c(aligned, 0.0F, 0.0F, endPadding,
                                 bottomPadding, 3), alpha), textSize, 0L, null, 1, null, composer, 196608, 88);
                         composer.p(false);
@@ -322,7 +322,7 @@ public final class VideoOverlay implements y3.f_2 {
                                 composer.U(-847689968);
                                 int column = 0;
                                 while (column < 3) {
-                                    ComponentsKt.overlayText(label, null, textSize, 0L, null, 1, null, composer, 196608, 90);
+                                    ComponentsKt.styledText(label, null, textSize, 0L, null, 1, null, composer, 196608, 90);
                                     column++;
                                 }
                                 composer.p(false);
@@ -372,7 +372,7 @@ public final class VideoOverlay implements y3.f_2 {
                             // width of 1920 gives an x of 960. An unbounded side gives infinity.
                             float offsetX = ((Number) ((m3.h_2) offset.getValue()).k).floatValue() * maxWidth;
                             float maxHeight = M0.a_2.c(constraints) ? density.U(M0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
-                            ComponentsKt.overlayText(label,
+                            ComponentsKt.styledText(label,
                                     k4.l_2.j(androidx.compose.foundation.layout.c_2.b(aligned, offsetX,
                                     ((Number) ((m3.h_2) offset.getValue()).l).floatValue() * maxHeight), alpha), textSize,
                                     0L, null, 1, null, composer, 196608, 88);

@@ -59,7 +59,7 @@ public final class ZoomOptionRows extends z3.k_2 implements y3.g_2 {
             }
             y3.a_2 action = (y3.a_2) remembered;
             composer.p(false);
-            ComponentsKt.MenuItem(label, action, null, false, null, null, composer, 0, 60);
+            ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
             // Balances U(1523633826); the earlier p(false) balances U(-1197774125).
             composer.p(false);
         }

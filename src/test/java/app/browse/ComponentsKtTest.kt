@@ -1,74 +1,133 @@
 package app.browse
 
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.foundation.ClickableElement
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.GraphicsLayerElement
-import androidx.compose.ui.semantics.SemanticsElement
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
+import androidx.compose.ui.platform.ComposeView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import r0.g_2
 
-/** styledText and actionButton composed by the real runtime over plain nodes. */
+/** The shared components, composed by the host as the screens compose them. */
+@RunWith(RobolectricTestRunner::class)
 class ComponentsKtTest {
-    private class Nodes(root: g_2) : AbstractApplier<g_2>(root) {
-        override fun insertTopDown(index: Int, instance: g_2) {}
-        override fun insertBottomUp(index: Int, instance: g_2) = current.children.add(index, instance)
-        override fun remove(index: Int, count: Int) = current.children.remove(index, count)
-        override fun move(from: Int, to: Int, count: Int) = current.children.move(from, to, count)
-        override fun onClear() = root.children.clear()
+    private val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+
+    @After
+    fun dispose() = view.dispose()
+
+    private fun show(content: @Composable (G.p_2) -> Unit) {
+        view.setContent { content(G.p_2.wrap(currentComposer)) }
+        idle()
     }
 
-    private fun g_2.all(): List<g_2> = listOf(this) + children.flatMap { it.all() }
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun press(keyCode: Int) {
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        idle()
+    }
+
+    private fun nodes(node: g_2 = view.root): List<g_2> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun action(run: () -> Unit) = object : y3.a_2 {
+        override fun b(): Any {
+            run()
+            return Unit
+        }
+    }
 
     @Test
-    fun textAndButton() = runBlocking {
-        var clicks = 0
-        val onClick = object : y3.a_2 {
-            override fun invoke(): Any? = Unit.also { clicks++ }
-        }
-        val root = g_2()
-        val clock = BroadcastFrameClock()
-        val recomposer = Recomposer(coroutineContext + clock)
-        val running = launch(clock) { recomposer.runRecomposeAndApplyChanges() }
-        val composition = Composition(Nodes(root), recomposer)
-        composition.setContent {
-            val composer = G.p_2.wrap(currentComposer)
-            ComponentsKt.styledText("Hello", null, 0L, 0L, null, 0, null, composer, 0, 0x3e)
-            ComponentsKt.actionButton("Play", onClick, null, false, null, null, composer, 0, 0x1c)
-        }
-        suspend fun settle() = repeat(10) {
-            Snapshot.sendApplyNotifications()
-            clock.sendFrame(0L)
-            yield()
-        }
-        settle()
-        assertEquals(listOf("Hello", "Play"), root.all().mapNotNull { it.text })
-        val button = root.all().single { it.element(ClickableElement::class.java) != null }
-        button.element(ClickableElement::class.java).onClick.invoke()
-        assertEquals(1, clicks)
-        assertEquals("Play", button.all().mapNotNull { it.text }.single())
-        assertEquals("Play", button.element(SemanticsElement::class.java).contentDescription)
+    fun digitsAndDurations() {
+        assertEquals("۱۲۰ دقیقه", ComponentsKt.toPersianDigits("120 دقیقه"))
+        assertEquals("۷", ComponentsKt.toPersianDigits(7))
+        assertEquals("00:00", ComponentsKt.formatDuration(-5_000))
+        assertEquals("09:05", ComponentsKt.formatDuration(545_999))
+        assertEquals("1:02:03", ComponentsKt.formatDuration(3_723_000))
+    }
 
-        // Focus from the host reaches the card through its interaction source: it grows by 8%.
-        val source = button.element(ClickableElement::class.java).interactionSource as u.h_2
-        assertEquals(1f, button.element(GraphicsLayerElement::class.java).scaleX, 0f)
-        source.focus()
-        settle()
-        assertEquals(1.08f, button.element(GraphicsLayerElement::class.java).scaleX, 0f)
-        source.unfocus()
-        settle()
-        assertEquals(1f, button.element(GraphicsLayerElement::class.java).scaleX, 0f)
+    @Test
+    fun aFocusedCardCallsOnFocusGrowsAndClicksOnEnter() {
+        var focused = 0
+        var clicked = 0
+        val content = O.a_2(1, object : y3.g_2 {
+            override fun g(scope: Any?, isFocused: Comparable<*>?, composer: Any?, changed: Any?): Any {
+                ComponentsKt.styledText("پخش", null, 0L, 0L, null, 0, null, composer as G.p_2, 0, 0x7e)
+                return Unit
+            }
+        }, true)
+        show { composer ->
+            ComponentsKt.styledText("عنوان", null, 0L, 0L, null, 0, null, composer, 0, 0x7e)
+            ComponentsKt.card(action { clicked++ }, "پخش", S.k_2.a, false, false, true, 10f, action { focused++ }, content, composer, 0, 0)
+        }
+        assertEquals("  عنوان\n  [پخش]\n", view.render())
+        val card = nodes().single { it.element(ClickableElement::class.java) != null }
+        assertEquals(1f, card.element(GraphicsLayerElement::class.java).scaleX, 0f)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("  عنوان\n> [پخش]\n", view.render())
+        assertEquals(1, focused)
+        assertEquals(1.08f, card.element(GraphicsLayerElement::class.java).scaleX, 0f)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(1, clicked)
+    }
 
-        composition.dispose()
-        recomposer.cancel()
-        running.join()
+    @Test
+    fun remoteImageAsksForOneAndAHalfTimesItsWidthAndANewUrlMakesANewRequest() {
+        val url = mutableStateOf("/images/titles/t1/poster.jpg")
+        val other = mutableStateOf(0)
+        show { composer ->
+            other.value
+            ComponentsKt.remoteImage(url.value, S.k_2.a, 200, 0, composer, 0, 8)
+        }
+        fun request() = nodes().mapNotNull { it.image as? R2.i_2 }.single()
+        val first = request()
+        assertEquals("/images/titles/t1/poster.jpg", first.data())
+        assertEquals(listOf(200, 300), first.sizeResolver().size().run { listOf(width().px(), height().px()) })
+        other.value = 1
+        idle()
+        assertSame(first, request())
+        url.value = "/images/titles/t2/poster.jpg"
+        idle()
+        assertNotSame(first, request())
+        assertEquals("/images/titles/t2/poster.jpg", request().data())
+    }
+
+    @Test
+    fun qrCodeEncodesItsText() {
+        val text = "http://127.0.0.1:8080/tv?code=AB12CD"
+        show { composer -> ComponentsKt.qrCode(text, 180f, S.k_2.a, composer, 0) }
+        val matrix = nodes().mapNotNull { it.image as? BitMatrix }.single()
+        // Drawn four pixels a module inside a white border, the matrix reads back as the text.
+        val scale = 4
+        val border = 16
+        val side = matrix.width * scale + 2 * border
+        val pixels = IntArray(side * side) { i ->
+            val x = (i % side - border) / scale
+            val y = (i / side - border) / scale
+            val inside = i % side >= border && i / side >= border && x < matrix.width && y < matrix.height
+            if (inside && matrix[x, y]) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+        }
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(side, side, pixels)))
+        assertEquals(text, QRCodeReader().decode(bitmap).text)
+        assertTrue(view.render().isNotEmpty())
     }
 }
