@@ -4,7 +4,7 @@ package n3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t extends AbstractList<Object> implements RandomAccess {
+public final class t extends AbstractList implements RandomAccess {
     public static final t k = new t();
 
     private t() {

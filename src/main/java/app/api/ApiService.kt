@@ -8,6 +8,7 @@ import ir.ralroto.tv.data.Genre
 import ir.ralroto.tv.data.HomeBlock
 import ir.ralroto.tv.data.HomePage
 import ir.ralroto.tv.data.PlaybackStart
+import ir.ralroto.tv.data.Profile
 import ir.ralroto.tv.data.Progress
 import ir.ralroto.tv.data.PublicSettings
 import ir.ralroto.tv.data.Season
@@ -154,6 +155,9 @@ class ApiService(
             put("duration_sec", durationSec)
         })
     }
+
+    /** The signed-in account's profiles. */
+    suspend fun fetchProfiles(): List<Profile> = get("/profiles", ListSerializer(serializer(Profile.Companion.serializer())))
 
     /** The signed-in profile's watch list. */
     suspend fun fetchItems(): List<Title> = get("/watchlist", titleList)

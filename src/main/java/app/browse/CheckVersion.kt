@@ -17,7 +17,7 @@ suspend fun checkVersion(
             // The download URL is set only when a newer build exists; otherwise its earlier value
             // stays.
             urlState.value = viewModel.api.resolveUrl(latest.url)
-            "نسخهٔ تازه ${latest.versionName.toPersianDigits()} آماده است"
+            "نسخهٔ تازه ${ComponentsKt.toPersianDigits(latest.versionName)} آماده است"
         }
         else -> "این آخرین نسخه است"
     }

@@ -1,14 +1,14 @@
 package app.browse;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag to true only when alreadyShown was false at construction. It never sets it back to
  * false.
  */
-public final class FlagSetterCallback implements Function0 {
+public final class FlagSetterCallback implements y3.a_2 {
     public final boolean alreadyShown;
     public final MutableState state;
 

@@ -27,8 +27,8 @@ class HeroBlockLoader(
                 "newest" -> context.api.fetchList("per_page=$autoCount&sort=newest")
                 "mixed" -> {
                     // Both fetches start before either is awaited, so they run at the same time.
-                    val imdbDeferred = scope.async { imdbListFetcher(context, autoCount) }
-                    val newestDeferred = scope.async { newestListFetcher(context, autoCount) }
+                    val imdbDeferred = scope.async { ImdbListFetcher(context, autoCount).fetch() }
+                    val newestDeferred = scope.async { NewestListFetcher(context, autoCount).fetch() }
                     val imdb = imdbDeferred.await()
                     val newest = newestDeferred.await()
                     // Alternates by index (imdb[0], newest[0], imdb[1], …). The first copy of a
@@ -81,7 +81,7 @@ class HeroBlockLoader(
         ids: List<String>,
     ): List<Title> {
         val deferred = ids.map { id ->
-            scope.async { titleFetcher(context, id) }
+            scope.async { TitleFetcher(scope, context, id).fetch() }
         }
         // Every id is fetched, but at most 5 visible titles are kept.
         return deferred.awaitAll()

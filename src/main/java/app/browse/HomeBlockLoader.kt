@@ -18,8 +18,8 @@ class HomeBlockLoader(
             val key = block.id
             // A blank title falls back to the label for the id, then for the kind, then to "".
             val title = block.title.ifBlank {
-                HomeScreens.sortLabels[block.id]
-                    ?: HomeScreens.sortLabels[block.kind]
+                sortLabels[block.id]
+                    ?: sortLabels[block.kind]
                     ?: ""
             }
             when (block.kind) {
@@ -89,7 +89,7 @@ class HomeBlockLoader(
                         block.sort != "coming_soon" &&
                         blockItems.size >= block.count.coerceIn(1, 30)
                     if (needsFallback) {
-                        row.copy(filterQuery = ApiService.buildQuery(block))
+                        Row.withQuery(row, ApiService.buildQuery(block))
                     } else {
                         row
                     }

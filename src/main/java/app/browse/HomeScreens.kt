@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreens")
+
 package app.browse
 
 import android.content.SharedPreferences
@@ -14,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -36,16 +40,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.startup.AppState
+import kotlinx.coroutines.CoroutineScope
 import app.startup.Browse
 import app.startup.Genres
 import app.startup.Home
-import app.nav.openMenuItem
-import app.rows.Shelf
+import app.player.PlayerActionLambda
+import app.api.Row as Shelf
 
 import ir.ralroto.tv.data.HomeBlock
 import ir.ralroto.tv.data.Profile
 import ir.ralroto.tv.data.Title
 
+@JvmField
 val sortLabels = mapOf(
     "top10" to "۱۰ عنوان برتر امروز",
     "latest" to "تازه\u200cترین\u200cها",
@@ -68,22 +74,22 @@ val homeBlocks = listOf(
 @Composable
 fun BrowseScreen(app: AppState, r: Browse) {
     // Only the sort survives recreation; the other state is refetched.
-    val sort = rememberSaveable { mutableStateOf("") }
-    val genres = remember { mutableStateOf<List<String>>(emptyList()) }
+    val sort = rememberSaveable { mutableStateOf<String?>("") }
+    val genres = remember { mutableStateOf<List<ir.ralroto.tv.data.Genre>>(emptyList()) }
     val items = remember { mutableStateOf<List<Title>?>(null) }
     val page = remember { mutableIntStateOf(1) }
     val hasMore = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { loadGenres(r, app, genres) }
+    LaunchedEffect(Unit) { loadCategoryList(r, app, genres) }
     // Changing either the sort or the page relaunches the page load.
-    LaunchedEffect(sort.value, page.intValue) { loadBrowsePage(r, app, page, sort, hasMore, items) }
-    ScreenFrame { BrowseContent(app, r, sort, genres, page, items, hasMore) }
+    LaunchedEffect(sort.value, page.intValue) { loadListPage(r, app, page, sort, hasMore, items) }
+    ScreenFrame(PageContent(app, r, sort, genres, page, items, hasMore))
 }
 
 @Composable
 fun CollectionsScreen(app: AppState) {
     val collections = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(Unit) { loadCollections(app, collections) }
-    ScreenFrame { CollectionsContent(collections, app) }
+    LaunchedEffect(Unit) { collections.value = runCatching { app.api.fetchCollections() }.getOrDefault(emptyList()) }
+    ScreenFrame(PageContent2(0, collections, app))
 }
 
 @Composable
@@ -94,12 +100,12 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
     val seconds = app.settings()?.player?.tv?.heroSeconds ?: 8
     // Keying on focused.value restarts rotation whenever banner focus changes, as well as when the
     // titles or the interval change.
-    LaunchedEffect(titles, focused.value, seconds) { rotateHero(seconds, titles, focused, index) }
+    LaunchedEffect(titles, focused.value, seconds) { countdownTimer(seconds, titles, focused, index) }
     // titles must not be empty: the modulo by titles.size would divide by zero. The modulo also
     // keeps a stale index in range after the list shrinks.
     val title = titles[index.intValue % titles.size]
     FocusSurface(
-        { openTitle(app, title) },
+        { app.openTitle(title) },
         title.name,
         Modifier.fillMaxWidth().height(430.dp)
             .focusRequester(focusRequester)
@@ -121,21 +127,22 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
                 true
             },
         dimmed = false,
-        corner = 0.dp
-    ) { HeroDetails(app, title, titles, index) }
+        corner = 0.dp,
+        content = TitleDetailContent(app, title, titles, index, 0),
+    )
 }
 
 @Composable
 fun HomeScreen(app: AppState) {
     // Starts from the cached home rows so content shows before loadHome finishes.
     val rows = remember { mutableStateOf(app.cachedHome) }
-    val hero = remember { mutableStateOf<List<Title>?>(null) }
+    val hero = remember { mutableStateOf<String?>(null) }
     val rowIndex = remember { mutableIntStateOf(0) }
     val sheet = remember { mutableStateOf<Any?>(null) }
     // Home reloads when the row index, login state or refresh key changes.
     LaunchedEffect(rowIndex.intValue, app.isLoggedIn(), app.refreshKey.value) { loadHome(hero, rows, app) }
     val blocks = rows.value
-    ScreenFrame { HomeContent(blocks, app, hero, rowIndex, sheet) }
+    ScreenFrame(TitleDetailContent2(blocks, app, hero, rowIndex, sheet, 1))
 }
 
 @Composable
@@ -143,70 +150,70 @@ fun WatchlistScreen(app: AppState) {
     // The redirect runs inside an effect, not directly during composition. Returning early means
     // the remembered state below exists only for a logged-in user.
     if (!app.isLoggedIn()) {
-        LaunchedEffect(Unit) { redirectToLogin(app) }
+        LaunchedEffect(Unit, RefreshEffect(app, null) as suspend CoroutineScope.() -> Unit)
         return
     }
     val watchlist = remember { mutableStateOf<List<Title>?>(null) }
-    LaunchedEffect(Unit) { loadWatchlist(app, watchlist) }
-    ScreenFrame { WatchlistContent(watchlist, app) }
+    LaunchedEffect(Unit) { loadItems(app, watchlist as MutableState<List<Any>>) }
+    ScreenFrame(PageContent2(1, watchlist, app))
 }
 
 @Composable
 fun NavButton(text: String, selected: Boolean, highlighted: Boolean = false, onClick: () -> Unit) {
     // A selected button is drawn highlighted even when highlighted is false.
-    FocusSurface(onClick, text, showLabel = true, highlighted = highlighted || selected, dimmed = false, corner = 20.dp) {
-        NavLabel(text, selected)
-    }
+    FocusSurface(onClick, text, showLabel = true, highlighted = highlighted || selected, dimmed = false, corner = 20.dp,
+        content = LabelContent(text, selected)
+    )
 }
 
 @Composable
 fun ProfilesScreen(app: AppState) {
     val profiles = remember { mutableStateOf<List<Profile>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<Pair<Profile, String>?>(null) }
     val newName = remember { mutableStateOf("") }
-    val editing = remember { mutableStateOf<Profile?>(null) }
+    val editing = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     // Incrementing reload re-runs loadProfiles.
-    LaunchedEffect(reload.intValue) { loadProfiles(loading, profiles, app) }
-    ScreenFrame { ProfilesContent(app, profiles, loading, reload, error, newName, editing) }
+    LaunchedEffect(reload.intValue) { loadFlagTask(this, loading, app, profiles as MutableState<List<Any?>?>) }
+    ScreenFrame(PageContent(app, profiles, loading, reload, error, newName, editing))
 }
 
 @Composable
 fun ShelfRow(app: AppState, shelf: Shelf, onFocus: (Title) -> Unit) {
     Column(Modifier.padding(top = 12.dp)) {
         // Hero shelves are shown without a section title.
-        if (shelf.layout != "hero") {
-            SectionTitle(shelf.title, Modifier.padding(horizontal = ScreenPadding))
+        if (shelf.style != "hero") {
+            ComponentsKt.sectionHeader(shelf.title, Modifier.padding(horizontal = ComponentsKt.itemHeight), G.p_2.wrap(currentComposer), 0, 0)
         }
         LazyRow(
-            contentPadding = PaddingValues(ScreenPadding, 14.dp, ScreenPadding, 14.dp),
+            contentPadding = PaddingValues(ComponentsKt.itemHeight, 14.dp, ComponentsKt.itemHeight, 14.dp),
             horizontalArrangement = Arrangement.spacedBy(18.dp)
-        ) { shelfItems(shelf, app, onFocus) }
+        ) { LazyRowContent(shelf, app, onFocus, 0).a(this) }
     }
 }
 
 @Composable
 fun TopBar(app: AppState, current: String) {
     Row(
-        Modifier.fillMaxWidth().padding(horizontal = ScreenPadding, vertical = 14.dp),
+        Modifier.fillMaxWidth().padding(horizontal = ComponentsKt.itemHeight, vertical = 14.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // app logo
         Image(painterResource(2131034201), contentDescription = null, modifier = Modifier.size(34.dp))
-        AppText("Example TV", Modifier.padding(start = 6.dp, end = 18.dp), 22.sp, fontWeight = FontWeight.Black)
+        ComponentsKt.styledText("Example TV", Modifier.padding(start = 6.dp, end = 18.dp), 22.sp, 0L, FontWeight.Black, 0, null, G.p_2.wrap(currentComposer), 0, 0x68)
         val items = listOf(
-            "خانه" to Home,
-            "همه" to Browse("همه", "sort=newest", topLevel = true),
-            "فیلم\u200cها" to Browse("فیلم\u200cها", "type=movie", topLevel = true),
-            "سریال\u200cها" to Browse("سریال\u200cها", "type=series", topLevel = true),
-            "دوبله" to Browse("دوبله", "lang=dubbed", topLevel = true),
+            "خانه" to Home.instance,
+            "همه" to Browse("همه", "sort=newest", null, true, 4),
+            "فیلم\u200cها" to Browse("فیلم\u200cها", "type=movie", null, true, 4),
+            "سریال\u200cها" to Browse("سریال\u200cها", "type=series", null, true, 4),
+            "دوبله" to Browse("دوبله", "lang=dubbed", null, true, 4),
             "لیست من" to Genres
         )
         // An item counts as selected when its label equals current.
         items.forEach { (label, screen) ->
-            NavButton(label, current == label, onClick = { openMenuItem(current, label, screen, app) })
+            NavButton(label, current == label, onClick = { PlayerActionLambda(current, label, screen, app).b() })
         }
         // The weighted spacer pushes the buttons after it to the far end of the row.
         Spacer(Modifier.weight(1f))
@@ -224,7 +231,7 @@ fun TopBar(app: AppState, current: String) {
 
 @Composable
 fun ViewAllCard(onClick: () -> Unit) {
-    FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true) { ViewAllIcon() }
+    FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true, content = SeasonLabelContent.INSTANCE)
 }
 
 fun selectProfile(app: AppState, profile: Profile) {
@@ -232,7 +239,7 @@ fun selectProfile(app: AppState, profile: Profile) {
     val prefs = app.store.prefs as SharedPreferences
     prefs.edit().putString("pname", profile.name).apply()
     // Kids profiles store their age under this key; every other profile stores 0.
-    prefs.edit().putInt("page", if (profile.isKids) profile.age else 0).apply()
+    prefs.edit().putInt("page", if (profile.isKid) profile.maxAgeRating else 0).apply()
     // The pending screen is read and cleared before the stack is trimmed, so it is pushed at most
     // once.
     val pending = app.pendingScreen

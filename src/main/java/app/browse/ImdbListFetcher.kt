@@ -2,7 +2,7 @@ package app.browse
 
 import app.startup.AppState
 
-private class ImdbListFetcher(
+class ImdbListFetcher(
     private val repository: AppState,
     val perPage: Int,
 ) {

@@ -43,7 +43,7 @@ public final class ItemContent implements y3.g_2 {
                         // Group 760387986 is closed by the p(false) below, so the remember logic
                         // must stay inside that pair.
                         composer.U(760387986);
-                        G.g0_2 selectedSeason = (G.g0_2) this.first;
+                        androidx.compose.runtime.MutableIntState selectedSeason = (androidx.compose.runtime.MutableIntState) this.first;
                         // (changed & 0x70) == 32 marks the index as changed. Together with
                         // composer.f(selectedSeason), it forces a new action, so the click writes
                         // the current index.
@@ -76,7 +76,7 @@ public final class ItemContent implements y3.g_2 {
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.P();
                     } else {
-                        // second is cast to G.c0_2 but used through G.Q0_2, and its value is read
+                        // second is cast to androidx.compose.runtime.MutableState but used through androidx.compose.runtime.State, and its value is read
                         // on every draw.
                         State query = (MutableState) this.second;
                         String value = (String) query.getValue();

@@ -7,7 +7,7 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Title;
 
 /**
- * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and G.g0_2,
+ * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and androidx.compose.runtime.MutableIntState,
  * and any other value needs a String message and a y3.a_2 retry action. A mismatch throws
  * ClassCastException.
  */
@@ -61,10 +61,10 @@ public final class ItemContentRenderer implements y3.f_2 {
                     v.e_2 spacing = v.h_2.g(10);
                     composer.U(1111118902);
                     // Same rebuild rule as in kind 0, keyed on the title and the handler.
-                    boolean invalid = composer.h((Title) this.payload) | composer.f((G.g0_2) this.handler);
+                    boolean invalid = composer.h((Title) this.payload) | composer.f((androidx.compose.runtime.MutableIntState) this.handler);
                     Object remembered = composer.K();
                     if (invalid || remembered == G.l_2.a) {
-                        remembered = new TitleListContent((Title) this.payload, 5, (G.g0_2) this.handler);
+                        remembered = new TitleListContent((Title) this.payload, 5, (androidx.compose.runtime.MutableIntState) this.handler);
                         composer.e0(remembered);
                     }
                     y3.c_2 content = (y3.c_2) remembered;

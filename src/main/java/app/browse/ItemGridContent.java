@@ -19,12 +19,12 @@ import java.util.List;
 public final class ItemGridContent extends Lambda implements y3.g_2 {
     public final int kind;
     public final AppState presenter;
-    public final G.c0_2 selected$delegate;
+    public final androidx.compose.runtime.MutableState selected$delegate;
     public final List items;
     public final Object episodes;
     public final Object season;
 
-    public ItemGridContent(ArrayList list, AppState appState, P3.c_2 scope, w.x_2 listState, G.c0_2 mutableState) {
+    public ItemGridContent(ArrayList list, AppState appState, P3.c_2 scope, w.x_2 listState, androidx.compose.runtime.MutableState mutableState) {
         super(4);
         kind = 1;
         items = list;
@@ -38,7 +38,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
     public final Object g(Object p1, Comparable p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         AppState appState = presenter;
-        G.c0_2 mutableState = selected$delegate;
+        androidx.compose.runtime.MutableState mutableState = selected$delegate;
         // A slot value equal to this has not been stored yet. Each cached handler below is created
         // on that first pass.
         G.W_2 EMPTY_KEY = G.l_2.a;
@@ -81,7 +81,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
                             // This lambda is built once per slot and reused afterwards, even if
                             // the state or counter it captured is replaced.
                             if (rememberedValue == EMPTY_KEY) {
-                                rememberedValue = new ResetRetryLambda(mutableState, (G.g0_2) obj, null);
+                                rememberedValue = new ResetRetryLambda(mutableState, (androidx.compose.runtime.MutableIntState) obj, null);
                                 composer.e0(rememberedValue);
                             }
                             Function2 function2 = (Function2) rememberedValue;
@@ -150,7 +150,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
     /**
      * Kind 0: list supplies the titles, and list2 is what the near-end check measures.
      */
-    public ItemGridContent(List list, List list2, AppState appState, G.c0_2 mutableState, G.g0_2 count) {
+    public ItemGridContent(List list, List list2, AppState appState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState count) {
         super(4);
         kind = 0;
         items = list;

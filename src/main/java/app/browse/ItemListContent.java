@@ -1,10 +1,9 @@
 package app.browse;
 
 import app.startup.AppState;
-import core.Unit;
-import functions.Function0;
-import functions.IndexedItemContent;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ir.ralroto.tv.data.Collection;
 import ir.ralroto.tv.data.Title;
 import lazygrid.ItemScope;
@@ -20,13 +19,13 @@ import java.util.List;
  * and 2 require every element of items to be a Collection, kinds 1, 3 and any other value require
  * Title; a mismatch fails with ClassCastException at items.get.
  */
-public final class ItemListContent extends Lambda implements IndexedItemContent {
+public final class ItemListContent extends Lambda implements y3.g_2 {
         public final int kind;
         public final List items;
         public final AppState actions;
 
     @Override
-    public final Object invoke(Object scope, Comparable indexValue, Object composerValue, Object changedValue) {
+    public final Object g(Object scope, Comparable indexValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
                 ItemScope it = (ItemScope) scope;
@@ -76,7 +75,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     ComponentsKt.landscapeCard(name, imageUrl, onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
                     composer.endGroup(false);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope it2 = (ItemScope) scope;
                 int index2 = ((Number) indexValue).intValue();
@@ -113,7 +112,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     ComponentsKt.posterCard(name2, imageUrl2, onClick2, null, 0.0f, null, null, null, composer2, 0, 248);
                     composer2.endGroup(false);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // Same shape as kind 0 with width 220 and a different task tag; the group keys differ
             // so the two bodies never share slots.
             case 2:
@@ -149,7 +148,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     ComponentsKt.landscapeCard(name3, imageUrl3, onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
                     composer3.endGroup(false);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope it4 = (LazyItemScope) scope;
                 int index4 = ((Number) indexValue).intValue();
@@ -183,7 +182,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     ComponentsKt.posterCard(name4, imageUrl4, onClick4, null, 0.0f, null, null, null, composer4, 0, 248);
                     composer4.endGroup(false);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // Every kind not listed falls here, so any unknown kind is treated as a Title grid
             // item.
             default:
@@ -219,7 +218,7 @@ public final class ItemListContent extends Lambda implements IndexedItemContent 
                     ComponentsKt.posterCard(name5, imageUrl5, onClick5, null, 0.0f, null, null, null, composer5, 0, 248);
                     composer5.endGroup(false);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,7 @@
 package app.browse;
 
-import checks.Intrinsics;
-import functions.IndexedItemContent;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.LayoutScope;
 import runtime.Composer;
 import text.FontWeight;
@@ -13,7 +12,7 @@ import ui.ModifierCompanion;
  * Label inside a focusable box. Selection controls colour and weight, and an error forces bold
  * text.
  */
-public final class LabelContent implements IndexedItemContent {
+public final class LabelContent implements y3.g_2 {
     public final boolean hasError;
     public final String label;
 
@@ -23,7 +22,7 @@ public final class LabelContent implements IndexedItemContent {
     }
 
     @Override
-    public final Object invoke(Object a, Comparable selectedComparable, Object composerObj, Object intVal) {
+    public final Object g(Object a, Comparable selectedComparable, Object composerObj, Object intVal) {
         LayoutScope scope = (LayoutScope) a;
         final boolean selected = (Boolean) selectedComparable;
         Composer composer = (Composer) composerObj;

@@ -20,13 +20,13 @@ public final class LazyColumnContent implements y3.c_2 {
     public final Object titles;
     public final AppState repository;
     public final Object items;
-    public final G.c0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final Object extra;
     public final Object callback;
     public final Object snapshot;
 
-    public LazyColumnContent(G.c0_2 listState, G.c0_2 extra, G.c0_2 snapshot, 
-                              G.g0_2 counter, G.g0_2 counter2, AppState repository, Title titles) {
+    public LazyColumnContent(androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState snapshot, 
+                              androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableIntState counter2, AppState repository, Title titles) {
         this.variant = 1;
         this.titles = titles;
         this.repository = repository;
@@ -79,7 +79,7 @@ public final class LazyColumnContent implements y3.c_2 {
                 B.W_2 itemProvider = new B.W_2(keyLambda, 20, alternativeRows);
                 F.J_2 typeLambda = new F.J_2(3, alternativeRows);
                 
-                G.c0_2 listState = this.listState;
+                androidx.compose.runtime.MutableState listState = this.listState;
                 ItemGridContent contentItem = new ItemGridContent(alternativeRows, appState, 
                         (P3.c_2) this.callback, 
                         (w.x_2) this.snapshot, 
@@ -99,9 +99,9 @@ public final class LazyColumnContent implements y3.c_2 {
                 z3.j_2.e(scope2, "$this$LazyColumn");
 
                 Title selectedTitle = (Title) this.titles;
-                G.c0_2 mutableState = (G.c0_2) this.extra;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.extra;
                 AppState appState2 = this.repository;
-                G.g0_2 counter = (G.g0_2) this.items;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.items;
 
                 TitleDetailContent2 titleContent = new TitleDetailContent2(
                         selectedTitle, appState2, counter, this.listState, mutableState, 2
@@ -112,7 +112,7 @@ public final class LazyColumnContent implements y3.c_2 {
                 // The season items appear only for a series with at least one season. Both items
                 // share counter2.
                 if (selectedTitle.isSeries() && !selectedTitle.seasons.isEmpty()) {
-                    G.g0_2 counter2 = (G.g0_2) this.callback;
+                    androidx.compose.runtime.MutableIntState counter2 = (androidx.compose.runtime.MutableIntState) this.callback;
                     j0.a_2.s(scope2, null, 
                             new O.a_2(-495977660, 
                                     new ItemContentRenderer(selectedTitle, 1, counter2), true), 3);
@@ -121,7 +121,7 @@ public final class LazyColumnContent implements y3.c_2 {
                                     new TvCodeScreen(selectedTitle, appState2, counter2), true), 3);
                 }
 
-                G.c0_2 listValue = (G.c0_2) this.snapshot;
+                androidx.compose.runtime.MutableState listValue = (androidx.compose.runtime.MutableState) this.snapshot;
                 // snapshot must hold a List; otherwise the cast throws ClassCastException. This
                 // section is skipped while that list is empty.
                 if (!((List) listValue.getValue()).isEmpty()) {
@@ -136,7 +136,7 @@ public final class LazyColumnContent implements y3.c_2 {
 
     public LazyColumnContent(List list, List rows, AppState appState, X.p_2 focusRequester, 
                               P3.c_2 coroutineScope, w.x_2 lazyState, 
-                              G.c0_2 mutableState) {
+                              androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.titles = list;
         this.items = rows;

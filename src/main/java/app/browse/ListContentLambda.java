@@ -15,17 +15,17 @@ import java.util.List;
  * LazyVerticalGrid. The Object fields change type with kind, so each cast below only holds for the
  * constructor that set that kind.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements y3.c_2 {
     public final int kind;
-    public final G.c0_2 selected$delegate;
-    public final G.g0_2 episodeFocusIndex$delegate;
+    public final androidx.compose.runtime.MutableState selected$delegate;
+    public final androidx.compose.runtime.MutableIntState episodeFocusIndex$delegate;
     public final Object episodeRequester;
     public final Object selection;
 
     /**
      * Kind 0: the row's entries are read from mutableState2, which is stored in selection.
      */
-    public ListContentLambda(G.c0_2 state, G.g0_2 count, G.c0_2 mutableState, G.c0_2 mutableState2) {
+    public ListContentLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState count, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         kind = 0;
         selected$delegate = state;
         episodeFocusIndex$delegate = count;
@@ -40,9 +40,9 @@ public final class ListContentLambda implements Function1 {
             case 0:
                 w.h_2 LazyRow = (w.h_2) arg0;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                G.c0_2 state = selected$delegate;
-                G.g0_2 count = episodeFocusIndex$delegate;
-                G.c0_2 state2 = (G.c0_2) episodeRequester;
+                androidx.compose.runtime.MutableState state = selected$delegate;
+                androidx.compose.runtime.MutableIntState count = episodeFocusIndex$delegate;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) episodeRequester;
                 // One leading item comes before the entries. It gets the same state, count and
                 // requester as each entry.
                 TvCodeScreen tvCodeScreen = new TvCodeScreen(state, count, state2, 1);
@@ -50,7 +50,7 @@ public final class ListContentLambda implements Function1 {
                 Object obj = HomeScreens.sortLabels;
                 // The entries list is read once per invocation. Its size and the item callbacks
                 // all use this same snapshot, so they stay consistent within one pass.
-                List entries = (List) ((G.c0_2) selection).getValue();
+                List entries = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
                 H2.c_2 item2 = new H2.c_2(7);
                 int size = entries.size();
                 B.W_2 itemsSource = new B.W_2(item2, 18, entries);
@@ -68,8 +68,8 @@ public final class ListContentLambda implements Function1 {
                 int size2 = list.size();
                 B.W_2 item = new B.W_2(lambda, 17, list);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(4, list);
-                G.c0_2 state3 = selected$delegate;
-                G.g0_2 episodeFocusIndex = episodeFocusIndex$delegate;
+                androidx.compose.runtime.MutableState state3 = selected$delegate;
+                androidx.compose.runtime.MutableIntState episodeFocusIndex = episodeFocusIndex$delegate;
                 AppState appState = (AppState) selection;
                 // The same list is passed twice. The near-end check in ItemGridContent therefore
                 // counts against the grid's own items.
@@ -82,7 +82,7 @@ public final class ListContentLambda implements Function1 {
     /**
      * Kind 1: a grid with one cell per title in list.
      */
-    public ListContentLambda(List list, AppState appState, G.c0_2 state, G.g0_2 count) {
+    public ListContentLambda(List list, AppState appState, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState count) {
         kind = 1;
         episodeRequester = list;
         selection = appState;

@@ -3,6 +3,7 @@ package app.browse
 import androidx.compose.runtime.MutableState
 import app.startup.AppState
 import app.startup.Browse
+import ir.ralroto.tv.data.Genre as GenreChip
 
 /**
  * بارگذاری ژانرها برای چیپ‌های فیلتر لیست؛ در صورت خطا فهرست خالی می‌شود.

@@ -12,7 +12,7 @@ suspend fun loadFlagTask(
 ) {
     // Cleared before the fetch; set to true only when fetchItems throws, leaving target unchanged.
     loading.value = false
-    runCatching { repo.api.fetchItems() }
+    runCatching { repo.api.fetchProfiles() }
         .onSuccess { target.value = it }
         .onFailure { loading.value = true }
 }

@@ -18,7 +18,7 @@ suspend fun loadHomeBlocks(appState: AppState): List<Row> = coroutineScope {
     val visibleBlocks = settings.homePage?.blocks
         ?.filter { it.enabled && (it.audience == "all" || (it.audience == "users") == appState.isLoggedIn()) }
         ?.takeIf { it.isNotEmpty() }
-        ?: HomeScreens.homeBlocks
+        ?: homeBlocks
     // Every loader starts before any await, so the requests run concurrently. A failure in any one
     // cancels the rest and is thrown from here.
     val heroDeferred = async { appState.heroBlockLoader(visibleBlocks, settings) }

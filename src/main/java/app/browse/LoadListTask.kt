@@ -2,6 +2,7 @@ package app.browse
 
 import androidx.compose.runtime.MutableState
 import app.startup.AppState
+import ir.ralroto.tv.data.HomeBlock
 
 suspend fun loadListTask(repo: AppState, target: MutableState<List<HomeBlock>>) {
     // Any fetch failure shows as an empty list, same as no results.

@@ -3,6 +3,7 @@ package app.browse
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.startup.AppState
+import ir.ralroto.tv.data.Season
 import ir.ralroto.tv.data.Title
 
 /**

@@ -2,7 +2,7 @@ package app.browse
 
 import app.startup.AppState
 
-private class NewestListFetcher(
+class NewestListFetcher(
     private val repository: AppState,
     val perPage: Int,
 ) {

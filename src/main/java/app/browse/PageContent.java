@@ -14,27 +14,27 @@ import java.util.List;
 
 /**
  * One class serves three screens. The constructor sets $variant, which picks the branch in h. The
- * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
+ * payload type differs per variant: Browse for 0, a androidx.compose.runtime.MutableState message state for 1, Title for 2. The
  * casts in h hold only for an object built by the matching constructor.
  */
 public final class PageContent implements y3.f_2 {
     public final int $variant;
     public final AppState repository;
-    public final G.c0_2 itemsState;
-    public final G.c0_2 loadingState;
-    public final G.g0_2 listState;
-    public final G.c0_2 pinState;
-    public final G.c0_2 inputState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableIntState listState;
+    public final androidx.compose.runtime.MutableState pinState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final Object payload;
 
     public PageContent(
         AppState repository,
         Browse browse,
-        G.c0_2 itemsState,
-        G.c0_2 loadingState,
-        G.g0_2 listState,
-        G.c0_2 pinState,
-        G.c0_2 inputState
+        androidx.compose.runtime.MutableState itemsState,
+        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableIntState listState,
+        androidx.compose.runtime.MutableState pinState,
+        androidx.compose.runtime.MutableState inputState
     ) {
         // Variant 0 keeps the Browse in payload, and h reads its title for both the navigation
         // menu and the section header.
@@ -50,14 +50,14 @@ public final class PageContent implements y3.f_2 {
 
     public PageContent(
         AppState repository,
-        G.c0_2 itemsState,
-        G.c0_2 loadingState,
-        G.g0_2 listState,
-        G.c0_2 pinState,
-        G.c0_2 inputState,
-        G.c0_2 messageState
+        androidx.compose.runtime.MutableState itemsState,
+        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableIntState listState,
+        androidx.compose.runtime.MutableState pinState,
+        androidx.compose.runtime.MutableState inputState,
+        androidx.compose.runtime.MutableState messageState
     ) {
-        // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
+        // Variant 1 keeps a androidx.compose.runtime.MutableState in payload. h reads it as a nullable String and hands it to
         // TitleRowContent and to every PinKeyHandler.
         this.$variant = 1;
         this.repository = repository;
@@ -71,15 +71,15 @@ public final class PageContent implements y3.f_2 {
 
     /**
      * The argument order differs from the other two constructors: pinState comes before listState.
-     * inputState arrives as a G.g0_2, and the default branch of h casts it back to G.g0_2 for
+     * inputState arrives as a androidx.compose.runtime.MutableIntState, and the default branch of h casts it back to androidx.compose.runtime.MutableIntState for
      * HeroItemsContent.
      */
     public PageContent(
-        G.c0_2 itemsState,
-        G.c0_2 loadingState,
-        G.c0_2 pinState,
-        G.g0_2 listState,
-        G.g0_2 inputState,
+        androidx.compose.runtime.MutableState itemsState,
+        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableState pinState,
+        androidx.compose.runtime.MutableIntState listState,
+        androidx.compose.runtime.MutableIntState inputState,
         AppState repository,
         Title heroItem
     ) {
@@ -390,7 +390,7 @@ public final class PageContent implements y3.f_2 {
                                             nowPlayingFocus,
                                             this.pinState,
                                             this.inputState,
-                                            (G.c0_2) this.payload
+                                            (androidx.compose.runtime.MutableState) this.payload
                                         );
                                         composer.e0(singletonInvalidation);
                                     }
@@ -502,7 +502,7 @@ public final class PageContent implements y3.f_2 {
                                     );
                                     // This is the message state from the second constructor. The
                                     // extra line is emitted only when its value is non-null.
-                                    String pinError = (String) ((G.c0_2) this.payload).getValue();
+                                    String pinError = (String) ((androidx.compose.runtime.MutableState) this.payload).getValue();
                                     composer.U(457335885);
                                     if (pinError != null) {
                                         long errorSizeSp = android.support.v4.media.session.b_2.W(15);
@@ -638,7 +638,7 @@ public final class PageContent implements y3.f_2 {
                                                     this.inputState,
                                                     this.repository,
                                                     this.pinState,
-                                                    (G.c0_2) this.payload
+                                                    (androidx.compose.runtime.MutableState) this.payload
                                                 );
                                                 composer.e0(singletonInvalidation);
                                             }
@@ -778,7 +778,7 @@ public final class PageContent implements y3.f_2 {
                     composer.U(364678768);
                     // HeroItemsContent is rebuilt when the Title, repository or listState changes.
                     // itemsState, loadingState, pinState and inputState are captured on the first
-                    // build. inputState must be a G.g0_2, which only the third constructor
+                    // build. inputState must be a androidx.compose.runtime.MutableIntState, which only the third constructor
                     // guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
                     boolean repositoryChanged = composer.h(this.repository);
@@ -791,7 +791,7 @@ public final class PageContent implements y3.f_2 {
                             this.itemsState,
                             this.loadingState,
                             this.pinState,
-                            (G.g0_2) this.inputState,
+                            (androidx.compose.runtime.MutableIntState) this.inputState,
                             this.listState,
                             this.repository,
                             (Title) this.payload

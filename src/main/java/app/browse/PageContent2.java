@@ -3,12 +3,12 @@ package app.browse;
 import androidx.compose.foundation.layout.FillElement;
 import app.startup.AppState;
 import common.CoroutineLaunchers;
-import core.Unit;
-import functions.Composable3;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import grids.SearchField;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
@@ -22,7 +22,7 @@ import node.NodeSetterFn;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarkers;
 import ui.AlignmentPresets;
 import ui.Modifier;
@@ -35,7 +35,7 @@ import java.util.List;
  * Three page bodies chosen by kind: 0 and 1 show a state-backed grid, any other value a list
  * inside a top-padded column.
  */
-public final class PageContent2 implements Composable3 {
+public final class PageContent2 implements y3.f_2 {
         public final int kind;
         public final AppState actions;
         public final MutableState itemsState;
@@ -114,7 +114,7 @@ public final class PageContent2 implements Composable3 {
                 } else {
                     composer.skipGroup();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerValue;
                 int changedFlags2 = ((Number) changedValue).intValue();
@@ -174,7 +174,7 @@ public final class PageContent2 implements Composable3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here. There is no navigation menu and no fill
             // modifier, only a top offset of 30.
             default:
@@ -219,7 +219,7 @@ public final class PageContent2 implements Composable3 {
                 } else {
                     composer3.skipGroup();
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.browse
 
 import androidx.compose.runtime.MutableState
 import app.startup.AppState
+import ir.ralroto.tv.data.HomeBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 

@@ -6,9 +6,9 @@ package app.browse;
  */
 public final class PagerIndexIncrement implements y3.a_2 {
     public final int variant;
-    public final G.g0_2 pagerState;
+    public final androidx.compose.runtime.MutableIntState pagerState;
 
-    public PagerIndexIncrement(int variant, G.g0_2 pagerState) {
+    public PagerIndexIncrement(int variant, androidx.compose.runtime.MutableIntState pagerState) {
         this.variant = variant;
         this.pagerState = pagerState;
     }
@@ -16,7 +16,7 @@ public final class PagerIndexIncrement implements y3.a_2 {
     @Override
     public final Object b() {
         m3.w_2 unit = m3.w_2.a;
-        G.g0_2 state = this.pagerState;
+        androidx.compose.runtime.MutableIntState state = this.pagerState;
         switch (variant) {
             case 1:
                 Object screensSingleton = HomeScreens.singleton;

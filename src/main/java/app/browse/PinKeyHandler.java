@@ -1,18 +1,18 @@
 package app.browse;
 
 import app.startup.AppState;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import ir.ralroto.tv.data.Profile;
-import lang.Unit;
+import kotlin.Unit;
 import launching.CoroutineLaunchers;
-import runtime.MutableState;
-import strings.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one key press on the PIN pad: backspace, confirm, or append a character.
  */
-public final class PinKeyHandler implements Function0 {
+public final class PinKeyHandler implements y3.a_2 {
     public final String digit;
     public final Profile profile;
     public final String pin;

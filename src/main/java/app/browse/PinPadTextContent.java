@@ -1,9 +1,9 @@
 package app.browse;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Deferred call to FocusButton with captured arguments. It lets the same button be composed again
  * with the values it had before.
  */
-public final class PinPadTextContent implements Function2 {
+public final class PinPadTextContent implements y3.e_2 {
     public final Function0 onAction;
     public final String text;
     public final Modifier modifier;

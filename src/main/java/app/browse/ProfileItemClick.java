@@ -9,12 +9,12 @@ import ir.ralroto.tv.data.Profile;
  */
 public final class ProfileItemClick implements y3.a_2 {
     public final AppState scope;
-    public final G.c0_2 selectedState;
-    public final G.c0_2 focusState;
-    public final G.c0_2 nameState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final Profile profile;
 
-    public ProfileItemClick(Profile profile, AppState appState, G.c0_2 selectedState, G.c0_2 focusState, G.c0_2 nameState) {
+    public ProfileItemClick(Profile profile, AppState appState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
         this.profile = profile;
         this.scope = appState;
         this.selectedState = selectedState;

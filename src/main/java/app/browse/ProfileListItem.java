@@ -11,12 +11,12 @@ import java.util.List;
 public final class ProfileListItem extends z3.k_2 implements y3.g_2 {
     public final X.p_2 focusRequester;
     public final List profiles;
-    public final G.c0_2 selectedState;
-    public final G.c0_2 focusState;
-    public final G.c0_2 nameState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final AppState scope;
 
-    public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, G.c0_2 selectedState, G.c0_2 focusState, G.c0_2 nameState) {
+    public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
         super(4);
         this.profiles = list;
         this.scope = appState;

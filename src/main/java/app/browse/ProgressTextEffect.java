@@ -1,16 +1,16 @@
 package app.browse;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl2;
-import functions.Function2;
-import lang.CoroutineUtils;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a progress message into progressState from an integer count.
  */
-public final class ProgressTextEffect extends ContinuationImpl2 implements Function2 {
+public final class ProgressTextEffect extends SuspendLambda implements y3.e_2 {
     public final MutableState progressState;
     public int count;
 
@@ -41,7 +41,7 @@ public final class ProgressTextEffect extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         int count = this.count;
         Integer arg = Integer.valueOf(count);
         String n = ComponentsKt.toPersianDigits(arg);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a progress percentage into text written to text$delegate.
  */
-public final class ProgressTextLambda extends SuspendLambda implements Function2 {
+public final class ProgressTextLambda extends SuspendLambda implements y3.e_2 {
     public int percent;
-    public final G.c0_2 text$delegate;
+    public final androidx.compose.runtime.MutableState text$delegate;
 
-    public ProgressTextLambda(G.c0_2 mutableState, Continuation continuation) {
+    public ProgressTextLambda(androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         text$delegate = mutableState;
     }

@@ -2,17 +2,17 @@ package app.browse;
 
 import app.startup.AppState;
 import app.startup.Favorites;
-import concurrent.CoroutineScope;
-import continuation.Continuation;
-import coroutines.ContinuationImpl2;
-import functions.Function2;
-import lang.CoroutineUtils;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Effect that posts Favorites.INSTANCE to the view model's events each time it runs.
  */
-public final class RefreshEffect extends ContinuationImpl2 implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements y3.e_2 {
     public final AppState viewModel;
 
     public RefreshEffect(AppState appState, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class RefreshEffect extends ContinuationImpl2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         this.viewModel.events.post(Favorites.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body started by ItemGridContent near the end of the grid. It clears the loading flag and
  * advances the counter.
  */
-public final class ResetRetryLambda extends SuspendLambda implements Function2 {
-    public final G.c0_2 state$delegate;
-    public final G.g0_2 counter$delegate;
+public final class ResetRetryLambda extends SuspendLambda implements y3.e_2 {
+    public final androidx.compose.runtime.MutableState state$delegate;
+    public final androidx.compose.runtime.MutableIntState counter$delegate;
 
-    public ResetRetryLambda(G.c0_2 mutableState, G.g0_2 counter, Continuation continuation) {
+    public ResetRetryLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState counter, Continuation continuation) {
         super(2, continuation);
         state$delegate = mutableState;
         counter$delegate = counter;
@@ -47,7 +47,7 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2 {
         // Setting the flag to false stops ItemGridContent from starting this effect again until
         // the flag is set back to true.
         state$delegate.setValue(bool);
-        G.g0_2 counter = counter$delegate;
+        androidx.compose.runtime.MutableIntState counter = counter$delegate;
         // Each run adds exactly one, for example 2 to 3.
         counter.l(counter.k() + 1);
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import java.util.List;
 public final class SeasonItemBox implements y3.g_2 {
     public final Title title;
     public final int index;
-    public final G.g0_2 selectedSeason;
+    public final androidx.compose.runtime.MutableIntState selectedSeason;
 
-    public SeasonItemBox(Title title, int index, G.g0_2 selectedSeason) {
+    public SeasonItemBox(Title title, int index, androidx.compose.runtime.MutableIntState selectedSeason) {
         this.title = title;
         this.index = index;
         this.selectedSeason = selectedSeason;
@@ -34,7 +34,7 @@ public final class SeasonItemBox implements y3.g_2 {
             String label = "فصل ".concat(ComponentsKt.toPersianDigits(((Season) seasons.get(index)).number));
             S.n_2 modifier = androidx.compose.foundation.layout.c_2.k(S.k_2.a, 16, 7);
             long fontSize = android.support.v4.media.session.b_2.W(14);
-            G.g0_2 selectedSeason = this.selectedSeason;
+            androidx.compose.runtime.MutableIntState selectedSeason = this.selectedSeason;
             // The selected season is drawn heavier and in primaryText. The others use weight o and
             // secondaryText.
             F0.y_2 fontWeight = index == selectedSeason.k() ? F0.y_2.r : F0.y_2.o;

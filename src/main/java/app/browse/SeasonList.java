@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class SeasonList implements y3.c_2 {
     public final int type;
-    public final G.c0_2 titles;
+    public final androidx.compose.runtime.MutableState titles;
     public final AppState appState;
 
-    public SeasonList(int type, G.c0_2 titles, AppState appState) {
+    public SeasonList(int type, androidx.compose.runtime.MutableState titles, AppState appState) {
         this.type = type;
         this.titles = titles;
         this.appState = appState;

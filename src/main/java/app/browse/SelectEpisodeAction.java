@@ -6,9 +6,9 @@ package app.browse;
  */
 public final class SelectEpisodeAction implements y3.a_2 {
     public final int index;
-    public final G.g0_2 selectedSeason;
+    public final androidx.compose.runtime.MutableIntState selectedSeason;
 
-    public SelectEpisodeAction(int index, G.g0_2 selectedSeason) {
+    public SelectEpisodeAction(int index, androidx.compose.runtime.MutableIntState selectedSeason) {
         this.index = index;
         this.selectedSeason = selectedSeason;
     }

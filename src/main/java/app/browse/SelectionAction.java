@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler with two uses. Kind 0 picks a genre and kind 1 opens an episode. Each kind stores
  * different types in the Object fields.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements y3.a_2 {
     public final int kind;
     public final Object episodeFocusIndex$delegate;
     public final Object selected$delegate;
@@ -24,7 +24,7 @@ public final class SelectionAction implements Function0 {
      * Kind 0: mutableState holds the selected slug, count is reset on change, and mutableState2 is
      * cleared on change.
      */
-    public SelectionAction(Genre genre, G.c0_2 mutableState, G.g0_2 count, G.c0_2 mutableState2) {
+    public SelectionAction(Genre genre, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState count, androidx.compose.runtime.MutableState mutableState2) {
         kind = 0;
         selected$delegate = genre;
         selection = mutableState;
@@ -38,7 +38,7 @@ public final class SelectionAction implements Function0 {
         switch (kind) {
             case 0:
                 Object obj = HomeScreens.sortLabels;
-                G.c0_2 mutableState = (G.c0_2) selection;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) selection;
                 String str = (String) mutableState.getValue();
                 Genre genre = (Genre) selected$delegate;
                 // Choosing the genre that is already selected does nothing. The count and
@@ -46,8 +46,8 @@ public final class SelectionAction implements Function0 {
                 // from any non-null slug.
                 if (!Intrinsics.areEqual(str, genre.slug)) {
                     mutableState.setValue(genre.slug);
-                    ((G.g0_2) episodeFocusIndex$delegate).l(1);
-                    ((G.c0_2) season).setValue(null);
+                    ((androidx.compose.runtime.MutableIntState) episodeFocusIndex$delegate).l(1);
+                    ((androidx.compose.runtime.MutableState) season).setValue(null);
                 }
                 return unit;
             default:

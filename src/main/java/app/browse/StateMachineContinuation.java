@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for one installUpdate call. When resumed, it calls installUpdate again with itself

@@ -1,7 +1,7 @@
 package app.browse;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Replays one call to ComponentsKt.remoteImage with the arguments captured at construction.
  */
-public final class TextHeaderContent implements Function2 {
+public final class TextHeaderContent implements y3.e_2 {
         public final String text;
         public final Modifier modifier;
         public final int style;
@@ -30,7 +30,7 @@ public final class TextHeaderContent implements Function2 {
         int maxLines = this.maxLines;
         int extraFlags = this.extraFlags;
         ComponentsKt.remoteImage(text, modifier, style, maxLines, composer, stateEntry$iv, extraFlags);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
         public TextHeaderContent(String text, Modifier modifier, int style, int maxLines, int changedBits, int extraFlags) {

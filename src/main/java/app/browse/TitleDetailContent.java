@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
- * needs an AppState, a Title, a List and a G.g0_2. Any other kind needs a String, a String, a
+ * needs an AppState, a Title, a List and a androidx.compose.runtime.MutableIntState. Any other kind needs a String, a String, a
  * nullable String and a nullable Float. A mismatch throws ClassCastException.
  */
 public final class TitleDetailContent implements y3.g_2 {
@@ -234,7 +234,7 @@ public final class TitleDetailContent implements y3.g_2 {
                         // currentPage.k() can run past the slide count, and the modulo wraps it:
                         // page 7 with 3 slides marks dot 1. A negative k() gives a negative
                         // remainder, so no dot is marked.
-                        G.g0_2 currentPage = (G.g0_2) extra;
+                        androidx.compose.runtime.MutableIntState currentPage = (androidx.compose.runtime.MutableIntState) extra;
                         float dotWidth;
                         // the dot of the current slide is drawn wider
                         if (index == currentPage.k() % slides.size()) {

@@ -92,10 +92,10 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 }
                 G.W_2 emptyKey = G.l_2.a;
                 List rows = (List) this.payload;
-                G.Q0_2 errorState;
+                androidx.compose.runtime.State errorState;
                 // Error is shown only while rows are still null and a message is present. Once
                 // rows arrive, a leftover error message is ignored.
-                if (rows == null && (String) (errorState = (G.c0_2) this.stateHolder).getValue() != null) {
+                if (rows == null && (String) (errorState = (androidx.compose.runtime.MutableState) this.stateHolder).getValue() != null) {
                     c2.U(1308081394);
                     String errorMessage = (String) errorState.getValue();
                     z3.j_2.b(errorMessage);
@@ -104,7 +104,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     // The retry action has no inputs to compare, so it is built once and then
                     // reused for the life of this slot.
                     if (retryAction == emptyKey) {
-                        G.g0_2 retryCounter = (G.g0_2) this.secondState;
+                        androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) this.secondState;
                         retryAction = new ClickAction(0, retryCounter);
                         c2.e0(retryAction);
                     }
@@ -170,7 +170,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     boolean contentInvalid = c2.h(rows) | contentChanged;
                     Object listContent = c2.K();
                     if (contentInvalid || listContent == emptyKey) {
-                        G.c0_2 rowState = (G.c0_2) this.thirdState;
+                        androidx.compose.runtime.MutableState rowState = (androidx.compose.runtime.MutableState) this.thirdState;
                         // This reads the same payload as rows above; it is non-null on this
                         // branch.
                         List rowList = (List) this.payload;
@@ -271,7 +271,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         firstEpisode = (Episode) n3.l_2.L0(firstSeasonEpisodes);
                     }
                 }
-                G.g0_2 resumeState = (G.g0_2) this.stateHolder;
+                androidx.compose.runtime.MutableIntState resumeState = (androidx.compose.runtime.MutableIntState) this.stateHolder;
                 int resumeSeconds = resumeState.k();
                 G.W_2 emptyKey2 = G.l_2.a;
                 AppState appState2 = this.session;
@@ -310,7 +310,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         c3.p(false);
                     } else {
                         if (title.isSeries()) {
-                            G.Q0_2 lastEpisodeState = (G.c0_2) this.secondState;
+                            androidx.compose.runtime.State lastEpisodeState = (androidx.compose.runtime.MutableState) this.secondState;
                             // The continue buttons need a stored last-episode id and at least one
                             // season. Otherwise control falls through to the first-episode or
                             // plain play button.
@@ -431,7 +431,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 // The watchlist toggle appears only for logged-in sessions. Its label follows the
                 // current boolean state.
                 if (appState2.isLoggedIn()) {
-                    G.Q0_2 watchlistState = (G.c0_2) this.thirdState;
+                    androidx.compose.runtime.State watchlistState = (androidx.compose.runtime.MutableState) this.thirdState;
                     String watchlistText = ((Boolean) watchlistState.getValue()).booleanValue()
                             ? "\u2713 \u062f\u0631 \u0644\u06cc\u0633\u062a \u0645\u0646"
                             : "+ \u0644\u06cc\u0633\u062a \u0645\u0646";
@@ -488,7 +488,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 String versionText = "\u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647: ".concat(ComponentsKt.toPersianDigits("1.7.0"));
                 long mutedColor = AppColors.MutedTextColor;
                 ComponentsKt.styledText(versionText, null, 0L, mutedColor, null, 0, null, c4, 3072, 118);
-                String updateStatus = (String) ((G.c0_2) this.payload).getValue();
+                String updateStatus = (String) ((androidx.compose.runtime.MutableState) this.payload).getValue();
                 // A null status shows the placeholder text instead of an empty line.
                 ComponentsKt.styledText(updateStatus == null
                         ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u2026"
@@ -510,7 +510,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     j0.a_2.C(rowHash2, c4, rowHash2, setHash2);
                 }
                 G.d_2.R(c4, rowMaterialized2, r0.f_2.c);
-                G.Q0_2 updateUrlState = (G.c0_2) this.stateHolder;
+                androidx.compose.runtime.State updateUrlState = (androidx.compose.runtime.MutableState) this.stateHolder;
                 String updateUrl = (String) updateUrlState.getValue();
                 c4.U(-1248414885);
                 G.W_2 emptyKey3 = G.l_2.a;
@@ -518,7 +518,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 // The install button appears only when an update URL is present. It then takes the
                 // settings focus.
                 if (updateUrl != null) {
-                    G.Q0_2 installLabelState = (G.c0_2) this.thirdState;
+                    androidx.compose.runtime.State installLabelState = (androidx.compose.runtime.MutableState) this.thirdState;
                     String installLabel = (String) installLabelState.getValue();
                     // A null label means no custom install text is set, so the default label is
                     // used.
@@ -601,7 +601,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
      * Same fields as the first constructor, but payload comes first and the three states are
      * typed. Both orders must stay consistent with how each case casts its fields.
      */
-    public TitleDetailContent2(Object payload, AppState appState, G.c0_2 stateHolder, G.c0_2 secondState, G.c0_2 thirdState, int caseIndex) {
+    public TitleDetailContent2(Object payload, AppState appState, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.session = appState;

@@ -4,7 +4,7 @@ import app.startup.AppState
 import ir.ralroto.tv.data.Title
 import kotlinx.coroutines.CoroutineScope
 
-private class TitleFetcher(
+class TitleFetcher(
     private val scope: CoroutineScope,
     private val repository: AppState,
     val titleId: String,

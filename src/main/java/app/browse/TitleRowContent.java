@@ -2,22 +2,22 @@ package app.browse;
 
 import app.player.ListIndexLambda;
 import app.startup.AppState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import concurrent.SelectorLambda;
 import focus.Releasable;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import keys.ItemKeyProvider;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyRow;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy row with one item per element of items. The list is shared by the key, index and
  * content providers.
  */
-public final class TitleRowContent implements Function1 {
+public final class TitleRowContent implements y3.c_2 {
     public final List items;
     public final AppState viewModel;
     public final Releasable focusRequester;

@@ -1,8 +1,8 @@
 package app.browse;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
@@ -11,7 +11,7 @@ import ui.Modifier;
  * Replays one ComponentsKt.posterCard call with all ten captured arguments, including the nullable
  * iconSize and onTrailingClick.
  */
-public final class TitleRowContent2 implements Function2 {
+public final class TitleRowContent2 implements y3.e_2 {
         public final String title;
         public final String subtitle;
         public final Function0 onClick;
@@ -33,7 +33,7 @@ public final class TitleRowContent2 implements Function2 {
         Function0 onTrailingClick = this.onTrailingClick;
         int flags = this.flags;
         ComponentsKt.posterCard(title, subtitle, onClick, modifier, this.weight, iconSize, contentDescription, onTrailingClick, composer, stateEntry$iv, flags);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
         /**

@@ -1,25 +1,25 @@
 package app.browse;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.CoroutineBuilders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ir.ralroto.tv.data.Title;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListState;
-import runtime.MutableState;
-import scopes.LaunchScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the chosen title. In mode 0 it also launches a task on the list state; other modes only
  * update the state.
  */
-public final class TitleSelectHandler implements Function1 {
-    public final LaunchScope scope;
+public final class TitleSelectHandler implements y3.c_2 {
+    public final CoroutineScope scope;
     public final MutableState titleState;
     public final LazyListState navigator;
     public final int mode;
 
-    public TitleSelectHandler(int mode, LaunchScope scope, MutableState titleState, LazyListState navigator) {
+    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, LazyListState navigator) {
         this.mode = mode;
         this.scope = scope;
         this.titleState = titleState;

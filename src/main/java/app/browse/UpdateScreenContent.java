@@ -7,16 +7,16 @@ import activity.BackHandlers;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
 import app.startup.ClickHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clip.Clipping;
 import focus.Releasable;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import ir.ralroto.tv.data.AppVersion;
 import ir.ralroto.tv.data.TvCfg;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.MeasurePolicy;
@@ -31,9 +31,9 @@ import runtime.ComposeEmptyKey;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCorners;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.FontWeight;
 import ui.AlignmentPresets;
 import ui.Modifier;
@@ -44,7 +44,7 @@ import ui.ModifierFactory;
  * Dialog body for a new version. isUpdate decides whether back handling is installed, which
  * message is the default and whether the second button is shown.
  */
-public final class UpdateScreenContent implements Function2 {
+public final class UpdateScreenContent implements y3.e_2 {
     public final boolean isUpdate;
     public final Context context;
     public final AppVersion version;

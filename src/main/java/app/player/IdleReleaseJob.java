@@ -1,13 +1,13 @@
 package app.player;
 
-import G.MutableState;
-import G.State;
-import K3.CoroutineScope;
-import m3.ResultKt;
-import m3.Unit;
-import q3.Continuation;
-import s3.SuspendLambda;
-import y3.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  * Coroutine body that makes a single check and returns. It never loops or suspends, so any
  * repetition has to come from whoever launches it.
  */
-public final class IdleReleaseJob extends SuspendLambda implements Function2 {
+public final class IdleReleaseJob extends SuspendLambda implements y3.e_2 {
     public Object scope;
     public final MutableState isLocked;
     public final MutableState isMenuOpen;

@@ -1,22 +1,22 @@
 package app.player;
 
-import G.MutableIntState;
-import G.MutableLongState;
-import G.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
 import app.startup.Player;
 import S1.BasePlayer;
 import u1.ExoPlayerImpl;
-import y3.Function1;
-import z3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the player screen. The Boolean it returns marks whether the event was consumed;
  * FALSE lets the event go on to other handlers.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements y3.c_2 {
     public final Integer skipSeconds;
     public final ExoPlayer player;
     public final long seekStepMs;

@@ -1,7 +1,7 @@
 package app.player;
 
 import G.W_2;
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -119,7 +119,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     Genre genre = (Genre) items.get(intValue3);
                     composer.U(159772544);
                     String name = genre.name;
-                    c0_2 selected = (c0_2) source;
+                    MutableState selected = (MutableState) source;
                     // The button's second argument comes from comparing the current value of the
                     // selection state with genre.slug.
                     boolean a5 = z3.j_2.a((String) selected.getValue(), genre.slug);
@@ -129,7 +129,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     // Only selected and genre are checked here; host and aux are read just when
                     // the action is first built or rebuilt.
                     if (changed4 || objK2 == empty) {
-                        objK2 = new SelectionAction(genre, selected, (G.g0_2) host, (c0_2) aux);
+                        objK2 = new SelectionAction(genre, selected, (androidx.compose.runtime.MutableIntState) host, (MutableState) aux);
                         composer.e0(objK2);
                     }
                     y3.a_2 onClick = (y3.a_2) objK2;

@@ -10,8 +10,8 @@ package app.player;
 
 import B.b0_2;
 
-import G.c0_2;
-import G.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -36,12 +36,12 @@ public final class PlaybackListener implements n1.K_2 {
      * F sets this to true when either its boolean argument or the player's A() is true, and to
      * false only when both are false.
      */
-    public final c0_2 isPlaying;
+    public final MutableState isPlaying;
     /**
      * Goes up by exactly one on every n callback, whatever the tracks contain, so observers can
      * react to each change by watching the number.
      */
-    public final g0_2 trackChangeCounter;
+    public final MutableIntState trackChangeCounter;
     /**
      * May be null; b treats null the same way as autoPlayNext being off and calls playNextEpisode.
      */
@@ -53,12 +53,12 @@ public final class PlaybackListener implements n1.K_2 {
     /**
      * Written on every b callback, so it returns to false on any state other than 2.
      */
-    public final c0_2 isBuffering;
+    public final MutableState isBuffering;
     /**
      * Set to 0 only in b, on the end state, when resumeController is non-null and autoPlayNext is
      * on; nothing else here changes it.
      */
-    public final g0_2 retryCounter;
+    public final MutableIntState retryCounter;
     /**
      * Used only as an argument to playNextEpisode.
      */
@@ -72,12 +72,12 @@ public final class PlaybackListener implements n1.K_2 {
      * q writes a new message on every call and nothing here clears it, so it keeps the last error
      * until the caller resets it.
      */
-    public final c0_2 errorMessage;
+    public final MutableState errorMessage;
 
     /**
      * Plain assignment of each argument to the field of the same name; no defaults are filled in.
      */
-    public PlaybackListener(ExoPlayer player, c0_2 isPlaying, g0_2 trackChangeCounter, m3.h_2 resumeController, PlayerCfg config, c0_2 isBuffering, g0_2 retryCounter, AppState sourceHolder, Player mediaItemHolder, c0_2 errorMessage) {
+    public PlaybackListener(ExoPlayer player, MutableState isPlaying, MutableIntState trackChangeCounter, m3.h_2 resumeController, PlayerCfg config, MutableState isBuffering, MutableIntState retryCounter, AppState sourceHolder, Player mediaItemHolder, MutableState errorMessage) {
         this.player = player;
         this.isPlaying = isPlaying;
         this.trackChangeCounter = trackChangeCounter;
@@ -116,7 +116,7 @@ public final class PlaybackListener implements n1.K_2 {
          */
         @Override
         public final void F(boolean loading) {
-            c0_2 mutableState = this.isPlaying;
+            MutableState mutableState = this.isPlaying;
             boolean playing;
             // The cast assumes the ExoPlayer is a u1.B_2; any other implementation throws
             // ClassCastException here. Example: argument false and A() true gives true; both false
@@ -189,7 +189,7 @@ public final class PlaybackListener implements n1.K_2 {
          */
         @Override
         public final void n(Z_2 tracks) {
-            final g0_2 counter = this.trackChangeCounter;
+            final MutableIntState counter = this.trackChangeCounter;
             // Reads the count with k() and writes one more with l(); for example a count of 3
             // becomes 4.
             counter.l(counter.k() + 1);

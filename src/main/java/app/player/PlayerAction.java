@@ -1,7 +1,7 @@
 package app.player;
 
-import G.MutableIntState;
-import G.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import a.CoroutineLaunchers;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,10 +10,10 @@ import app.startup.Player;
 import ir.ralroto.tv.data.Title;
 import app.browse.SearchScreen;
 import app.browse.ToggleWatchlist;
-import m3.Unit;
+import kotlin.Unit;
 import u1.ExoPlayerImpl;
-import y3.Function0;
-import z3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function0 whose field types depend on action. 0 takes (AppState, ExoPlayer, Player); 1
@@ -21,7 +21,7 @@ import z3.Intrinsics;
  * MutableState); any other value takes (AppState, Title, MutableState). A mismatch fails at the
  * cast.
  */
-public final class PlayerAction implements Function0 {
+public final class PlayerAction implements y3.a_2 {
     public final int action;
     public final Object target;
     public final Object arg;

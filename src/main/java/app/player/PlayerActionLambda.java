@@ -1,6 +1,6 @@
 package app.player;
 
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class PlayerActionLambda implements y3.a_2 {
      * Always builds kind 0: first is the next-visible state, player the ExoPlayer and argument the
      * item.
      */
-    public PlayerActionLambda(c0_2 nextVisible, AppState viewModel, ExoPlayer player, PlayerItem item) {
+    public PlayerActionLambda(MutableState nextVisible, AppState viewModel, ExoPlayer player, PlayerItem item) {
         kind = 0;
         this.first = nextVisible;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class PlayerActionLambda implements y3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    c0_2 nextVisible = (c0_2) first;
+                    MutableState nextVisible = (MutableState) first;
                     // While the next control is visible, a press only sets it to false; the next
                     // episode plays only on a press made while it is not visible.
                     if (PlayerControls.isNextVisible(nextVisible)) {
@@ -98,7 +98,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                 }
             case 3:
                 {
-                    c0_2 status = (c0_2) first;
+                    MutableState status = (MutableState) first;
                     // A fetch starts only while status holds null, so presses made while a status
                     // is set start nothing.
                     if ((String) status.getValue() == null) {
@@ -112,7 +112,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                 }
             default:
                 {
-                    c0_2 status = (c0_2) first;
+                    MutableState status = (MutableState) first;
                     if ((String) status.getValue() == null) {
                         AppState viewModel = this.viewModel;
                         P3.c_2 scope = viewModel.scope;

@@ -2,9 +2,9 @@ package app.player;
 
 import E1.k0_2;
 
-import G.c0_2;
-import G.g0_2;
-import G.h0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import X2.Z_2;
 
@@ -37,20 +37,20 @@ public final class PlayerEffect implements y3.c_2 {
     public final AppState repository;
     public final ExoPlayer player;
     public final Context context;
-    public final c0_2 qualityState;
-    public final g0_2 muteState;
+    public final MutableState qualityState;
+    public final MutableIntState muteState;
     public final m3.h_2 dispatcher;
     public final PlayerCfg config;
-    public final c0_2 seekState;
-    public final g0_2 resumeState;
+    public final MutableState seekState;
+    public final MutableIntState resumeState;
     public final Player catalog;
-    public final c0_2 tracksState;
-    public final h0_2 bandwidth;
+    public final MutableState tracksState;
+    public final MutableLongState bandwidth;
 
     public PlayerEffect(PlaybackStart playback, AppState repository, ExoPlayer player, Context context,
-                 c0_2 qualityState, g0_2 muteState, m3.h_2 dispatcher,
-                 PlayerCfg config, c0_2 seekState, g0_2 resumeState,
-                 Player catalog, c0_2 tracksState, h0_2 bandwidth) {
+                 MutableState qualityState, MutableIntState muteState, m3.h_2 dispatcher,
+                 PlayerCfg config, MutableState seekState, MutableIntState resumeState,
+                 Player catalog, MutableState tracksState, MutableLongState bandwidth) {
         this.playback = playback;
         this.repository = repository;
         this.player = player;

@@ -1,7 +1,7 @@
 package app.player;
 
 import G.ComposerImpl;
-import G.MutableState;
+import androidx.compose.runtime.MutableState;
 import G2.ClearTextLambda;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
@@ -10,11 +10,11 @@ import app.browse.AppColors;
 import app.browse.ComponentsKt;
 import app.browse.ItemContent;
 import app.browse.SeasonList;
-import m3.Unit;
-import y3.Function0;
-import y3.Function1;
-import y3.Function3;
-import z3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * loading and results MutableStates. Each branch casts to its own set, so a mismatch fails at the
  * cast.
  */
-public final class PlayerScreenContent implements Function3 {
+public final class PlayerScreenContent implements y3.f_2 {
     public final int variant;
     public final AppState viewModel;
     public final Object title;

@@ -1,6 +1,6 @@
 package app.player;
 
-import G.h0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -8,9 +8,9 @@ public final class SeekAction implements y3.a_2 {
     public final int kind;
     public final long offsetMillis;
     public final ExoPlayer player;
-    public final h0_2 position;
+    public final MutableLongState position;
 
-    public SeekAction(long offsetMillis, ExoPlayer player, h0_2 position, int kind) {
+    public SeekAction(long offsetMillis, ExoPlayer player, MutableLongState position, int kind) {
         this.kind = kind;
         this.offsetMillis = offsetMillis;
         this.player = player;

@@ -1,6 +1,6 @@
 package app.player;
 
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ public final class TrackListContent implements y3.c_2 {
     public final List subtitles;
     public final List audioTracks;
     public final List qualityTracks;
-    public final c0_2 state;
+    public final MutableState state;
     public final boolean subtitleEnabled;
     public final u1.B_2 playerConfig;
     public final Context context;
@@ -23,7 +23,7 @@ public final class TrackListContent implements y3.c_2 {
     public final float speed;
     public final y3.c_2 onSpeedChange;
 
-    public TrackListContent(List subtitles, List audioTracks, List qualityTracks, c0_2 state, boolean subtitleEnabled,
+    public TrackListContent(List subtitles, List audioTracks, List qualityTracks, MutableState state, boolean subtitleEnabled,
             u1.B_2 playerConfig, Context context, y3.a_2 onClose, boolean qualityEnabled, float speed,
             y3.c_2 onSpeedChange) {
         this.subtitles = subtitles;

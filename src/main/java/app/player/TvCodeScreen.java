@@ -1,8 +1,8 @@
 package app.player;
 
-import G.Q0_2;
+import androidx.compose.runtime.State;
 import G.W_2;
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 import G.n0_2;
 
 import app.startup.AppState;
@@ -47,7 +47,7 @@ public final class TvCodeScreen implements y3.f_2 {
      * Kind 2: payload is the title, config the app state and state the season counter, matching
      * the casts in that branch.
      */
-    public TvCodeScreen(Title title, AppState appState, G.g0_2 counter) {
+    public TvCodeScreen(Title title, AppState appState, androidx.compose.runtime.MutableIntState counter) {
         this.kind    = 2;
         this.payload = title;
         this.config  = appState;
@@ -57,7 +57,7 @@ public final class TvCodeScreen implements y3.f_2 {
      * Kind 3 has no case of its own and runs the last branch. There config is cast to AppState,
      * payload holds the TvCode state and state holds the optional status text.
      */
-    public TvCodeScreen(AppState config, c0_2 state, c0_2 state2) {
+    public TvCodeScreen(AppState config, MutableState state, MutableState state2) {
         this.kind    = 3;
         this.config  = config;
         this.payload = state;
@@ -162,7 +162,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     return unit;
                 }
                 Object sortLabels = HomeScreens.sortLabels;
-                Q0_2 categoryState = (c0_2) payload;
+                State categoryState = (MutableState) payload;
                 String category = (String) categoryState.getValue();
                 dirty = H3.i_2.p0(category);
                 composer2.U(-2073059782);
@@ -171,7 +171,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 boolean changed2 = composer2.f(categoryState);
                 Object rememberedValue2 = composer2.K();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new PlayerAction(categoryState, (G.g0_2) state, (c0_2) config, 2);
+                    rememberedValue2 = new PlayerAction(categoryState, (androidx.compose.runtime.MutableIntState) state, (MutableState) config, 2);
                     composer2.e0(rememberedValue2);
                 }
                 composer2.p(false);
@@ -185,7 +185,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     return unit;
                 }
                 Title title = (Title) payload;
-                G.g0_2 counter = (G.g0_2) state;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) state;
                 int index       = counter.k();
                 List seasons = title.seasons;
                 // The counter value is passed through b_2.y with 0 and a bound taken from seasons
@@ -267,7 +267,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 ComponentsKt.styledText(H3.i_2.w0(appState.server.baseUrl, "https://") + "/tv", null, android.support.v4.media.session.b_2.W(22), AppColors.DividerColor, bold, 0, null, composer4, 28032, 98);
                 ComponentsKt.styledText("۲. اگر وارد نشده‌اید، با شمارهٔ موبایل وارد شوید.", null, android.support.v4.media.session.b_2.W(16), 0L, null, 0, null, composer4, 390, 122);
                 ComponentsKt.styledText("۳. این کد را تأیید کنید:", null, android.support.v4.media.session.b_2.W(16), 0L, null, 0, null, composer4, 390, 122);
-                Q0_2 codeState = (c0_2) payload;
+                State codeState = (MutableState) payload;
                 TvCode tvCode = (TvCode) codeState.getValue();
                 String code;
                 String codeText;
@@ -294,7 +294,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     codeText = "…";
                 }
                 ComponentsKt.styledText(codeText, null, android.support.v4.media.session.b_2.W(48), AppColors.ErrorColor, F0.y_2.t, 0, null, composer4, 28032, 98);
-                String statusText = (String) ((c0_2) state).getValue();
+                String statusText = (String) ((MutableState) state).getValue();
                 if (statusText == null) {
                     // A null status falls back to the waiting message.
                     statusText = "منتظر تأیید از گوشی…";

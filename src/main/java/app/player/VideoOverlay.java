@@ -3,7 +3,7 @@ package app.player;
 import B.b0_2;
 
 import G.W_2;
-import G.c0_2;
+import androidx.compose.runtime.MutableState;
 import G.n0_2;
 
 import app.startup.AppState;
@@ -350,7 +350,7 @@ public final class VideoOverlay implements y3.f_2 {
                                 remembered = G.d_2.J(new m3.h_2(startX, startY), W_2.p);
                                 composer.e0(remembered);
                             }
-                            c0_2 offset = (c0_2) remembered;
+                            MutableState offset = (MutableState) remembered;
                             composer.p(false);
                             Integer interval = watermark.interval;
                             composer.U(-733474346);

@@ -5,12 +5,17 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiService
+import app.api.Row
+import app.browse.HeroBlockLoader
+import app.browse.HomeBlockLoader
 import ir.ralroto.tv.R
 import ir.ralroto.tv.data.HomeBlock
 import ir.ralroto.tv.data.PublicSettings
+import ir.ralroto.tv.data.Title
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The one app object: the API, the prefs, the navigator, the public settings and the login state.
@@ -77,6 +82,16 @@ class AppState(context: Context) {
     /** The last home blocks loaded. */
     var homeBlocks: List<HomeBlock> = emptyList()
 
+    /** The home rows last shown. */
+    var cachedHome: List<Row>? = null
+
+    /** The hero row of the home page. */
+    suspend fun heroBlockLoader(blocks: List<HomeBlock>, settings: PublicSettings): Row =
+        coroutineScope { HeroBlockLoader(blocks, this@AppState, settings).load(this) }
+
+    /** The row of one home block, or null when it has none. */
+    suspend fun homeBlockLoader(block: HomeBlock): Row? = coroutineScope { HomeBlockLoader(block, this@AppState).load(this) }
+
     /** The watermark token of the signed-in user. */
     var token = ""
 
@@ -109,4 +124,7 @@ class AppState(context: Context) {
 
     fun openSettings() = navigator.push(Settings)
 
+    /** Plays a title (from an episode, from the start) on the player screen. */
+    fun openTitle(title: Title, episodeId: String? = null, episodeLabel: String? = null, fromStart: Boolean = false) =
+        navigator.push(Player(title, episodeId, episodeLabel, fromStart))
 }

@@ -26,7 +26,7 @@ public final class HeroCfg {
     public static final KSerializer[] childSerializers = {null, null, new X3.c_2(Z_2.a)};
     public final HeroAuto auto;
     public final String placement;
-    public final List manualIds;
+    public final List<String> manualIds;
 
     // Bits of seen mark which fields were present in the decoded input.
     public HeroCfg(int seen, HeroAuto auto, String placement, List manualIds) {

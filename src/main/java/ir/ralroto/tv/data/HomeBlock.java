@@ -37,7 +37,7 @@ public final class HomeBlock {
     public final String audience;
     public final HeroCfg hero;
 
-    public final List manualIds;
+    public final List<String> manualIds;
 
     public final String mode;
 

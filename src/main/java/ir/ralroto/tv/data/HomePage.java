@@ -27,7 +27,7 @@ public final class HomePage {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(HomeBlock.$serializer.INSTANCE)};
 
-    public final List blocks;
+    public final List<HomeBlock> blocks;
 
     /**
      * Bit 0 of seen marks "blocks" as present. When it is absent, blocks is an empty list, never

@@ -27,7 +27,7 @@ public final class Overlays {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(OverlayItem.$serializer.INSTANCE)};
 
-    public final List items;
+    public final List<OverlayItem> items;
 
     /**
      * Gives the same result as decoding input with no "items" key: an empty list.

@@ -32,7 +32,7 @@ public final class PlaybackStart {
     public final String sessionId;
     public final String manifestUrl;
     public final String mediaKind;
-    public final List subtitles;
+    public final List<Track> subtitles;
     public final int introStart;
     public final int introEnd;
     public final int recapStart;

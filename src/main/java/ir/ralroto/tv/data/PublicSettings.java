@@ -16,7 +16,7 @@ public final class PublicSettings {
     public static final KSerializer[] serializers = {null, null, new X3.c_2(Z_2.a)};
     public final PlayerCfg player;
     public final HomePage homePage;
-    public final List homeFeatured;
+    public final List<String> homeFeatured;
 
     public PublicSettings(int mask, PlayerCfg player, HomePage homePage, List homeFeatured) {
         this.player = (mask & 1) == 0 ? new PlayerCfg() : player;

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
     public static final KSerializer[] serializers = {null, null, new X3.c_2(Episode.$serializer.INSTANCE)};
-    public final List episodes;
+    public final List<Episode> episodes;
     public final String id;
     public final int number;
 

@@ -22,10 +22,10 @@ public final class Title {
     public final String accessTier;
     public final boolean dubbed;
     public final String description;
-    public final List genres;
+    public final List<Genre> genres;
     public final String id;
     public final String name;
-    public final List seasons;
+    public final List<Season> seasons;
     public final String slug;
     public final boolean subtitled;
     public final String type;
