@@ -123,7 +123,7 @@ public final class PlayerEffect implements y3.c_2 {
         n1.u_2 localConfig = uri != null ? new n1.u_2(uri, mimeType, null, list, subtitleConfigs, -9223372036854775807L) : null;
         n1.y_2 mediaItem = new n1.y_2("", new n1.r_2(clippingBuilder), localConfig, new n1.t(liveBuilder), n1.B_2.B, requestMetadata);
         ExoPlayer exoPlayer = player;
-        PlayerListener playerListener = new PlayerListener(exoPlayer, qualityState, muteState, dispatcher, config, seekState,
+        PlaybackListener playerListener = new PlaybackListener(exoPlayer, qualityState, muteState, dispatcher, config, seekState,
                 resumeState, repository, catalog, tracksState);
         u1.B_2 exoPlayerImpl = (u1.B_2) exoPlayer;
         // The listener is attached before the playlist below is replaced.
