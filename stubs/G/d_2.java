@@ -16,6 +16,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** updateChangedFlags. */
+    public static int U(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's body). */
+    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
     /** Updater.set: the setter runs on the node when inserting or when the value changed. */
     public static void R(p_2 composer, Object value, r0.e_2 setter) {
         Composer real = composer.real;

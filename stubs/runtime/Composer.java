@@ -7,6 +7,23 @@ public final class Composer extends G.ComposerImpl {
         super(real);
     }
 
+    public void startGroup(int key) {
+        U(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void skipGroup() {
+        P();
+    }
+
+    /** The current composition locals (which the node setter takes). */
+    public G.n0_2 compositionContext() {
+        return m();
+    }
+
     /** End a replace group (false) or a node (true). */
     public void end(boolean isNode) {
         p(isNode);

@@ -24,7 +24,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
     public final Object episodes;
     public final Object season;
 
-    public ItemGridContent(ArrayList list, AppState appState, P3.c_2 scope, w.x_2 listState, androidx.compose.runtime.MutableState mutableState) {
+    public ItemGridContent(ArrayList list, AppState appState, kotlinx.coroutines.CoroutineScope scope, w.x_2 listState, androidx.compose.runtime.MutableState mutableState) {
         super(4);
         kind = 1;
         items = list;
@@ -129,13 +129,13 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
                     // index.
                     boolean z2 = (changed2 & 112 ^ 48) > 32 && composer2.d(intValue2) || (changed2 & 48) == 32;
                     Object obj4 = episodes;
-                    boolean z3 = z2 | composer2.h((P3.c_2) obj4);
+                    boolean z3 = z2 | composer2.h((kotlinx.coroutines.CoroutineScope) obj4);
                     Object obj5 = season;
                     boolean z4 = z3 | composer2.f((w.x_2) obj5);
                     Object rememberedValue3 = composer2.K();
                     // The select handler is rebuilt when the index, scope or list state changes.
                     if (z4 || rememberedValue3 == EMPTY_KEY) {
-                        rememberedValue3 = new TitleSelectHandler(intValue2, (P3.c_2) obj4, mutableState, (w.x_2) obj5);
+                        rememberedValue3 = new TitleSelectHandler(intValue2, (kotlinx.coroutines.CoroutineScope) obj4, mutableState, (w.x_2) obj5);
                         composer2.e0(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;

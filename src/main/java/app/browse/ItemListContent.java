@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ir.ralroto.tv.data.Collection;
 import ir.ralroto.tv.data.Title;
-import lazygrid.ItemScope;
-import lazylist.LazyItemScope;
 import runtime.Composer;
-import runtime.SlotMarkers;
 import text.StringsKt;
 
 import java.util.List;
@@ -28,7 +25,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
     public final Object g(Object scope, Comparable indexValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                ItemScope it = (ItemScope) scope;
+                x.i_2 it = (x.i_2) scope;
                 int index = ((Number) indexValue).intValue();
                 Composer composer = (Composer) composerValue;
                 int $changed = ((Number) changedValue).intValue();
@@ -64,7 +61,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                     // collection changes, or on first composition when the slot holds EMPTY.
                     boolean invalid$iv = composer.changedInstance(actions) | composer.changed(c);
                     Object it$iv = composer.rememberedValue();
-                    if (invalid$iv || it$iv == SlotMarkers.EMPTY) {
+                    if (invalid$iv || it$iv == runtime.ComposeConstants.Empty) {
                         it$iv = new ActionTask(actions, c, 0);
                         composer.updateRememberedValue(it$iv);
                     }
@@ -77,7 +74,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope it2 = (ItemScope) scope;
+                x.i_2 it2 = (x.i_2) scope;
                 int index2 = ((Number) indexValue).intValue();
                 Composer composer2 = (Composer) composerValue;
                 int $changed2 = ((Number) changedValue).intValue();
@@ -103,7 +100,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                     // Rebuilds the handler only when actions or this exact Title instance differs.
                     boolean invalid$iv2 = composer2.changedInstance(actions) | composer2.changedInstance(t);
                     Object it$iv2 = composer2.rememberedValue();
-                    if (invalid$iv2 || it$iv2 == SlotMarkers.EMPTY) {
+                    if (invalid$iv2 || it$iv2 == runtime.ComposeConstants.Empty) {
                         it$iv2 = new ListenTitleAction(actions, t, 1);
                         composer2.updateRememberedValue(it$iv2);
                     }
@@ -116,7 +113,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
             // Same shape as kind 0 with width 220 and a different task tag; the group keys differ
             // so the two bodies never share slots.
             case 2:
-                LazyItemScope it3 = (LazyItemScope) scope;
+                w.c_2 it3 = (w.c_2) scope;
                 int index3 = ((Number) indexValue).intValue();
                 Composer composer3 = (Composer) composerValue;
                 int $changed3 = ((Number) changedValue).intValue();
@@ -139,7 +136,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                     composer3.startGroup(172851132);
                     boolean invalid$iv3 = composer3.changedInstance(actions) | composer3.changed(col);
                     Object it$iv3 = composer3.rememberedValue();
-                    if (invalid$iv3 || it$iv3 == SlotMarkers.EMPTY) {
+                    if (invalid$iv3 || it$iv3 == runtime.ComposeConstants.Empty) {
                         it$iv3 = new ActionTask(actions, col, 1);
                         composer3.updateRememberedValue(it$iv3);
                     }
@@ -150,7 +147,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope it4 = (LazyItemScope) scope;
+                w.c_2 it4 = (w.c_2) scope;
                 int index4 = ((Number) indexValue).intValue();
                 Composer composer4 = (Composer) composerValue;
                 int $changed4 = ((Number) changedValue).intValue();
@@ -173,7 +170,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                     composer4.startGroup(1911447975);
                     boolean invalid$iv4 = composer4.changedInstance(actions) | composer4.changedInstance(t2);
                     Object it$iv4 = composer4.rememberedValue();
-                    if (invalid$iv4 || it$iv4 == SlotMarkers.EMPTY) {
+                    if (invalid$iv4 || it$iv4 == runtime.ComposeConstants.Empty) {
                         it$iv4 = new ListenTitleAction(actions, t2, 3);
                         composer4.updateRememberedValue(it$iv4);
                     }
@@ -186,7 +183,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
             // Every kind not listed falls here, so any unknown kind is treated as a Title grid
             // item.
             default:
-                ItemScope it5 = (ItemScope) scope;
+                x.i_2 it5 = (x.i_2) scope;
                 int index5 = ((Number) indexValue).intValue();
                 Composer composer5 = (Composer) composerValue;
                 int $changed5 = ((Number) changedValue).intValue();
@@ -209,7 +206,7 @@ public final class ItemListContent extends Lambda implements y3.g_2 {
                     composer5.startGroup(-531476287);
                     boolean invalid$iv5 = composer5.changedInstance(actions) | composer5.changedInstance(t3);
                     Object it$iv5 = composer5.rememberedValue();
-                    if (invalid$iv5 || it$iv5 == SlotMarkers.EMPTY) {
+                    if (invalid$iv5 || it$iv5 == runtime.ComposeConstants.Empty) {
                         it$iv5 = new ListenTitleAction(actions, t3, 4);
                         composer5.updateRememberedValue(it$iv5);
                     }

@@ -2,11 +2,7 @@ package app.browse;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.LayoutScope;
 import runtime.Composer;
-import text.FontWeight;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Label inside a focusable box. Selection controls colour and weight, and an error forces bold
@@ -23,7 +19,7 @@ public final class LabelContent implements y3.g_2 {
 
     @Override
     public final Object g(Object a, Comparable selectedComparable, Object composerObj, Object intVal) {
-        LayoutScope scope = (LayoutScope) a;
+        v.p_2 scope = (v.p_2) a;
         final boolean selected = (Boolean) selectedComparable;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) intVal).intValue();
@@ -37,16 +33,16 @@ public final class LabelContent implements y3.g_2 {
             return Unit.INSTANCE;
         }
 
-        Modifier modifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.Companion, 14, 6);
+        S.n_2 modifier = androidx.compose.foundation.layout.c_2.k(S.k_2.a, 14, 6);
         long fontSize = android.support.v4.media.session.b_2.W(15);
 
-        FontWeight weight;
+        F0.y_2 weight;
         // With an error the label is bold whether or not it is selected. Without one, it is bold
         // only while selected.
         if (hasError) {
-            weight = FontWeight.Bold;
+            weight = F0.y_2.r;
         } else {
-            if (!selected) weight = FontWeight.Regular; else weight = FontWeight.Bold;
+            if (!selected) weight = F0.y_2.Regular; else weight = F0.y_2.r;
         }
 
         long color;

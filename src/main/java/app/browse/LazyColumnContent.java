@@ -57,7 +57,7 @@ public final class LazyColumnContent implements y3.c_2 {
                             new O.a_2(-801342821, 
                                     new TitleDetailContent2(appState, list, 
                                             (X.p_2) this.extra, 
-                                            (P3.c_2) this.callback, 
+                                            (kotlinx.coroutines.CoroutineScope) this.callback, 
                                             (w.x_2) this.snapshot, 0), true), 3);
                 }
 
@@ -81,7 +81,7 @@ public final class LazyColumnContent implements y3.c_2 {
                 
                 androidx.compose.runtime.MutableState listState = this.listState;
                 ItemGridContent contentItem = new ItemGridContent(alternativeRows, appState, 
-                        (P3.c_2) this.callback, 
+                        (kotlinx.coroutines.CoroutineScope) this.callback, 
                         (w.x_2) this.snapshot, 
                         listState);
 
@@ -135,7 +135,7 @@ public final class LazyColumnContent implements y3.c_2 {
     }
 
     public LazyColumnContent(List list, List rows, AppState appState, X.p_2 focusRequester, 
-                              P3.c_2 coroutineScope, w.x_2 lazyState, 
+                              kotlinx.coroutines.CoroutineScope coroutineScope, w.x_2 lazyState, 
                               androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.titles = list;

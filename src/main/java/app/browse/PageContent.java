@@ -358,7 +358,7 @@ public final class PageContent implements y3.f_2 {
                                 composer.p(false);
                             } else {
                                 S.k_2 rowModifier = pinModifier;
-                                m3.h_2 pinState = (m3.h_2) this.pinState.getValue();
+                                kotlin.Pair pinState = (kotlin.Pair) this.pinState.getValue();
                                 // A null pinState shows the profile row. A non-null one replaces
                                 // the row with code entry for the Profile it carries.
                                 if (pinState == null) {
@@ -416,7 +416,7 @@ public final class PageContent implements y3.f_2 {
                                     // pinState is read a second time and passed to z3.j_2.b. Its k
                                     // field must hold a Profile and its l field the mode String,
                                     // or the casts throw.
-                                    m3.h_2 requiredPinState = (m3.h_2) this.pinState.getValue();
+                                    kotlin.Pair requiredPinState = (kotlin.Pair) this.pinState.getValue();
                                     z3.j_2.b(requiredPinState);
                                     Profile requiredProfile = (Profile) requiredPinState.k;
                                     String requiredMode = (String) requiredPinState.l;

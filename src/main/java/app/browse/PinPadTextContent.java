@@ -1,12 +1,9 @@
 package app.browse;
 
-import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Deferred call to FocusButton with captured arguments. It lets the same button be composed again
@@ -15,26 +12,26 @@ import ui.Modifier;
 public final class PinPadTextContent implements y3.e_2 {
     public final Function0 onAction;
     public final String text;
-    public final Modifier modifier;
+    public final S.n_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean readOnly;
     public final float weight;
     public final Function0 onLongPress;
-    public final ComposableLambda colors;
+    public final O.a_2 colors;
     public final int flags;
     public final int extraFlags;
 
     public PinPadTextContent(
             Function0 onAction,
             String text,
-            Modifier modifier,
+            S.n_2 modifier,
             boolean enabled,
             boolean selected,
             boolean readOnly,
             float weight,
             Function0 onLongPress,
-            ComposableLambda colors,
+            O.a_2 colors,
             int flags,
             int extraFlags
     ) {
@@ -57,8 +54,8 @@ public final class PinPadTextContent implements y3.e_2 {
         ((Number) o1).intValue();
         // The low bit is set on the stored flags before they are passed on, e.g. stored 6 becomes
         // 7. The incoming int is read and ignored.
-        int i = ComposeUpdater.updateChangedFlags(this.flags | 1);
-        ComposableLambda colors = this.colors;
+        int i = G.d_2.U(this.flags | 1);
+        O.a_2 colors = this.colors;
         int extraFlags = this.extraFlags;
         ComponentsKt.card(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
         return Unit.INSTANCE;

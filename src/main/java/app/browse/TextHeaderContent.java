@@ -2,16 +2,14 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Replays one call to ComponentsKt.remoteImage with the arguments captured at construction.
  */
 public final class TextHeaderContent implements y3.e_2 {
         public final String text;
-        public final Modifier modifier;
+        public final S.n_2 modifier;
         public final int style;
         public final int maxLines;
         public final int changedBits;
@@ -23,9 +21,9 @@ public final class TextHeaderContent implements y3.e_2 {
         // Bit 0 is forced on before the flags go through updateChangedFlags, so the replayed call
         // never takes the skip path on that bit alone.
         int invalid$iv2 = this.changedBits | 1;
-        int stateEntry$iv = ComposeUpdater.updateChangedFlags(invalid$iv2);
+        int stateEntry$iv = G.d_2.U(invalid$iv2);
         String text = this.text;
-        Modifier modifier = this.modifier;
+        S.n_2 modifier = this.modifier;
         int style = this.style;
         int maxLines = this.maxLines;
         int extraFlags = this.extraFlags;
@@ -33,7 +31,7 @@ public final class TextHeaderContent implements y3.e_2 {
         return Unit.INSTANCE;
     }
 
-        public TextHeaderContent(String text, Modifier modifier, int style, int maxLines, int changedBits, int extraFlags) {
+        public TextHeaderContent(String text, S.n_2 modifier, int style, int maxLines, int changedBits, int extraFlags) {
             this.text = text;
             this.modifier = modifier;
             this.style = style;

@@ -10,7 +10,6 @@ import app.startup.AppState;
 import app.startup.DismissHandler;
 import common.CoroutineLaunchers;
 import format.SeparatorLambda;
-import home.HomeRow;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
@@ -64,7 +63,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     return m3.w_2.a;
                 }
                 c.U(-1381507715);
-                P3.c_2 coroutineScope = (P3.c_2) this.secondState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondState;
                 boolean scopeChanged = c.h(coroutineScope);
                 w.x_2 listState = (w.x_2) this.thirdState;
                 // Both checks run, since the non-short-circuit OR is used. The expand action is
@@ -123,16 +122,16 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     // The coroutine scope is created once and kept. Later passes reuse it rather
                     // than making a new one.
                     if (scopeHolder == emptyKey) {
-                        P3.c_2 createdScope = G.d_2.x(c2);
+                        kotlinx.coroutines.CoroutineScope createdScope = G.d_2.x(c2);
                         G.y_2 rememberedScope = new G.y_2(createdScope);
                         c2.e0(rememberedScope);
                         scopeHolder = rememberedScope;
                     }
-                    P3.c_2 coroutineScope = ((G.y_2) scopeHolder).k;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((G.y_2) scopeHolder).k;
                     Object firstRow = n3.l_2.K0(rows);
                     // The first row becomes the hero only when its style is exactly "hero". Any
                     // other style leaves heroRow null.
-                    HomeRow heroRow = (HomeRow) (!z3.j_2.a(((HomeRow) firstRow).style, "hero") ? null : firstRow);
+                    app.api.Row heroRow = (app.api.Row) (!z3.j_2.a(((app.api.Row) firstRow).style, "hero") ? null : firstRow);
                     List heroItems = heroRow != null ? heroRow.items : null;
                     // With no hero row, or a hero row whose items are null, the fallback list is
                     // used, so heroItems is never null below.

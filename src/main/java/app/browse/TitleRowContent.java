@@ -3,14 +3,11 @@ package app.browse;
 import app.player.ListIndexLambda;
 import app.startup.AppState;
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
 import concurrent.SelectorLambda;
-import focus.Releasable;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import keys.ItemKeyProvider;
 import kotlin.Unit;
-import lazy.LazyRow;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,12 +17,12 @@ import androidx.compose.runtime.MutableState;
 public final class TitleRowContent implements y3.c_2 {
     public final List items;
     public final AppState viewModel;
-    public final Releasable focusRequester;
+    public final X.p_2 focusRequester;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
 
-    public TitleRowContent(List list, AppState appState, Releasable releasable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TitleRowContent(List list, AppState appState, X.p_2 releasable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.items = list;
         this.viewModel = appState;
         this.focusRequester = releasable;
@@ -36,8 +33,8 @@ public final class TitleRowContent implements y3.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        LazyRow listScope = (LazyRow) o;
-        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+        w.h_2 listScope = (w.h_2) o;
+        Intrinsics.checkNotNullParameter(listScope, "$this$w.h_2");
         SelectorLambda key = new SelectorLambda(10);
         // The count is taken when invoke runs. The providers read the same list later, so it
         // should keep that size while the row uses it.
@@ -47,7 +44,7 @@ public final class TitleRowContent implements y3.c_2 {
         ProfileListItem content = new ProfileListItem(this.items, this.viewModel, this.focusRequester, this.state1, this.state2, this.state3);
         // The content is wrapped with a fixed key, so the same lambda identity is kept across
         // compositions.
-        ComposableLambda item = new ComposableLambda(-1091073711, content, true);
+        O.a_2 item = new O.a_2(-1091073711, content, true);
         listScope.items(count, keyFn, index, item);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,7 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Replays one ComponentsKt.posterCard call with all ten captured arguments, including the nullable
@@ -15,7 +13,7 @@ public final class TitleRowContent2 implements y3.e_2 {
         public final String title;
         public final String subtitle;
         public final Function0 onClick;
-        public final Modifier modifier;
+        public final S.n_2 modifier;
         public final float weight;
         public final Float iconSize;
         public final String contentDescription;
@@ -29,7 +27,7 @@ public final class TitleRowContent2 implements y3.e_2 {
         // Bit 0 is forced on, as in TextHeaderContent, before the flags are passed through
         // updateChangedFlags; flags is passed through as given.
         int invalid$iv2 = this.changedBits | 1;
-        int stateEntry$iv = ComposeUpdater.updateChangedFlags(invalid$iv2);
+        int stateEntry$iv = G.d_2.U(invalid$iv2);
         Function0 onTrailingClick = this.onTrailingClick;
         int flags = this.flags;
         ComponentsKt.posterCard(title, subtitle, onClick, modifier, this.weight, iconSize, contentDescription, onTrailingClick, composer, stateEntry$iv, flags);
@@ -40,7 +38,7 @@ public final class TitleRowContent2 implements y3.e_2 {
          * changedBits and flags must be the values the original posterCard call received so the
          * replay sees the same defaults mask.
          */
-        public TitleRowContent2(String title, String subtitle, Function0 onClick, Modifier modifier, float weight, Float iconSize, String contentDescription, Function0 onTrailingClick, int changedBits, int flags) {
+        public TitleRowContent2(String title, String subtitle, Function0 onClick, S.n_2 modifier, float weight, Float iconSize, String contentDescription, Function0 onTrailingClick, int changedBits, int flags) {
             this.title = title;
             this.subtitle = subtitle;
             this.onClick = onClick;

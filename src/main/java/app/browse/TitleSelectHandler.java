@@ -5,7 +5,6 @@ import concurrent.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
-import lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TitleSelectHandler implements y3.c_2 {
     public final CoroutineScope scope;
     public final MutableState titleState;
-    public final LazyListState navigator;
+    public final w.x_2 navigator;
     public final int mode;
 
-    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, LazyListState navigator) {
+    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, w.x_2 navigator) {
         this.mode = mode;
         this.scope = scope;
         this.titleState = titleState;

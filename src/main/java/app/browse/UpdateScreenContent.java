@@ -3,42 +3,19 @@ package app.browse;
 import android.content.Context;
 
 import actions.ContextAction;
-import activity.BackHandlers;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
 import app.startup.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import clip.Clipping;
-import focus.Releasable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
-import helpers.ComposeHelpers;
 import ir.ralroto.tv.data.AppVersion;
 import ir.ralroto.tv.data.TvCfg;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.ColumnPolicies;
-import layout.MeasurePolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import node.ComposeNodeFns;
-import node.ComposeNodes;
-import node.NodeSetter;
-import node.NodeSetterFn;
 import runtime.ComposeConstants;
-import runtime.ComposeEmptyKey;
-import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
-import shape.RoundedCorners;
 import kotlin.text.StringsKt;
-import text.FontWeight;
-import ui.AlignmentPresets;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 /**
  * Dialog body for a new version. isUpdate decides whether back handling is installed, which
@@ -70,7 +47,7 @@ public final class UpdateScreenContent implements y3.e_2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-322118690);
-            ComposeEmptyKey empty = ComposeConstants.Empty;
+            Object empty = ComposeConstants.Empty;
             Context context = this.context;
             // Back handling is installed only when isUpdate is true. The action is remembered per
             // Context instance.
@@ -84,18 +61,18 @@ public final class UpdateScreenContent implements y3.e_2 {
                 }
                 Function0 action = (Function0) value;
                 composer.end(false);
-                BackHandlers.handle(false, action, composer, 0, 1);
+                k4.l_2.a(false, action, composer, 0, 1);
             }
             // Closes group -322118690. It has to close before the column node is started.
             composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.s(companion, 560), RoundedCorners.of(18)), AppColors.SecondaryColor, Colors.RectangleShape), 30);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(14), AlignmentPresets.ColumnStart, composer, 6);
+            S.k_2 companion = S.k_2.a;
+            S.n_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(B3.a_2.k(androidx.compose.foundation.layout.c_2.s(companion, 560), A.c_2.a(18)), AppColors.SecondaryColor, Z.o_2.a_3), 30);
+            v.t columnPolicy = v.r_2.a(v.h_2.g(14), S.a_2.C, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionContext columnContext = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierFactory.materialize(composer, modifier);
-            ComposeNodes.Companion.getClass();
-            NodeSetter constructor = ComposeNodeFns.Constructor;
+            G.n0_2 columnContext = composer.currentCompositionLocalMap();
+            S.n_2 columnModifier = S.o_2.d(composer, modifier);
+            r0.g_2.i.getClass();
+            r0.k_2 constructor = r0.f_2.b;
             // The column is emitted as a node in fixed order: policy, locals, key hash, modifier.
             // It is closed by the final end(true).
             composer.startNode();
@@ -104,19 +81,19 @@ public final class UpdateScreenContent implements y3.e_2 {
             } else {
                 composer.useNode();
             }
-            NodeSetterFn setMeasure = ComposeNodeFns.SetMeasurePolicy;
-            ComposeUpdater.set(composer, columnPolicy, setMeasure);
-            NodeSetterFn setContext = ComposeNodeFns.SetCompositionLocalMap;
-            ComposeUpdater.set(composer, columnContext, setContext);
-            NodeSetterFn setHash = ComposeNodeFns.SetCompositeKeyHash;
+            r0.e_2 setMeasure = r0.f_2.e;
+            G.d_2.R(composer, columnPolicy, setMeasure);
+            r0.e_2 setContext = r0.f_2.d;
+            G.d_2.R(composer, columnContext, setContext);
+            r0.e_2 setHash = r0.f_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                j0.a_2.C(hash, composer, hash, setHash);
             }
-            NodeSetterFn setMod = ComposeNodeFns.SetModifier;
-            ComposeUpdater.set(composer, columnModifier, setMod);
+            r0.e_2 setMod = r0.f_2.c;
+            G.d_2.R(composer, columnModifier, setMod);
             String source = ComponentsKt.toPersianDigits(version.versionName);
             long size = android.support.v4.media.session.b_2.W(22);
-            ComponentsKt.styledText("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, FontWeight.Heavy, 0, null, composer, 24960, 106);
+            ComponentsKt.styledText("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, F0.y_2.Heavy, 0, null, composer, 24960, 106);
             String message = config.updateMessage;
             // A blank config message counts as missing, so text that is empty or only whitespace
             // falls back to the built-in text for the current mode.
@@ -125,10 +102,10 @@ public final class UpdateScreenContent implements y3.e_2 {
             }
             long msgSize = android.support.v4.media.session.b_2.W(16);
             ComponentsKt.styledText(message, null, msgSize, AppColors.DividerColor, null, 0, null, composer, 3456, 114);
-            RowPolicy helper = RowPolicies.rowPolicy(Arrangement.spacedBy(12), AlignmentPresets.RowCenter, composer, 6);
+            v.E_2 helper = v.D_2.a(v.h_2.g(12), S.a_2.z, composer, 6);
             int hash2 = composer.compoundKeyHash;
-            CompositionContext rowContext = composer.currentCompositionLocalMap();
-            Modifier buttonModifier = ModifierFactory.materialize(composer, companion);
+            G.n0_2 rowContext = composer.currentCompositionLocalMap();
+            S.n_2 buttonModifier = S.o_2.d(composer, companion);
             // The button row is a child node of the column and is closed by the second-to-last
             // end(true).
             composer.startNode();
@@ -137,13 +114,13 @@ public final class UpdateScreenContent implements y3.e_2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, helper, setMeasure);
-            ComposeUpdater.set(composer, rowContext, setContext);
+            G.d_2.R(composer, helper, setMeasure);
+            G.d_2.R(composer, rowContext, setContext);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
+                j0.a_2.C(hash2, composer, hash2, setHash);
             }
-            ComposeUpdater.set(composer, buttonModifier, setMod);
-            Releasable focus = ComponentsKt.rememberFocusRequester(null, composer, 1);
+            G.d_2.R(composer, buttonModifier, setMod);
+            X.p_2 focus = ComponentsKt.rememberFocusRequester(null, composer, 1);
             String buttonLabel = (String) this.statusState.getValue();
             // A null status shows the default button label. Any other value, including an empty
             // string, is shown as it is.

@@ -20,8 +20,8 @@ public final class KeyEventHandler implements y3.c_2 {
     public final Integer skipSeconds;
     public final ExoPlayer player;
     public final long seekStepMs;
-    public final m3.h_2 onSkipNext;
-    public final m3.h_2 onSkipPrevious;
+    public final kotlin.Pair onSkipNext;
+    public final kotlin.Pair onSkipPrevious;
     public final MutableLongState lastKeyTime;
     public final MutableState menuVisible;
     public final MutableState controlsVisible;
@@ -31,7 +31,7 @@ public final class KeyEventHandler implements y3.c_2 {
     public final MutableLongState backwardTimer;
     public final MutableLongState forwardTimer;
 
-    public KeyEventHandler(Integer num, ExoPlayer exoPlayer, long j, m3.h_2 nextEpisode, m3.h_2 previousEpisode, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, AppState appState, Player player, MutableLongState longState2, MutableLongState longState3) {
+    public KeyEventHandler(Integer num, ExoPlayer exoPlayer, long j, kotlin.Pair nextEpisode, kotlin.Pair previousEpisode, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, AppState appState, Player player, MutableLongState longState2, MutableLongState longState3) {
         this.skipSeconds = num;
         this.player = exoPlayer;
         this.seekStepMs = j;
@@ -103,7 +103,7 @@ public final class KeyEventHandler implements y3.c_2 {
                 PlayerScreenKt.playNextEpisode(exoPlayer, this.titleState, this.episodeState);
                 return Boolean.TRUE;
             case 87: {
-                m3.h_2 next = this.onSkipNext;
+                kotlin.Pair next = this.onSkipNext;
                 // A null callback still consumes the key but does nothing.
                 if (next != null) {
                     PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, next);
@@ -111,7 +111,7 @@ public final class KeyEventHandler implements y3.c_2 {
                 return Boolean.TRUE;
             }
             case 88: {
-                m3.h_2 previous = this.onSkipPrevious;
+                kotlin.Pair previous = this.onSkipPrevious;
                 if (previous != null) {
                     PlayerScreenKt.playEpisode(exoPlayer, this.titleState, this.episodeState, previous);
                 }

@@ -54,7 +54,7 @@ public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        m3.h_2 pair = (m3.h_2) items.get(position);
+                        kotlin.Pair pair = (kotlin.Pair) items.get(position);
                         composer.U(1523285386);
                         Y_2 page = (Y_2) pair.k;
                         int index = ((Number) pair.l).intValue();

@@ -45,7 +45,7 @@ public final class PlaybackListener implements n1.K_2 {
     /**
      * May be null; b treats null the same way as autoPlayNext being off and calls playNextEpisode.
      */
-    public final m3.h_2 resumeController;
+    public final kotlin.Pair resumeController;
     /**
      * Only tv.autoPlayNext is read, and only in b when the end state arrives.
      */
@@ -77,7 +77,7 @@ public final class PlaybackListener implements n1.K_2 {
     /**
      * Plain assignment of each argument to the field of the same name; no defaults are filled in.
      */
-    public PlaybackListener(ExoPlayer player, MutableState isPlaying, MutableIntState trackChangeCounter, m3.h_2 resumeController, PlayerCfg config, MutableState isBuffering, MutableIntState retryCounter, AppState sourceHolder, Player mediaItemHolder, MutableState errorMessage) {
+    public PlaybackListener(ExoPlayer player, MutableState isPlaying, MutableIntState trackChangeCounter, kotlin.Pair resumeController, PlayerCfg config, MutableState isBuffering, MutableIntState retryCounter, AppState sourceHolder, Player mediaItemHolder, MutableState errorMessage) {
         this.player = player;
         this.isPlaying = isPlaying;
         this.trackChangeCounter = trackChangeCounter;

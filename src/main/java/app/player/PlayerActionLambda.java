@@ -7,8 +7,6 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.startup.AppState;
-import app.HomeScreen;
-import app.PlayerItem;
 import app.startup.Screen;
 
 import app.browse.ComponentsKt;
@@ -35,7 +33,7 @@ public final class PlayerActionLambda implements y3.a_2 {
      * Always builds kind 0: first is the next-visible state, player the ExoPlayer and argument the
      * item.
      */
-    public PlayerActionLambda(MutableState nextVisible, AppState viewModel, ExoPlayer player, PlayerItem item) {
+    public PlayerActionLambda(MutableState nextVisible, AppState viewModel, ExoPlayer player, app.startup.Player item) {
         kind = 0;
         this.first = nextVisible;
         this.viewModel = viewModel;
@@ -55,7 +53,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                         nextVisible.setValue(Boolean.FALSE);
                     } else {
                         AppState viewModel = this.viewModel;
-                        PlayerControls.playNextEpisode((ExoPlayer) player, viewModel, (PlayerItem) argument);
+                        PlayerControls.playNextEpisode((ExoPlayer) player, viewModel, (app.startup.Player) argument);
                     }
                     return m3.w_2.a;
                 }
@@ -63,7 +61,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                 {
                     // Nothing happens unless z3.j_2.a(current, requested) returns false.
                     if (!z3.j_2.a((String) first, (String) player)) {
-                        HomeScreen home = HomeScreen.INSTANCE;
+                        app.startup.Home home = app.startup.Home.instance;
                         Screen target = (Screen) argument;
                         boolean isHome = z3.j_2.a(target, home);
                         AppState viewModel = this.viewModel;
@@ -103,7 +101,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                     // is set start nothing.
                     if ((String) status.getValue() == null) {
                         AppState viewModel = this.viewModel;
-                        P3.c_2 scope = viewModel.scope;
+                        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         String code = (String) argument;
                         Context context = (Context) player;
                         a.a_2.L(scope, new FetchStatus(context, viewModel, code, status, null, 0));
@@ -115,7 +113,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                     MutableState status = (MutableState) first;
                     if ((String) status.getValue() == null) {
                         AppState viewModel = this.viewModel;
-                        P3.c_2 scope = viewModel.scope;
+                        kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         AppVersion version = (AppVersion) argument;
                         Context context = (Context) player;
                         // Works like kind 3, but argument is an AppVersion and the last

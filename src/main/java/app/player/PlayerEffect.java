@@ -39,7 +39,7 @@ public final class PlayerEffect implements y3.c_2 {
     public final Context context;
     public final MutableState qualityState;
     public final MutableIntState muteState;
-    public final m3.h_2 dispatcher;
+    public final kotlin.Pair dispatcher;
     public final PlayerCfg config;
     public final MutableState seekState;
     public final MutableIntState resumeState;
@@ -48,7 +48,7 @@ public final class PlayerEffect implements y3.c_2 {
     public final MutableLongState bandwidth;
 
     public PlayerEffect(PlaybackStart playback, AppState repository, ExoPlayer player, Context context,
-                 MutableState qualityState, MutableIntState muteState, m3.h_2 dispatcher,
+                 MutableState qualityState, MutableIntState muteState, kotlin.Pair dispatcher,
                  PlayerCfg config, MutableState seekState, MutableIntState resumeState,
                  Player catalog, MutableState tracksState, MutableLongState bandwidth) {
         this.playback = playback;

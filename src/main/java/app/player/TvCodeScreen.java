@@ -126,7 +126,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 }
                 G.d_2.R(composer, materializeModifier2, setModifier);
                 ComponentsKt.styledText(((Player) state).title.name, null, android.support.v4.media.session.b_2.W(26), 0L, F0.y_2.t, 0, null, composer, 24960, 106);
-                m3.h_2 message = (m3.h_2) payload;
+                kotlin.Pair message = (kotlin.Pair) payload;
                 ComponentsKt.styledText((String) message.k, null, android.support.v4.media.session.b_2.W(18), 0L, null, 0, null, composer, 384, 122);
                 // Each U call in this method is closed by the p(false) after its block; keep them
                 // paired when adding or removing a step between them.

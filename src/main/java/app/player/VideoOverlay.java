@@ -52,7 +52,7 @@ public final class VideoOverlay implements y3.f_2 {
         int hashCode = position.hashCode();
         S.c_2 topEnd = S.a_2.l;
         S.k_2 modifier = S.k_2.a;
-        m3.h_2 placement;
+        kotlin.Pair placement;
         resolve: {
             // Switches on String.hashCode, with an equals check in each case. A hash match with
             // another string breaks out to the top-right fallback, as does any unlisted position.
@@ -63,7 +63,7 @@ public final class VideoOverlay implements y3.f_2 {
                             break;
                         }
                         S.f_2 center = S.a_2.u;
-                        placement = new m3.h_2(center, modifier);
+                        placement = new kotlin.Pair(center, modifier);
                         break resolve;
                     }
                 case -1314880604:
@@ -75,7 +75,7 @@ public final class VideoOverlay implements y3.f_2 {
                         // the bottom with bottomMargin, and left and right pad that side with
                         // margin. Center adds no padding.
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, margin, margin, 0.0F, 9);
-                        placement = new m3.h_2(topEnd, padded);
+                        placement = new kotlin.Pair(topEnd, padded);
                         break resolve;
                     }
                 case -1259181084:
@@ -85,7 +85,7 @@ public final class VideoOverlay implements y3.f_2 {
                         }
                         S.c_2 centerEnd = S.a_2.n;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, 0.0F, margin, 0.0F, 11);
-                        placement = new m3.h_2(centerEnd, padded);
+                        placement = new kotlin.Pair(centerEnd, padded);
                         break resolve;
                     }
                 case -1012429441:
@@ -95,7 +95,7 @@ public final class VideoOverlay implements y3.f_2 {
                         }
                         S.c_2 topStart = S.a_2.k;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, margin, margin, 0.0F, 0.0F, 12);
-                        placement = new m3.h_2(topStart, padded);
+                        placement = new kotlin.Pair(topStart, padded);
                         break resolve;
                     }
                 case -655373719:
@@ -106,7 +106,7 @@ public final class VideoOverlay implements y3.f_2 {
                         S.c_2 bottomStart = S.a_2.o;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, margin, 0.0F, 0.0F,
                                 bottomMargin, 6);
-                        placement = new m3.h_2(bottomStart, padded);
+                        placement = new kotlin.Pair(bottomStart, padded);
                         break resolve;
                     }
                 case 374840639:
@@ -116,7 +116,7 @@ public final class VideoOverlay implements y3.f_2 {
                         }
                         S.c_2 centerStart = S.a_2.m;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, margin, 0.0F, 0.0F, 0.0F, 14);
-                        placement = new m3.h_2(centerStart, padded);
+                        placement = new kotlin.Pair(centerStart, padded);
                         break resolve;
                     }
                 case 1163912186:
@@ -127,7 +127,7 @@ public final class VideoOverlay implements y3.f_2 {
                         S.c_2 bottomEnd = S.a_2.p;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, 0.0F, margin,
                                 bottomMargin, 3);
-                        placement = new m3.h_2(bottomEnd, padded);
+                        placement = new kotlin.Pair(bottomEnd, padded);
                         break resolve;
                     }
                 case 1288627767:
@@ -138,7 +138,7 @@ public final class VideoOverlay implements y3.f_2 {
                         S.f_2 bottomCenter = S.a_2.x;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, 0.0F, 0.0F,
                                 bottomMargin, 7);
-                        placement = new m3.h_2(bottomCenter, padded);
+                        placement = new kotlin.Pair(bottomCenter, padded);
                         break resolve;
                     }
                 case 1755462605:
@@ -148,7 +148,7 @@ public final class VideoOverlay implements y3.f_2 {
                         }
                         S.f_2 topCenter = S.a_2.r;
                         S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, margin, 0.0F, 0.0F, 13);
-                        placement = new m3.h_2(topCenter, padded);
+                        placement = new kotlin.Pair(topCenter, padded);
                         break resolve;
                     }
                 default:
@@ -156,7 +156,7 @@ public final class VideoOverlay implements y3.f_2 {
             }
             // Unknown positions fall back to the top-right corner.
             S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, margin, margin, 0.0F, 9);
-            placement = new m3.h_2(topEnd, padded);
+            placement = new kotlin.Pair(topEnd, padded);
         }
         S.b_2 alignment = (S.b_2) placement.k;
         S.n_2 padding = (S.n_2) placement.l;
@@ -347,7 +347,7 @@ public final class VideoOverlay implements y3.f_2 {
                             if (remembered == empty) {
                                 Float startX = 0.5F;
                                 Float startY = 0.5F;
-                                remembered = G.d_2.J(new m3.h_2(startX, startY), W_2.p);
+                                remembered = G.d_2.J(new kotlin.Pair(startX, startY), W_2.p);
                                 composer.e0(remembered);
                             }
                             MutableState offset = (MutableState) remembered;
@@ -370,11 +370,11 @@ public final class VideoOverlay implements y3.f_2 {
                             float maxWidth = M0.a_2.d(constraints) ? density.U(M0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                             // The stored fractions are multiplied by the box size, so 0.5 on a
                             // width of 1920 gives an x of 960. An unbounded side gives infinity.
-                            float offsetX = ((Number) ((m3.h_2) offset.getValue()).k).floatValue() * maxWidth;
+                            float offsetX = ((Number) ((kotlin.Pair) offset.getValue()).k).floatValue() * maxWidth;
                             float maxHeight = M0.a_2.c(constraints) ? density.U(M0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                             ComponentsKt.styledText(label,
                                     k4.l_2.j(androidx.compose.foundation.layout.c_2.b(aligned, offsetX,
-                                    ((Number) ((m3.h_2) offset.getValue()).l).floatValue() * maxHeight), alpha), textSize,
+                                    ((Number) ((kotlin.Pair) offset.getValue()).l).floatValue() * maxHeight), alpha), textSize,
                                     0L, null, 1, null, composer, 196608, 88);
                             composer.p(false);
                         }
