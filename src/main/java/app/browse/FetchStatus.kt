@@ -17,7 +17,7 @@ suspend fun fetchStatusForToken(
         context = context,
         http = viewModel.api.client,
         url = token,
-        progress = { pct, _ -> statusState.value = "در حال دریافت… ${pct.toPersianDigits()}٪" },
+        progress = { pct, _ -> statusState.value = "در حال دریافت… ${ComponentsKt.toPersianDigits(pct)}٪" },
     )
     // Null clears the message on success, so the UI shows no status.
     statusState.value = if (ok) null else "دریافت نشد؛ دوباره بزنید"
@@ -33,8 +33,8 @@ suspend fun fetchStatusForVersion(
     val ok = UpdateInstaller.installUpdate(
         context = context,
         http = viewModel.api.client,
-        url = viewModel.api.resolveUrl(version.url),
-        progress = { pct, _ -> statusState.value = "در حال دریافت… ${pct.toPersianDigits()}٪" },
+        url = viewModel.api.resolve(version.url),
+        progress = { pct, _ -> statusState.value = "در حال دریافت… ${ComponentsKt.toPersianDigits(pct)}٪" },
     )
     statusState.value = if (ok) null else "دریافت نشد؛ دوباره بزنید"
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
 object UpdateInstaller {
     suspend fun installUpdate(
         context: Context,
-        client: HttpClient,
+        http: HttpClient,
         url: String,
-        onProgress: (Long, Long) -> Unit,
+        progress: (Long, Long) -> Unit,
     ): Boolean {
         val updateDir = File(context.externalCacheDir ?: context.cacheDir, "update").apply { mkdirs() }
         val target = File(updateDir, "ralroto-tv.apk")
         val downloaded = withContext(Dispatchers.IO) {
-            downloadFile(client, url, target, onProgress)
+            downloadFileTask(http, url, target) { pct -> progress(pct.toLong(), 100L) }
         }
         if (!downloaded) return false
         // Without install permission, send the user to the settings screen instead of the installer.
