@@ -8,4 +8,8 @@ public final class b0_2 {
     public static int t(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String x(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Alignment.Companion constants (minified name; R8 named them in declaration
-// order): q TopStart, u Center, w BottomStart, z Top, A CenterVertically, B Bottom, C Start.
+// order): q TopStart, u Center, w BottomStart, z Top, A CenterVertically, B Bottom, C Start,
+// D CenterHorizontally.
 package S;
 
 public final class a_2 {
@@ -13,4 +14,6 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    public static final d_2 D = new d_2(0f);
 }

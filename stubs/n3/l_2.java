@@ -24,4 +24,14 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** first(list). */
+    public static Object K0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(list). */
+    public static Object L0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -2,7 +2,8 @@ package H2;
 
 /**
  * R8-merged no-capture lambda group of the app (Function1). Variant 16 is the search field's
- * onSearch action: the query is already live, so it does nothing.
+ * onSearch action: the query is already live, so it does nothing. Variants 9 and 12 give a genre's
+ * name (joined into a line); the others are the keys of lazy items: an item's id.
  */
 public final class c_2 implements y3.c_2 {
     public final int variant;
@@ -16,8 +17,11 @@ public final class c_2 implements y3.c_2 {
         switch (variant) {
             case 16:
                 return m3.w_2.a;
+            case 9:
+            case 12:
+                return ((ir.ralroto.tv.data.Genre) o).name;
             default:
-                throw new IllegalStateException("H2.c_2 variant " + variant);
+                return K3.s_2.keyOf(o);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ActionWrapper implements y3.e_2 {
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = G.d_2.U(this.changed | 1);
-                HomeScreens.showViewAllButton((y3.a_2) this.content, composer, updateChangedFlags);
+                HomeScreens.ViewAllCard((y3.a_2) this.content, composer, updateChangedFlags);
                 return m3.w_2.a;
         }
     }

@@ -29,49 +29,49 @@ public final class CallbackRender implements y3.e_2 {
                     // Every branch sets the low bit of changed before forwarding it. The incoming
                     // int is only unboxed.
                     int updatedChanged = G.d_2.U(changed | 1);
-                    HomeScreens.showAuthSection(appState, composer, updatedChanged);
+                    HomeScreens.WatchlistScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 1:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    HomeScreens.showAuthSection(appState, composer, updatedChanged);
+                    HomeScreens.WatchlistScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 2:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    HomeScreens.showHomeBlocks(appState, composer, updatedChanged);
+                    HomeScreens.HomeScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 3:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    HomeScreens.showProfileMenu(appState, composer, updatedChanged);
+                    HomeScreens.ProfilesScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 4:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    HomeScreens.showTopBar(appState, composer, updatedChanged);
+                    HomeScreens.CollectionsScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 5:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    a.a_2.k(appState, composer, updatedChanged);
+                    app.screens.CoroutineLaunchers.FavoritesScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 6:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    a.a_2.l(appState, composer, updatedChanged);
+                    app.screens.CoroutineLaunchers.SearchScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 7:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    a.a_2.m(appState, composer, updatedChanged);
+                    app.screens.CoroutineLaunchers.SettingsScreen(appState, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             case 8:

@@ -122,10 +122,10 @@ public final class ContentSlotRenderer implements y3.g_2 {
                     // Puts the Persian word for "episode" and a space before the formatted number.
                     ComponentsKt.styledText("قسمت ".concat(ComponentsKt.toPersianDigits(episode.number)), null, android.support.v4.media.session.b_2.W(15), 0L, F0.y_2.r, 0, null, composer, 24960, 106);
                     composer.U(1251729871);
-                    String title = episode.title;
+                    String title = episode.name;
                     // the episode title is shown only when it is not just another "episode" label
                     if (!H3.i_2.p0(title) && !H3.p_2.c0(title, "قسمت", false)) {
-                        ComponentsKt.styledText(episode.title, null, android.support.v4.media.session.b_2.W(12), AppColors.MutedText, null, 1, null, composer, 200064, 82);
+                        ComponentsKt.styledText(episode.name, null, android.support.v4.media.session.b_2.W(12), AppColors.MutedText, null, 1, null, composer, 200064, 82);
                     }
                     // This matches the U call before the if, so it runs whether or not the title
                     // was shown. The p(true) after it matches the Y call above.

@@ -30,13 +30,13 @@ public final class DelegatingRender implements y3.e_2 {
                     // The low bit of changed is always set before it is passed on. The incoming
                     // int argument is only unboxed.
                     int updatedChanged = G.d_2.U(changed | 1);
-                    HomeScreens.showNavigationMenu(appState, text, composer, updatedChanged);
+                    HomeScreens.TopBar(appState, text, composer, updatedChanged);
                     return m3.w_2.a;
                 }
             default:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    a.a_2.c(appState, text, composer, updatedChanged);
+                    app.screens.CoroutineLaunchers.DetailScreen(appState, text, composer, updatedChanged);
                     return m3.w_2.a;
                 }
         }

@@ -5,8 +5,8 @@ public abstract class DetailLambdas {
      * Shared holders, each with a fixed integer key. lambdaThird wraps
      * SeasonLabelContent.INSTANCE.
      */
-    public static final O.a_2 lambdaFirst = new O.a_2(-194701768, EmptyStateText.TitleNotFound, false);
-    public static final O.a_2 lambdaSecond = new O.a_2(1623253776, EmptyStateText.NoItemsAdded, false);
+    public static final O.a_2 lambdaFirst = new O.a_2(-194701768, EmptyStateText.NO_RESULTS, false);
+    public static final O.a_2 lambdaSecond = new O.a_2(1623253776, EmptyStateText.EMPTY_LIST, false);
     public static final O.a_2 lambdaThird = new O.a_2(-1661905290, SeasonLabelContent.INSTANCE, false);
-    public static final O.a_2 lambdaFourth = new O.a_2(2041725115, EmptyStateText.GroupEmpty, false);
+    public static final O.a_2 lambdaFourth = new O.a_2(2041725115, EmptyStateText.NO_COLLECTIONS, false);
 }

@@ -34,7 +34,7 @@ public final class EpisodeTitleAction implements y3.a_2 {
                     // episode. Both numbers go through formatNumber.
                     String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
-                    appState.playEpisode(title, episodeId, label, true);
+                    appState.openTitle(title, episodeId, label, true);
                     return m3.w_2.a;
                 }
             default:

@@ -90,4 +90,10 @@ class HeroBlockLoader(
             .take(5)
     }
 
+    companion object {
+        /** The hero's titles by id, as the Java continuation SuspendStateMachine calls it. */
+        @JvmStatic
+        suspend fun loadHeroTitles(context: AppState, scope: CoroutineScope, ids: List<String>): List<Title> =
+            HeroBlockLoader(emptyList(), context, PublicSettings()).heroTitleFetcher(context, scope, ids)
+    }
 }

@@ -45,7 +45,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                     }
                     y3.a_2 onClick = (y3.a_2) remembered;
                     composer.p(false);
-                    HomeScreens.actionItem(onClick, composer, 0);
+                    HomeScreens.ViewAllCard(onClick, composer, 0);
                 }
                 return m3.w_2.a;
             }

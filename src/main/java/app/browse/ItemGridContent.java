@@ -16,7 +16,7 @@ import java.util.List;
  * Item content with two uses. Kind 0 draws a title poster cell and kind 1 draws a row section
  * header.
  */
-public final class ItemGridContent extends Lambda implements y3.g_2 {
+public final class ItemGridContent extends Lambda<Object> implements y3.g_2 {
     public final int kind;
     public final AppState presenter;
     public final androidx.compose.runtime.MutableState selected$delegate;
@@ -91,7 +91,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
                     }
                     composer.p(false);
                     String str = title.name;
-                    String string = appState.resources.getString(title.id);
+                    String string = appState.api.posterUrl(title.id);
                     composer.U(-2073029597);
                     boolean z = composer.h(appState) | composer.h(title);
                     Object rememberedValue2 = composer.K();
@@ -103,7 +103,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.p(false);
                     // The badge text is passed only for dubbed titles. It is null otherwise.
-                    ComponentsKt.posterCard(str, string, function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
+                    ComponentsKt.posterCard(str, string, (y3.a_2) function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
                     composer.p(false);
                 }
                 return unit;
@@ -140,7 +140,7 @@ public final class ItemGridContent extends Lambda implements y3.g_2 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer2.p(false);
-                    HomeScreens.showSectionHeader(appState, row, function1, composer2, 0);
+                    HomeScreens.ShelfRow(appState, row, function1, composer2, 0);
                     composer2.p(false);
                 }
                 return unit;

@@ -42,7 +42,7 @@ public final class LabelContent implements y3.g_2 {
         if (hasError) {
             weight = F0.y_2.r;
         } else {
-            if (!selected) weight = F0.y_2.Regular; else weight = F0.y_2.r;
+            if (!selected) weight = F0.y_2.o; else weight = F0.y_2.r;
         }
 
         long color;

@@ -48,7 +48,7 @@ public final class LazyColumnContent implements y3.c_2 {
                 // The hero banner item is always emitted first, even when there are no titles and
                 // no rows.
                 j0.a_2.s(scope, null, 
-                        new O.a_2(1033686998, new HeroBannerContent(0, appState), true), 3);
+                        new O.a_2(1033686998, new ItemContentLambda(0, appState), true), 3);
 
                 List list = (List) this.titles;
                 // The detail header is added only when the title list is not empty.

@@ -28,7 +28,7 @@ public final class ListRender implements y3.e_2 {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         int updatedChanged = G.d_2.U(this.changed | 1);
-        HomeScreens.showHeroBanner(appState, items, focusRequester, onClick, composer, updatedChanged);
+        HomeScreens.HeroBanner(appState, items, focusRequester, onClick, composer, updatedChanged);
         return m3.w_2.a;
     }
 }

@@ -96,12 +96,12 @@ public final class PageContent implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object h(Object p1, Object p2, Object p3Arg) {
         switch (this.$variant) {
             case 0: {
                 v.p_2 layoutScope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                int changed = ((Number) p3Arg).intValue();
                 z3.j_2.e(layoutScope, "$this$Page");
                 // The body is skipped only when bit 0x10 of changed is set, bit 0x1 is clear and
                 // composer.B() returns true. In every other case the whole body runs.
@@ -136,7 +136,7 @@ public final class PageContent implements y3.f_2 {
                     G.d_2.R(composer, materializedModifier, r0.f_2.c);
                     // This cast holds only for objects built by the first constructor.
                     Browse canonicalized2 = (Browse) this.payload;
-                    HomeScreens.showNavigationMenu(this.repository, canonicalized2.title, composer, 0);
+                    HomeScreens.TopBar(this.repository, canonicalized2.title, composer, 0);
                     S.k_2 modifier3 = S.k_2.a;
                     float sizeKey = ComponentsKt.itemHeight;
                     S.n_2 horizontalPadding = androidx.compose.foundation.layout.c_2.l(
@@ -188,15 +188,15 @@ public final class PageContent implements y3.f_2 {
                     }
                     composer.p(false);
                     // The value of pinState has three outcomes. null goes to a.a_2.g, an empty
-                    // list shows EmptyStates.noItems, and any other list fills the grid.
+                    // list shows DetailLambdas.lambdaFirst, and any other list fills the grid.
                     List pinnedItems = (List) this.pinState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
-                        a.a_2.g(composer, 0);
+                        app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
                         composer.p(false);
                     } else if (pinnedItems.isEmpty()) {
                         composer.U(437227858);
-                        ComponentsKt.contentBox(EmptyStates.noItems, composer, 6);
+                        ComponentsKt.contentBox(DetailLambdas.lambdaFirst, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(669252232);
@@ -247,7 +247,7 @@ public final class PageContent implements y3.f_2 {
             case 1: {
                 v.p_2 scope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                int changed = ((Number) p3Arg).intValue();
                 z3.j_2.e(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
@@ -321,12 +321,12 @@ public final class PageContent implements y3.f_2 {
                         if (singletonInvalidation == G.l_2.a) {
                             // Nothing is compared here, so this action is built once and keeps the
                             // listState from the first composition.
-                            singletonInvalidation = new ClickAction(1, this.listState);
+                            singletonInvalidation = new PagerIndexIncrement(1, this.listState);
                             composer.e0(singletonInvalidation);
                         }
                         y3.a_2 retryAction = (y3.a_2) singletonInvalidation;
                         composer.p(false);
-                        a.a_2.d(
+                        app.screens.CoroutineLaunchers.errorScreen(
                             "فهرست نمایه‌ها دریافت نشد",
                             retryAction,
                             composer,
@@ -338,7 +338,7 @@ public final class PageContent implements y3.f_2 {
                         // creation. Only a non-empty list can reach the profile row or the keypad.
                         if (profiles == null) {
                             composer.U(457280715);
-                            a.a_2.g(composer, 0);
+                            app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
                             composer.p(false);
                         } else {
                             if (profiles.isEmpty()) {
@@ -418,8 +418,8 @@ public final class PageContent implements y3.f_2 {
                                     // or the casts throw.
                                     kotlin.Pair requiredPinState = (kotlin.Pair) this.pinState.getValue();
                                     z3.j_2.b(requiredPinState);
-                                    Profile requiredProfile = (Profile) requiredPinState.k;
-                                    String requiredMode = (String) requiredPinState.l;
+                                    Profile requiredProfile = (Profile) requiredPinState.getFirst();
+                                    String requiredMode = (String) requiredPinState.getSecond();
                                     String mode = requiredMode;
                                     Profile profile = requiredProfile;
                                     String headerText;
@@ -726,7 +726,7 @@ public final class PageContent implements y3.f_2 {
             default: {
                 v.p_2 scope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                int changed = ((Number) p3Arg).intValue();
                 z3.j_2.e(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
@@ -787,7 +787,7 @@ public final class PageContent implements y3.f_2 {
                     boolean focusChanged2 = focusChanged | rowChanged;
                     Object singletonInvalidation = composer.K();
                     if (focusChanged2 || singletonInvalidation == G.l_2.a) {
-                        singletonInvalidation = new HeroItemsContent(
+                        singletonInvalidation = new LazyColumnContent(
                             this.itemsState,
                             this.loadingState,
                             this.pinState,

@@ -2,7 +2,7 @@ package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.startup.AppState;
-import common.CoroutineLaunchers;
+import app.screens.CoroutineLaunchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class PageContent2 implements y3.f_2 {
                         j0.a_2.C(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setCompositeKeyHash);
                     }
                     G.d_2.R(composer, modifier$iv, r0.f_2.c);
-                    HomeScreens.showNavigationMenu(actions, "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", composer, 48);
+                    HomeScreens.TopBar(actions, "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", composer, 48);
                     ComponentsKt.sectionHeader("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627 \u0648 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u0647\u200c\u062f\u0627\u0631", androidx.compose.foundation.layout.c_2.l(companion, ComponentsKt.itemHeight, 0.0f, 2), composer, 54, 0);
                     // Three states: null shows loading, an empty list shows the empty box, and
                     // anything else shows the grid. Each branch has its own group key so switching
@@ -62,11 +62,11 @@ public final class PageContent2 implements y3.f_2 {
                     List cols = (List) itemsState.getValue();
                     if (cols == null) {
                         composer.startGroup(-1623106534);
-                        CoroutineLaunchers.showLoading(composer, 0);
+                        CoroutineLaunchers.loadingScreen(composer, 0);
                         composer.endGroup(false);
                     } else if (cols.isEmpty()) {
                         composer.startGroup(-1623105088);
-                        ComponentsKt.contentBox(DetailLambdas.emptyCollections, composer, 6);
+                        ComponentsKt.contentBox(DetailLambdas.lambdaFourth, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1223438114);
@@ -120,18 +120,18 @@ public final class PageContent2 implements y3.f_2 {
                         j0.a_2.C(currentCompositeKeyHash$iv2, composer2, currentCompositeKeyHash$iv2, setCompositeKeyHash2);
                     }
                     G.d_2.R(composer2, modifier$iv2, r0.f_2.c);
-                    HomeScreens.showNavigationMenu(actions, "\u0644\u06cc\u0633\u062a \u0645\u0646", composer2, 48);
+                    HomeScreens.TopBar(actions, "\u0644\u06cc\u0633\u062a \u0645\u0646", composer2, 48);
                     ComponentsKt.sectionHeader("\u0644\u06cc\u0633\u062a \u0645\u0646", androidx.compose.foundation.layout.c_2.l(companion2, ComponentsKt.itemHeight, 0.0f, 2), composer2, 54, 0);
                     // The value is read once per pass, so the null, empty and grid checks all see
                     // the same list.
                     List items = (List) itemsState.getValue();
                     if (items == null) {
                         composer2.startGroup(-1386707093);
-                        CoroutineLaunchers.showLoading(composer2, 0);
+                        CoroutineLaunchers.loadingScreen(composer2, 0);
                         composer2.endGroup(false);
                     } else if (items.isEmpty()) {
                         composer2.startGroup(-1386705588);
-                        ComponentsKt.contentBox(DetailLambdas.emptyList, composer2, 6);
+                        ComponentsKt.contentBox(DetailLambdas.lambdaSecond, composer2, 6);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-38060487);

@@ -19,18 +19,18 @@ public final class PagerIndexIncrement implements y3.a_2 {
         androidx.compose.runtime.MutableIntState state = this.pagerState;
         switch (variant) {
             case 1:
-                Object screensSingleton = HomeScreens.singleton;
-                int currentValue = state.k() + 1;
-                state.l(currentValue);
+                Object screensSingleton = HomeScreens.sortLabels;
+                int currentValue = state.getIntValue() + 1;
+                state.setIntValue(currentValue);
                 return unit;
             case 0:
-                Object screensSingleton2 = HomeScreens.singleton;
-                int currentValue2 = state.k() + 1;
-                state.l(currentValue2);
+                Object screensSingleton2 = HomeScreens.sortLabels;
+                int currentValue2 = state.getIntValue() + 1;
+                state.setIntValue(currentValue2);
                 return unit;
             default:
-                int currentValue3 = state.k() + 1;
-                state.l(currentValue3);
+                int currentValue3 = state.getIntValue() + 1;
+                state.setIntValue(currentValue3);
                 return unit;
         }
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import ir.ralroto.tv.data.Profile;
 import kotlin.Unit;
-import launching.CoroutineLaunchers;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -36,7 +35,7 @@ public final class PinKeyHandler implements y3.a_2 {
         String num = this.digit;
         if (Intrinsics.areEqual(num, "⌫")) {
             // Backspace: drop the last entered character
-            Object lambda = LazyRowGroup.Marker;
+            Object lambda = HomeScreens.sortLabels;
             String current = (String) this.pinState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
             // end is floored at 0, so backspace on an empty entry leaves it empty; "123" becomes
@@ -48,17 +47,17 @@ public final class PinKeyHandler implements y3.a_2 {
             this.pinState.setValue(StringsKt.take(current, end));
         } else if (Intrinsics.areEqual(num, "✓")) {
             // Confirm: verify the entered PIN when something was typed
-            Object lambda = LazyRowGroup.Marker;
+            Object lambda = HomeScreens.sortLabels;
             String pin = (String) this.pinState.getValue();
             // Confirm does nothing while the entry is empty. Otherwise both the captured pin and
             // the typed value are handed to the launched verification.
             if (pin.length() > 0) {
                 String value = (String) this.pinState.getValue();
                 AppState viewModel = this.viewModel;
-                CoroutineLaunchers.launch(viewModel.scope, new VerifyLoginContinuation(viewModel, profile, this.pin, value, state2, pinState, state3, null));
+                a.a_2.L(viewModel.scope, new VerifyLoginContinuation(viewModel, profile, this.pin, value, state2, pinState, state3, null));
             }
         } else {
-            Object lambda = LazyRowGroup.Marker;
+            Object lambda = HomeScreens.sortLabels;
             String pinText = (String) this.pinState.getValue();
             int length = 8;
             // A character is appended only while fewer than 8 are stored, e.g. at 7 a press makes

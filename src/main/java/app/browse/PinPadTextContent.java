@@ -57,7 +57,7 @@ public final class PinPadTextContent implements y3.e_2 {
         int i = G.d_2.U(this.flags | 1);
         O.a_2 colors = this.colors;
         int extraFlags = this.extraFlags;
-        ComponentsKt.card(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
+        ComponentsKt.card((y3.a_2) onAction, text, modifier, enabled, selected, readOnly, weight, (y3.a_2) onLongPress, colors, composer, i, extraFlags);
         return Unit.INSTANCE;
     }
 }

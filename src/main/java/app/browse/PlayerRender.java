@@ -12,7 +12,7 @@ public final class PlayerRender implements y3.e_2 {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         // Passes changed with its low bit set. The int argument is ignored.
-        a.a_2.g(composer, G.d_2.U(changed | 1));
+        app.screens.CoroutineLaunchers.loadingScreen(composer, G.d_2.U(changed | 1));
         return m3.w_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ProfileCreateCoroutine extends s3.i_2 implements y3.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        ProfileCreateCoroutine coroutine = (ProfileCreateCoroutine) k((K3.y_2) coroutineScope, (q3.d_2) continuation);
+        ProfileCreateCoroutine coroutine = (ProfileCreateCoroutine) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (q3.d_2) continuation);
         m3.w_2 unit = m3.w_2.a;
         coroutine.n(unit);
         return unit;

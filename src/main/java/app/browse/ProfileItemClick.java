@@ -25,7 +25,7 @@ public final class ProfileItemClick implements y3.a_2 {
     @Override
     public final Object b() {
         // read of shared screen state; the value itself is not used
-        Object sentinel = HomeScreens.sentinel;
+        Object sentinel = HomeScreens.sortLabels;
         AppState appState = this.scope;
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.

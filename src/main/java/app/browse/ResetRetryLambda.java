@@ -49,7 +49,7 @@ public final class ResetRetryLambda extends SuspendLambda implements y3.e_2 {
         state$delegate.setValue(bool);
         androidx.compose.runtime.MutableIntState counter = counter$delegate;
         // Each run adds exactly one, for example 2 to 3.
-        counter.l(counter.k() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class SeasonItemBox implements y3.g_2 {
             androidx.compose.runtime.MutableIntState selectedSeason = this.selectedSeason;
             // The selected season is drawn heavier and in primaryText. The others use weight o and
             // secondaryText.
-            F0.y_2 fontWeight = index == selectedSeason.k() ? F0.y_2.r : F0.y_2.o;
+            F0.y_2 fontWeight = index == selectedSeason.getIntValue() ? F0.y_2.r : F0.y_2.o;
             ComponentsKt.styledText(label, modifier, fontSize,
-                    index == selectedSeason.k() ? AppColors.primaryText : AppColors.secondaryText, fontWeight, 0, null,
+                    index == selectedSeason.getIntValue() ? AppColors.primaryText : AppColors.secondaryText, fontWeight, 0, null,
                     composer, 432, 96);
         }
         return m3.w_2.a;

@@ -28,7 +28,7 @@ public final class SeasonRender implements y3.e_2 {
         int updatedChanged = G.d_2.U(this.changed | 1);
         y3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        HomeScreens.showTextButton(text, selected, enabled, onClick, composer, updatedChanged, defaults);
+        HomeScreens.NavButton(text, selected, enabled, onClick, composer, updatedChanged, defaults);
         return m3.w_2.a;
     }
 }

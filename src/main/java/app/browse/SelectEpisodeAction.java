@@ -15,7 +15,7 @@ public final class SelectEpisodeAction implements y3.a_2 {
 
     @Override
     public final Object b() {
-        selectedSeason.l(index);
+        selectedSeason.setIntValue(index);
         return m3.w_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class SelectionAction implements y3.a_2 {
                 // from any non-null slug.
                 if (!Intrinsics.areEqual(str, genre.slug)) {
                     mutableState.setValue(genre.slug);
-                    ((androidx.compose.runtime.MutableIntState) episodeFocusIndex$delegate).l(1);
+                    ((androidx.compose.runtime.MutableIntState) episodeFocusIndex$delegate).setIntValue(1);
                     ((androidx.compose.runtime.MutableState) season).setValue(null);
                 }
                 return unit;
@@ -59,7 +59,7 @@ public final class SelectionAction implements y3.a_2 {
                 sb.append(ComponentsKt.toPersianDigits(((Season) episodeFocusIndex$delegate).number));
                 sb.append(" · قسمت ");
                 sb.append(ComponentsKt.toPersianDigits(episode.number));
-                AppState.openTitle$default((AppState) selected$delegate, (Title) selection, str2, sb.toString(), false, 8);
+                AppState.openTitle((AppState) selected$delegate, (Title) selection, str2, sb.toString(), false, 8);
                 return unit;
         }
     }

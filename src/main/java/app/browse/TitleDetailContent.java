@@ -237,7 +237,7 @@ public final class TitleDetailContent implements y3.g_2 {
                         androidx.compose.runtime.MutableIntState currentPage = (androidx.compose.runtime.MutableIntState) extra;
                         float dotWidth;
                         // the dot of the current slide is drawn wider
-                        if (index == currentPage.k() % slides.size()) {
+                        if (index == currentPage.getIntValue() % slides.size()) {
                             // The current dot is 22 wide; the others are spacing (8) wide. All
                             // dots are spacing high.
                             dotWidth = 22;
@@ -245,7 +245,7 @@ public final class TitleDetailContent implements y3.g_2 {
                             dotWidth = spacing;
                         }
                         v.l_2.a(androidx.compose.foundation.a_2.b(B3.a_2.k(androidx.compose.foundation.layout.c_2.p(modifier,
-                                dotWidth, spacing), A.c_2.a(4)), index == currentPage.k() % slides.size() ? AppColors.DividerColor : Z.o_2.c(1728053247),
+                                dotWidth, spacing), A.c_2.a(4)), index == currentPage.getIntValue() % slides.size() ? AppColors.DividerColor : Z.o_2.c(1728053247),
                                 rectangleShape), composer, 0);
                     }
                     // These close, in reverse order of opening, the slide group, then the dots

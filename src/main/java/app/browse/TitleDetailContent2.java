@@ -8,12 +8,11 @@ import app.player.PlayerAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
 import app.startup.DismissHandler;
-import common.CoroutineLaunchers;
-import format.SeparatorLambda;
+import app.screens.CoroutineLaunchers;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
-import scroll.ExpandAction;
+import app.actions.ExpandAction;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -77,7 +76,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 }
                 y3.a_2 onExpand = (y3.a_2) expandAction;
                 c.p(false);
-                LazyRowGroup.content(this.session, (List) this.payload, (X.p_2) this.stateHolder, onExpand, c, 384);
+                HomeScreens.HeroBanner(this.session, (List) this.payload, (X.p_2) this.stateHolder, onExpand, c, 384);
                 return m3.w_2.a;
             }
             case 1: {
@@ -104,7 +103,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     // reused for the life of this slot.
                     if (retryAction == emptyKey) {
                         androidx.compose.runtime.MutableIntState retryCounter = (androidx.compose.runtime.MutableIntState) this.secondState;
-                        retryAction = new ClickAction(0, retryCounter);
+                        retryAction = new PagerIndexIncrement(0, retryCounter);
                         c2.e0(retryAction);
                     }
                     y3.a_2 onRetry = (y3.a_2) retryAction;
@@ -174,7 +173,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         // branch.
                         List rowList = (List) this.payload;
                         AppState appState = this.session;
-                        listContent = new HeroItemsContent(heroItems, rowList, appState, heroFocus, coroutineScope, listState, rowState);
+                        listContent = new LazyColumnContent(heroItems, rowList, appState, heroFocus, coroutineScope, listState, rowState);
                         c2.e0(listContent);
                     }
                     y3.c_2 listBody = (y3.c_2) listContent;
@@ -230,7 +229,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.toPersianDigits(ageRating.intValue()));
                 String dubbedText = title.dubbed ? "\u062f\u0648\u0628\u0644\u0647" : null;
                 String subtitledText = title.subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
-                String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new SeparatorLambda(12), 30);
+                String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new H2.c_2(12), 30);
                 // Optional parts that are null, including an empty genres text, stay null in this
                 // array. The rest are joined with the dotted separator.
                 ComponentsKt.styledText(n3.l_2.P0(n3.m_2.A0(new String[]{yearText, kindText, ageText, dubbedText, subtitledText, H3.i_2.p0(genresText) ? null : genresText}), "  \u00b7  ", null, null, null, 62), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(14), AppColors.SurfaceColor, null, 0, null, c3, 3504, 112);
@@ -271,7 +270,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     }
                 }
                 androidx.compose.runtime.MutableIntState resumeState = (androidx.compose.runtime.MutableIntState) this.stateHolder;
-                int resumeSeconds = resumeState.k();
+                int resumeSeconds = resumeState.getIntValue();
                 G.W_2 emptyKey2 = G.l_2.a;
                 AppState appState2 = this.session;
                 resumeButtons:
@@ -283,7 +282,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         // The stored position is multiplied by 1000L, which is long arithmetic, so
                         // a large second count cannot overflow int. For example 90 seconds becomes
                         // 90000.
-                        String resumeText = "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(ComponentsKt.toPersianDigits(ComponentsKt.formatDuration(resumeState.k() * 1000L)));
+                        String resumeText = "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ".concat(ComponentsKt.toPersianDigits(ComponentsKt.formatDuration(resumeState.getIntValue() * 1000L)));
                         c3.U(-1839991660);
                         boolean resumeChanged = c3.h(appState2) | c3.h(title);
                         Object resumeAction = c3.K();

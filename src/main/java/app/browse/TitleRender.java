@@ -25,7 +25,7 @@ public final class TitleRender implements y3.e_2 {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         int updatedChanged = G.d_2.U(changed | 1);
-        HomeScreens.showSectionHeader(appState, row, onClick, composer, updatedChanged);
+        HomeScreens.ShelfRow(appState, row, (kotlin.jvm.functions.Function1) onClick, composer, updatedChanged);
         return m3.w_2.a;
     }
 }

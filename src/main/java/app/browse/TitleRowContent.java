@@ -3,10 +3,8 @@ package app.browse;
 import app.player.ListIndexLambda;
 import app.startup.AppState;
 import kotlin.jvm.internal.Intrinsics;
-import concurrent.SelectorLambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import keys.ItemKeyProvider;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -35,17 +33,17 @@ public final class TitleRowContent implements y3.c_2 {
     public final Object invoke(Object o) {
         w.h_2 listScope = (w.h_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$w.h_2");
-        SelectorLambda key = new SelectorLambda(10);
+        K3.s_2 key = new K3.s_2(10);
         // The count is taken when invoke runs. The providers read the same list later, so it
         // should keep that size while the row uses it.
         int count = this.items.size();
-        ItemKeyProvider keyFn = new ItemKeyProvider(key, 22, this.items);
+        B.W_2 keyFn = new B.W_2(key, 22, this.items);
         ListIndexLambda index = new ListIndexLambda(8, this.items);
         ProfileListItem content = new ProfileListItem(this.items, this.viewModel, this.focusRequester, this.state1, this.state2, this.state3);
         // The content is wrapped with a fixed key, so the same lambda identity is kept across
         // compositions.
         O.a_2 item = new O.a_2(-1091073711, content, true);
-        listScope.items(count, keyFn, index, item);
+        listScope.y(count, keyFn, index, item);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TitleRowContent2 implements y3.e_2 {
         int stateEntry$iv = G.d_2.U(invalid$iv2);
         Function0 onTrailingClick = this.onTrailingClick;
         int flags = this.flags;
-        ComponentsKt.posterCard(title, subtitle, onClick, modifier, this.weight, iconSize, contentDescription, onTrailingClick, composer, stateEntry$iv, flags);
+        ComponentsKt.posterCard(title, subtitle, (y3.a_2) onClick, modifier, this.weight, iconSize, contentDescription, (y3.a_2) onTrailingClick, composer, stateEntry$iv, flags);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,6 @@
 package app.browse;
 
 import kotlin.jvm.internal.Intrinsics;
-import concurrent.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
@@ -30,11 +29,11 @@ public final class TitleSelectHandler implements y3.c_2 {
         Title title = (Title) o;
         // A null title throws here, before any state is changed.
         Intrinsics.checkNotNullParameter(title, "it");
-        Object marker = LazyRowGroup.Marker;
+        Object marker = HomeScreens.sortLabels;
         titleState.setValue(title);
         if (mode == 0) {
             ClientDispatchTask task = new ClientDispatchTask(navigator, null);
-            CoroutineBuilders.launch(scope, null, null, task, 3);
+            a.a_2.L(scope, task);
         }
         return Unit.INSTANCE;
     }

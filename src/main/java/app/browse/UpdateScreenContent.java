@@ -93,7 +93,7 @@ public final class UpdateScreenContent implements y3.e_2 {
             G.d_2.R(composer, columnModifier, setMod);
             String source = ComponentsKt.toPersianDigits(version.versionName);
             long size = android.support.v4.media.session.b_2.W(22);
-            ComponentsKt.styledText("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, F0.y_2.Heavy, 0, null, composer, 24960, 106);
+            ComponentsKt.styledText("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u067e\u0631\u062f\u0647: ".concat(source), null, size, 0L, F0.y_2.t, 0, null, composer, 24960, 106);
             String message = config.updateMessage;
             // A blank config message counts as missing, so text that is empty or only whitespace
             // falls back to the built-in text for the current mode.
@@ -139,7 +139,7 @@ public final class UpdateScreenContent implements y3.e_2 {
 
             Function0 launcher = (Function0) lambda;
             composer.end(false);
-            ComponentsKt.actionButton(resolvedLabel, launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
+            ComponentsKt.actionButton(resolvedLabel, (y3.a_2) launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
             composer.startReplaceGroup(-1937630137);
             // The second button exists only when isUpdate is false. Its handler is created once
             // and is not keyed on any input.
@@ -152,7 +152,7 @@ public final class UpdateScreenContent implements y3.e_2 {
                 }
                 Function0 later = (Function0) laterValue;
                 composer.end(false);
-                ComponentsKt.actionButton("بعداً", later, null, false, null, null, composer, 54, 60);
+                ComponentsKt.actionButton("بعداً", (y3.a_2) later, null, false, null, null, composer, 54, 60);
             }
             // Closes group -1937630137, then the row node, then the column node, in that order.
             composer.end(false);

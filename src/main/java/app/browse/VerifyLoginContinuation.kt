@@ -4,15 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppState
 import ir.ralroto.tv.data.Profile
 
-private class VerifyLoginContinuation(
+class VerifyLoginContinuation(
     private val repository: AppState,
     private val profile: Profile,
-    private val code: String,
+    private val code: String?,
     private val error: String?,
     private val pageState: MutableState<Pair<Profile, String>?>,
     private val codeState: MutableState<String>,
     private val messageState: MutableState<String?>,
-) {
+    unused: Any? = null,
+) : y3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? = (suspend { verify() } as Function1<Any?, Any?>).invoke(second)
+
     suspend fun verify() {
         val requirement = repository.api.switchProfile(profile.id, code, error)
         when (requirement) {

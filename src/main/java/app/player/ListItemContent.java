@@ -134,7 +134,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     }
                     y3.a_2 onClick = (y3.a_2) objK2;
                     composer.p(false);
-                    HomeScreens.showTextButton(name, a5, false, onClick, composer, 0, 4);
+                    HomeScreens.NavButton(name, a5, false, onClick, composer, 0, 4);
                     composer.p(false);
                 }
                 return unit;

@@ -91,7 +91,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                     String label = "\u0641\u0635\u0644 " + ComponentsKt.toPersianDigits(((Season) argument).number)
                             + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.toPersianDigits(episode.number);
                     Title title = (Title) first;
-                    AppState.openPlayer(viewModel, title, episode.id, label, false, 8);
+                    AppState.openTitle(viewModel, title, episode.id, label, false, 8);
                     return m3.w_2.a;
                 }
             case 3:

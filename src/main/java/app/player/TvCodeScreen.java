@@ -175,7 +175,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer2.e0(rememberedValue2);
                 }
                 composer2.p(false);
-                HomeScreens.showTextButton("همه", dirty, false, (y3.a_2) rememberedValue2, composer2, 6, 4);
+                HomeScreens.NavButton("همه", dirty, false, (y3.a_2) rememberedValue2, composer2, 6, 4);
                 return unit;
             case 2:
                 w.c_2 item2 = (w.c_2) receiver;

@@ -127,4 +127,16 @@ class AppState(context: Context) {
     /** Plays a title (from an episode, from the start) on the player screen. */
     fun openTitle(title: Title, episodeId: String? = null, episodeLabel: String? = null, fromStart: Boolean = false) =
         navigator.push(Player(title, episodeId, episodeLabel, fromStart))
+
+    companion object {
+        /** openTitle as the Java code calls it: mask bits 2, 4 and 8 leave out the episode, its label and fromStart. */
+        @JvmStatic
+        fun openTitle(app: AppState, title: Title, episodeId: String?, episodeLabel: String?, fromStart: Boolean, mask: Int) =
+            app.openTitle(
+                title,
+                episodeId.takeIf { mask and 2 == 0 },
+                episodeLabel.takeIf { mask and 4 == 0 },
+                fromStart && mask and 8 == 0,
+            )
+    }
 }

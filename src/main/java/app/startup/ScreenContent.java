@@ -94,17 +94,17 @@ public final class ScreenContent implements y3.e_2 {
                     return unit;
                 } else if (z3.j_2.a(screen, Genres.instance)) {
                     composer.U(1156200033);
-                    HomeScreens.GenresScreen(appState, composer, 0);
+                    HomeScreens.WatchlistScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (z3.j_2.a(screen, Profile2.instance)) {
                     composer.U(1156202758);
-                    HomeScreens.ProfileScreen(appState, composer, 0);
+                    HomeScreens.CollectionsScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (z3.j_2.a(screen, Downloads.instance)) {
                     composer.U(1156205539);
-                    HomeScreens.DownloadsScreen(appState, composer, 0);
+                    HomeScreens.ProfilesScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (screen instanceof Player) {

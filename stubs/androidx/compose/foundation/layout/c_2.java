@@ -59,4 +59,9 @@ public final class c_2 {
     public static n_2 s(n_2 modifier, float width) {
         return modifier.e(new SizeElement(width, Float.NaN));
     }
+
+    /** PaddingValues(bottom = dp) with the other sides defaulted (mask 7). */
+    public static v.A_2 a(float start, float bottom, int mask) {
+        return new v.A_2(0f, 0f, 0f, bottom);
+    }
 }

@@ -1,0 +1,43 @@
+package app.actions;
+
+import app.api.Row;
+import app.startup.AppState;
+import app.startup.Browse;
+
+/**
+ * A click that opens more: variant 3 goes back to automatic track choice (the player's "Auto"
+ * option) and then runs the given action; 4 scrolls the list back to its first item; 5 opens the
+ * row's "view all" page.
+ */
+public final class ExpandAction implements y3.a_2 {
+    public final Object target;
+    public final int variant;
+    public final Object argument;
+
+    public ExpandAction(Object target, int variant, Object argument) {
+        this.target = target;
+        this.variant = variant;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 3: {
+                u1.ExoPlayerImpl player = (u1.ExoPlayerImpl) this.target;
+                player.setTrackSelectionParameters(new H1.j_2(new H1.i_2(player.getTrackSelectionParameters()).clearOverridesOfType(2)));
+                ((y3.a_2) this.argument).b();
+                break;
+            }
+            case 4:
+                a.a_2.L((kotlinx.coroutines.CoroutineScope) this.target, new app.browse.ClientDispatchTask((w.x_2) this.argument, null));
+                break;
+            default: {
+                Row row = (Row) this.argument;
+                ((AppState) this.target).navigator.x(new Browse(row.title, row.query, row.collectionId, false, 0));
+                break;
+            }
+        }
+        return m3.w_2.a;
+    }
+}

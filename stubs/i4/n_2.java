@@ -1,0 +1,20 @@
+// Stand-in for OkHttp's Http2Connection (minified name): `a` closes it with two error codes
+// (given as ordinal + 1, as R8 wrote them) and the cause.
+package i4;
+
+import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+
+public final class n_2 {
+    private final Http2Connection connection;
+
+    public n_2(Http2Connection connection) {
+        this.connection = connection;
+    }
+
+    public void a(int connectionCode, int streamCode, IOException cause) {
+        ErrorCode[] codes = ErrorCode.values();
+        connection.close$okhttp(codes[connectionCode - 1], codes[streamCode - 1], cause);
+    }
+}
