@@ -50,6 +50,9 @@ class AppDriver(dataFile: File = File("stubs/server/data.json")) : Closeable {
         settle()
     }
 
+    /** Types into the focused text field. */
+    fun type(text: String): Boolean = activity.view.type(text).also { settle() }
+
     fun screen(): String = if (activity.isDestroyed) "" else activity.view.render()
 
     override fun close() {
@@ -67,4 +70,18 @@ class AppDriver(dataFile: File = File("stubs/server/data.json")) : Closeable {
             "back" to KeyEvent.KEYCODE_BACK,
         )
     }
+}
+
+/** Signs the app in as the TV does: a code approved on the website, then polled for the tokens. */
+fun AppDriver.signIn(mobile: String = "09120000001") {
+    val api = activity.app.api
+    val code = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.requestTvCode() }
+    okhttp3.OkHttpClient().newCall(
+        okhttp3.Request.Builder().url(server.baseUrl + "/tv")
+            .post(okhttp3.FormBody.Builder().add("code", code.code).add("mobile", mobile).build()).build(),
+    ).execute().close()
+    val poll = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.pollTvToken(code.pollToken) }
+    activity.app.prefs.edit().putString("at", poll.accessToken).putString("rt", poll.refreshToken).apply()
+    activity.app.setAuthenticated(true)
+    settle()
 }

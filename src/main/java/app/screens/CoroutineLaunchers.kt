@@ -69,10 +69,13 @@ fun DetailScreen(app: AppState, id: String) {
     val inWatchlist = remember(id) { mutableStateOf(false) }
     val seasons = remember(id) { mutableStateOf<List<Season>>(emptyList()) }
     val selectedSeason = remember(id) { mutableIntStateOf(0) }
+    // The page lists the seasons from the title itself; its last section is similar titles, which
+    // no request gives, so it stays empty (loadTitleDetails' seasons are not titles).
+    val similar = remember(id) { mutableStateOf<List<Title>>(emptyList()) }
     LaunchedEffect(id) { loadTitleDetails(app, id, error, title, resumeSec, resumeEpisode, inWatchlist, seasons) }
     val loaded = title.value
     when {
-        loaded != null -> ScreenFrame(PageContent(resumeEpisode, inWatchlist, seasons, selectedSeason, resumeSec, app, loaded))
+        loaded != null -> ScreenFrame(PageContent(resumeEpisode, inWatchlist, similar, selectedSeason, resumeSec, app, loaded))
         error.value != null -> errorScreen(error.value!!, object : y3.a_2 {
             override fun b(): Any = app.navigator.pop()
         })

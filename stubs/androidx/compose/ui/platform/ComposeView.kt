@@ -1,6 +1,6 @@
 // Stand-in for Compose's Android host (ComposeView, setContent, BackHandler); plain: it composes
 // into a tree of r0.g_2 nodes with the real runtime, moves focus, hands out keys and shows the
-// screen as text, one line per visible text, image and focusable.
+// screen as text, one line per visible text, image and focusable; text typed goes to the focused field.
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -12,6 +12,7 @@ import android.view.View
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.FocusableElement
 import androidx.compose.foundation.interaction.HostFocus
+import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
@@ -246,6 +247,13 @@ class ComposeView(context: Context) : View(context) {
                 aboveRow?.let { focusables(it).firstOrNull() } ?: above
             }
         }
+    }
+
+    /** Types text into the focused text field (it gets the field's value with the text added). */
+    fun type(text: String): Boolean {
+        val field = focused?.element(TextFieldElement::class.java) ?: return false
+        field.onValueChange.invoke(field.value + text)
+        return true
     }
 
     // ---- the screen as text ----
