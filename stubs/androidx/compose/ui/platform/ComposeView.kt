@@ -258,11 +258,15 @@ class ComposeView(context: Context) : View(context) {
 
     // ---- the screen as text ----
 
+    /** An image as a line shows it: its URL or id; anything long (a QR matrix) by its kind. */
+    private fun shown(image: Any): String =
+        image.toString().takeIf { it.length <= 200 && '\n' !in it } ?: image.javaClass.simpleName
+
     /** The screen: one line per visible text, image and focusable; the focused one starts with ">". */
     fun render(): String = buildString {
         fun label(node: g_2): String = (visible(node).mapNotNull { it.text }.joinToString(" ").ifBlank { null }
             ?: node.element(SemanticsElement::class.java)?.contentDescription
-            ?: visible(node).mapNotNull { it.image }.firstOrNull()?.let { "[image $it]" }).orEmpty()
+            ?: visible(node).mapNotNull { it.image }.firstOrNull()?.let { "[image ${shown(it)}]" }).orEmpty()
 
         fun walk(node: g_2) {
             if (hidden(node)) return
@@ -274,7 +278,7 @@ class ComposeView(context: Context) : View(context) {
                 }
                 isFocusable(node) -> appendLine((if (node === focused) "> [" else "  [") + label(node) + "]")
                 node.text != null -> appendLine("  " + node.text)
-                node.image != null -> appendLine("  [image ${node.image}]")
+                node.image != null -> appendLine("  [image ${shown(node.image!!)}]")
                 else -> node.children.toList().forEach(::walk)
             }
         }

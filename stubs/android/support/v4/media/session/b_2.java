@@ -7,8 +7,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The app's update overlay over the screen. Staging: nothing yet (the update step joins it). */
+    /** The app's composable merged into this class: the update prompt over the screen. */
     public static void e(app.startup.AppState appState, G.p_2 composer, int changed) {
+        app.browse.UpdateOverlayKt.UpdateOverlay(appState, composer, changed);
     }
 
     public static long W(int value) {

@@ -1,0 +1,66 @@
+package app.screens
+
+import android.view.KeyEvent
+import app.AppDriver
+import app.startup.Downloads
+import app.startup.Favorites
+import app.startup.Home
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The TV login and the profile picker, through the app. */
+@RunWith(RobolectricTestRunner::class)
+class LoginAndProfilesTest {
+    private fun AppDriver.focusOn(text: String) {
+        repeat(30) {
+            if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
+            press(KeyEvent.KEYCODE_DPAD_LEFT)
+        }
+        throw AssertionError("no focusable \"$text\" in\n" + screen())
+    }
+
+    @Test
+    fun aCodeApprovedOnTheWebsiteSignsInAndAProfileIsChosen() {
+        AppDriver().start().use { app ->
+            app.activity.app.openLogin()
+            app.settle()
+            // The code is shown in two groups of three.
+            val code = Regex("^  ([A-Z0-9]{3}) ([A-Z0-9]{3})$", RegexOption.MULTILINE).find(app.screen())!!.groupValues.drop(1).joinToString("")
+            assertTrue(app.screen(), app.screen().contains("/tv"))
+            OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "/tv")
+                .post(FormBody.Builder().add("code", code).add("mobile", "09120000001").build()).build()).execute().close()
+            // The next poll (every three seconds) gets the tokens and opens the profile picker.
+            app.settle(8_000)
+            assertTrue(app.activity.app.isLoggedIn())
+            assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
+            assertTrue(app.screen(), app.screen().contains("مریم"))
+            // A profile with a PIN asks for it; the right PIN chooses it.
+            app.focusOn("بابا")
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(app.screen(), app.screen().contains("رمز"))
+            assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
+            app.activity.app.prefs.edit().remove("pid").apply()
+            app.focusOn("مریم")
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals("p1", app.activity.app.prefs.getString("pid", null))
+            assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
+        }
+    }
+
+    @Test
+    fun theLoginPageGoesBack() {
+        AppDriver().start().use { app ->
+            app.activity.app.openLogin()
+            app.settle()
+            assertEquals(Favorites, app.activity.app.navigator.stack.last().screen)
+            app.press(KeyEvent.KEYCODE_BACK)
+            assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.screens
+
+import android.view.KeyEvent
+import app.AppDriver
+import app.signIn
+import app.startup.Detail
+import app.startup.Player
+import app.startup.Search
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Search and a title's details, through the app. */
+@RunWith(RobolectricTestRunner::class)
+class SearchAndDetailsTest {
+    private fun AppDriver.focusOn(text: String) {
+        repeat(40) {
+            if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+        }
+        throw AssertionError("no focusable \"$text\" in\n" + screen())
+    }
+
+    @Test
+    fun searchShowsWhatMatchesTheTypedText() {
+        AppDriver().start().use { app ->
+            app.activity.app.navigator.push(Search)
+            app.settle()
+            app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue(app.type("م"))
+            // One letter asks nothing.
+            assertFalse(app.screen(), app.screen().contains("مدار"))
+            app.type("دار")
+            assertTrue(app.screen(), app.screen().contains("مدار"))
+            assertFalse(app.screen(), app.screen().contains("پرونده سرخ"))
+        }
+    }
+
+    @Test
+    fun detailsShowTheTitleItsSeasonsAndPlayFromAnEpisode() {
+        AppDriver().start().use { app ->
+            app.signIn()
+            app.activity.app.navigator.push(Detail("t7"))
+            app.settle()
+            val screen = app.screen()
+            for (text in listOf("خانه پدری", "فصل ۱", "فصل ۲", "نامه")) assertTrue(text + "\n" + screen, screen.contains(text))
+            // The episodes are a row: LEFT goes from the first to the second.
+            app.focusOn("قسمت ۱")
+            app.press(KeyEvent.KEYCODE_DPAD_LEFT)
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            val player = app.activity.app.navigator.stack.last().screen as Player
+            assertEquals(listOf("t7", "t7s1e2"), listOf(player.title.id, player.episodeId))
+        }
+    }
+}

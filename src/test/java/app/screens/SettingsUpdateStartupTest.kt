@@ -1,0 +1,87 @@
+package app.screens
+
+import android.content.Intent
+import android.provider.Settings as AndroidSettings
+import android.view.KeyEvent
+import app.AppDriver
+import app.startup.Downloads
+import app.startup.Favorites
+import app.startup.Settings
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings, the update prompt and the start-up checks, through the app. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsUpdateStartupTest {
+    /** The data file with the tv settings changed. */
+    private fun data(notice: Boolean, minVersion: Int): File = File.createTempFile("data", ".json").apply {
+        deleteOnExit()
+        writeText(File("stubs/server/data.json").readText()
+            .replace("\"update_notice\": false", "\"update_notice\": $notice")
+            .replace("\"min_version_code\": 5", "\"min_version_code\": $minVersion"))
+    }
+
+    private fun AppDriver.focusOn(text: String) {
+        repeat(30) {
+            if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+        }
+        throw AssertionError("no focusable \"$text\" in\n" + screen())
+    }
+
+    @Test
+    fun settingsShowTheVersionTheUpdateAndLogin() {
+        AppDriver().start().use { app ->
+            app.activity.app.openSettings()
+            app.settle()
+            val screen = app.screen()
+            assertTrue(screen, screen.contains("۱.۸.۰"))
+            app.focusOn("ورود")
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals(Favorites, app.activity.app.navigator.stack.last().screen)
+        }
+    }
+
+    @Test
+    fun theUpdatePromptCanWaitAndItsButtonDownloadsTheUpdate() {
+        AppDriver(data(notice = true, minVersion = 5)).start().use { app ->
+            assertTrue(app.screen(), app.screen().contains("--- dialog ---"))
+            app.focusOn("بعداً")
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertFalse(app.screen().contains("--- dialog ---"))
+        }
+        AppDriver(data(notice = true, minVersion = 5)).start().use { app ->
+            // The install button: the download, then (no install permission here) the settings page
+            // that grants it.
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            app.settle()
+            val intent: Intent = shadowOf(app.activity).nextStartedActivity
+            assertEquals(AndroidSettings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, intent.action)
+            assertTrue(File(app.activity.externalCacheDir ?: app.activity.cacheDir, "update/ralroto-tv.apk").length() > 0)
+        }
+    }
+
+    @Test
+    fun aRequiredUpdateLeavesTheAppOnBack() {
+        AppDriver(data(notice = false, minVersion = 10)).start().use { app ->
+            assertFalse(app.screen(), app.screen().contains("بعداً"))
+            app.press(KeyEvent.KEYCODE_BACK)
+            assertTrue(app.activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun aSignedInStartWithoutAProfileOpensThePicker() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ralroto", 0).edit().putString("at", "old").apply()
+        AppDriver().start().use { app ->
+            assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
+        }
+    }
+}
