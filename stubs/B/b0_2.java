@@ -12,4 +12,9 @@ public final class b0_2 {
     public static String x(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Modifier.then, called on a modifier element. */
+    public static S.n_2 d(r0.O_2 element, S.n_2 other) {
+        return element.e(other);
+    }
 }

@@ -11,4 +11,9 @@ public final class t {
     public static void b(R2.i_2 request, S.n_2 modifier, p0.h_2 contentScale, G.p_2 composer, int changed) {
         LayoutKt.leaf(composer, modifier, LayoutKt.SetImage, request);
     }
+
+    /** AsyncImage(model = url, ...): the URL itself is the model. */
+    public static void b(String url, S.n_2 modifier, p0.h_2 contentScale, G.p_2 composer, int changed) {
+        LayoutKt.leaf(composer, modifier, LayoutKt.SetImage, url);
+    }
 }

@@ -16,4 +16,15 @@ public final class a_2 {
     }
 
     public static final d_2 D = new d_2(0f);
+
+    /** AbsoluteAlignment TopLeft, TopRight, CenterLeft, CenterRight, BottomLeft, BottomRight. */
+    public static final c_2 k = new c_2(-1f, -1f);
+    public static final c_2 l = new c_2(1f, -1f);
+    public static final c_2 m = new c_2(-1f, 0f);
+    public static final c_2 n = new c_2(1f, 0f);
+    public static final c_2 o = new c_2(-1f, 1f);
+    public static final c_2 p = new c_2(1f, 1f);
+    /** TopCenter, BottomCenter. */
+    public static final f_2 r = new f_2(0f, -1f);
+    public static final f_2 x = new f_2(0f, 1f);
 }

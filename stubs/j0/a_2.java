@@ -30,4 +30,9 @@ public final class a_2 {
         composer.U(key);
         return composer.K();
     }
+
+    /** The empty modifier (Modifier.Companion), outlined. */
+    public static S.n_2 L() {
+        return S.k_2.a;
+    }
 }

@@ -26,4 +26,11 @@ public final class l_2 {
     public static BitMatrix t(String contents, Map hints) throws WriterException {
         return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 0, 0, hints);
     }
+
+    /** alpha(modifier, alpha): a graphics layer with that alpha. */
+    public static S.n_2 j(S.n_2 modifier, float alpha) {
+        androidx.compose.ui.graphics.GraphicsLayerElement layer = new androidx.compose.ui.graphics.GraphicsLayerElement();
+        layer.alpha = alpha;
+        return modifier.e(layer);
+    }
 }

@@ -3,4 +3,7 @@ package p0;
 
 public record h_2(String name) {
     public static final h_2 a = new h_2("Crop");
+
+    /** Fit. */
+    public static final h_2 c = new h_2("Fit");
 }

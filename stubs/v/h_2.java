@@ -13,4 +13,7 @@ public final class h_2 {
     public static e_2 g(float space) {
         return new e_2("SpacedBy", space);
     }
+
+    /** SpaceAround. */
+    public static final e_2 d = new e_2("SpaceAround", 0f);
 }

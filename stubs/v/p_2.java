@@ -3,7 +3,7 @@ package v;
 
 public interface p_2 {
     /** Modifier.align(alignment). */
-    default S.n_2 a(S.f_2 alignment) {
+    default S.n_2 a(S.b_2 alignment) {
         return new androidx.compose.foundation.layout.BoxChildDataElement(alignment);
     }
 }

@@ -2,7 +2,7 @@ package G2;
 
 /**
  * R8-merged no-capture lambda group of the app (Function0). Variant 11 is the default onFocus
- * {@code {}} of the card composables: it does nothing.
+ * {@code {}} of the card composables and variant 7 the search card's onClick: they do nothing.
  */
 public final class e_2 implements y3.a_2 {
     public final int variant;
@@ -14,6 +14,7 @@ public final class e_2 implements y3.a_2 {
     @Override
     public final Object b() {
         switch (variant) {
+            case 7:
             case 11:
                 return m3.w_2.a;
             default:

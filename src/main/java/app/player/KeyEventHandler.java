@@ -113,7 +113,7 @@ public final class KeyEventHandler implements y3.c_2 {
             case 88: {
                 kotlin.Pair previous = this.onSkipPrevious;
                 if (previous != null) {
-                    PlayerScreenKt.playEpisode(exoPlayer, this.titleState, this.episodeState, previous);
+                    PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, previous);
                 }
                 return Boolean.TRUE;
             }

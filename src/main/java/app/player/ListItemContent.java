@@ -92,7 +92,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     // player, context, option or callback changed, or the slot still holds the
                     // empty marker; otherwise the stored instance is reused.
                     if (changed3 || objK == empty) {
-                        objK = new OptionClickAction(selectOption, function0, exoPlayer, context, 1);
+                        objK = new NavigateAction(selectOption, function0, exoPlayer, context, 1);
                         composer.e0(objK);
                     }
                     y3.a_2 onClick = (y3.a_2) objK;

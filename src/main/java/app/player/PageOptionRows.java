@@ -56,8 +56,8 @@ public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
                     } else {
                         kotlin.Pair pair = (kotlin.Pair) items.get(position);
                         composer.U(1523285386);
-                        Y_2 page = (Y_2) pair.k;
-                        int index = ((Number) pair.l).intValue();
+                        Y_2 page = (Y_2) pair.getFirst();
+                        int index = ((Number) pair.getSecond()).intValue();
                         int height = page.a(index).v;
                         // Example: height 720 gives 720 through toPersianDigits plus "p"; height 0
                         // or less at index 0 falls back to the other text with the number 1. The

@@ -147,11 +147,11 @@ public final class PlaybackListener implements n1.K_2 {
                 // false; only with a controller present and autoPlayNext true does it just reset
                 // retryCounter. Example: controller present and autoPlayNext true gives
                 // retryCounter 0 and no call.
-                if (this.resumeController == null || !this.config.tv.autoPlayNext) {
+                if (this.resumeController == null || !this.config.tv.autoNext) {
                     PlayerScreenKt.playNextEpisode(this.player, this.sourceHolder, this.mediaItemHolder);
                 }
                 else {
-                    this.retryCounter.l(0);
+                    this.retryCounter.setIntValue(0);
                 }
             }
         }
@@ -192,7 +192,7 @@ public final class PlaybackListener implements n1.K_2 {
             final MutableIntState counter = this.trackChangeCounter;
             // Reads the count with k() and writes one more with l(); for example a count of 3
             // becomes 4.
-            counter.l(counter.k() + 1);
+            counter.setIntValue(counter.getIntValue() + 1);
         }
 
         @Override

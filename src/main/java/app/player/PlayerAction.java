@@ -2,13 +2,13 @@ package app.player;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import a.CoroutineLaunchers;
+import a.a_2;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
 import app.startup.Player;
 import ir.ralroto.tv.data.Title;
-import app.browse.SearchScreen;
+import app.startup.Search;
 import app.browse.ToggleWatchlist;
 import kotlin.Unit;
 import u1.ExoPlayerImpl;
@@ -63,7 +63,7 @@ public final class PlayerAction implements y3.a_2 {
                 return unit;
             }
             case 2: {
-                Object searchScreen = SearchScreen.instance;
+                Object searchScreen = Search.instance;
                 MutableState query = (MutableState) obj3;
                 // An already empty query changes nothing, so no state is written.
                 if (!Intrinsics.areEqual((String) query.getValue(), "")) {
@@ -76,7 +76,7 @@ public final class PlayerAction implements y3.a_2 {
             default: {
                 AppState appState2 = (AppState) obj3;
                 Title title = (Title) obj2;
-                CoroutineLaunchers.launch(appState2.scope, new ToggleWatchlist(appState2, title, (MutableState) obj, null));
+                a_2.L(appState2.scope, new ToggleWatchlist(appState2, title, (MutableState) obj, null));
                 return unit;
             }
         }

@@ -49,11 +49,11 @@ public final class PlayerActionLambda implements y3.a_2 {
                     MutableState nextVisible = (MutableState) first;
                     // While the next control is visible, a press only sets it to false; the next
                     // episode plays only on a press made while it is not visible.
-                    if (PlayerControls.isNextVisible(nextVisible)) {
+                    if (PlayerScreenKt.isNextVisible(nextVisible)) {
                         nextVisible.setValue(Boolean.FALSE);
                     } else {
                         AppState viewModel = this.viewModel;
-                        PlayerControls.playNextEpisode((ExoPlayer) player, viewModel, (app.startup.Player) argument);
+                        PlayerScreenKt.playNextEpisode((ExoPlayer) player, viewModel, (app.startup.Player) argument);
                     }
                     return m3.w_2.a;
                 }

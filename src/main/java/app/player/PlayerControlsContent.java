@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements y3.e_2 {
         // The stored changed value with bit 1 set is passed on, not changedArg; for example, 6
         // becomes 7.
         int updated = G.d_2.U(this.changed | 1);
-        PlayerControls.trackMenu(this.player, this.flags, this.scale, this.content, this.onDismiss, composer, updated);
+        PlayerScreenKt.trackMenu(this.player, this.flags, this.scale, this.content, this.onDismiss, composer, updated);
         return m3.w_2.a;
     }
 }

@@ -114,7 +114,7 @@ public final class PlayerEffect implements y3.c_2 {
             // Locales that pass p0 fall back to "fa". The flag l is 1 only for locales that c0
             // matches against "fa".
             subtitleBuilder.o = H3.i_2.p0(locale) ? "fa" : locale;
-            subtitleBuilder.p = PlayerControls.languageName(locale, null);
+            subtitleBuilder.p = PlayerScreenKt.languageName(locale, null);
             subtitleBuilder.l = H3.p_2.c0(locale, "fa", false) ? 1 : 0;
             arrayList4.add(new n1.x_2(subtitleBuilder));
         }
@@ -128,7 +128,7 @@ public final class PlayerEffect implements y3.c_2 {
         u1.B_2 exoPlayerImpl = (u1.B_2) exoPlayer;
         // The listener is attached before the playlist below is replaced.
         exoPlayerImpl.l.a(playerListener);
-        long startPosition = bandwidth.k();
+        long startPosition = bandwidth.getLongValue();
         S1.d_2 timedPlayer = (S1.d_2) exoPlayer;
         Z_2 mediaItems = X2.G_2.p(mediaItem);
         u1.B_2 impl = (u1.B_2) timedPlayer;

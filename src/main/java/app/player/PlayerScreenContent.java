@@ -2,7 +2,7 @@ package app.player;
 
 import G.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import G2.ClearTextLambda;
+import G2.e_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
 import app.startup.Player;
@@ -62,7 +62,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                 S.k_2    modifier = S.k_2.a;
                 v.t      policy   = v.r_2.a(layout, vertical, composer, 54);
                 int      hash     = composer.compoundKeyHash;
-                G.n0_2   ctx      = composer.getCurrentCompositionLocalMap();
+                G.n0_2   ctx      = composer.m();
                 S.n_2    mod      = S.o_2.d(composer, modifier);
                 r0.g_2.i.getClass();
                 r0.k_2   ctor     = r0.f_2.b;
@@ -103,7 +103,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                     lambda = new PlayerAction(vm, exoPlayer, last, 0);
                     composer.updateRememberedValue(lambda);
                 }
-                Function0 cb = (Function0) lambda;
+                y3.a_2 cb = (y3.a_2) lambda;
                 composer.p(false);
 
                 S.n_2 savedBtn = androidx.compose.ui.focus.a_2.a(
@@ -128,7 +128,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                         ComponentsKt.itemHeight, 40);
                 v.t      layout = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
                 int      hash   = composer.compoundKeyHash;
-                G.n0_2   ctx    = composer.getCurrentCompositionLocalMap();
+                G.n0_2   ctx    = composer.m();
                 S.n_2    mod    = S.o_2.d(composer, pageModifier);
                 r0.g_2.i.getClass();
                 r0.k_2   ctor   = r0.f_2.b;
@@ -154,10 +154,10 @@ public final class PlayerScreenContent implements y3.f_2 {
                 // Remembered with no inputs, so this ClearTextLambda is built once and kept for
                 // the life of the slot.
                 if (lambda == empty) {
-                    lambda = new ClearTextLambda(7);
+                    lambda = new e_2(7);
                     composer.updateRememberedValue(lambda);
                 }
-                Function0 cb = (Function0) lambda;
+                y3.a_2 cb = (y3.a_2) lambda;
                 composer.p(false);
 
                 S.n_2 searchRow = androidx.compose.foundation.layout.c_2.h(

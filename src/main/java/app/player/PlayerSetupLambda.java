@@ -31,14 +31,14 @@ public final class PlayerSetupLambda implements y3.a_2 {
                 {
                     AppState viewModel = this.viewModel;
                     app.startup.Player item = this.player;
-                    PlayerControls.playerScreen(listener, viewModel, item, scope);
+                    PlayerScreenKt.playSelectedEpisode(listener, viewModel, item, scope);
                     return m3.w_2.a;
                 }
             default:
                 {
                     AppState viewModel = this.viewModel;
                     app.startup.Player item = this.player;
-                    PlayerControls.playerScreen(listener, viewModel, item, scope);
+                    PlayerScreenKt.playSelectedEpisode(listener, viewModel, item, scope);
                     return m3.w_2.a;
                 }
         }

@@ -38,7 +38,7 @@ public final class ScreenContent implements y3.e_2 {
                     // branches, throws otherwise.
                     integer.intValue();
                     int updated = G.d_2.U(this.config | 1);
-                    PlayerControls.playerFrame((AppState) this.viewModel, (PlayerCfg) this.stream, this.changed,
+                    PlayerScreenKt.playerFrame((AppState) this.viewModel, (PlayerCfg) this.stream, this.changed,
                             composer, updated);
                     return m3.w_2.a;
                 }

@@ -26,22 +26,22 @@ public final class ScreenUpdater implements y3.e_2 {
             case 0: {
                 // Bit 0x1 is always set in the flags before they go to G.d_2.U.
                 int flags = G.d_2.U(flagsArg | 1);
-                PlayerControls.playerScreen(dataArg, stateArg, composer, flags);
+                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
                 return m3.w_2.a;
             }
             case 1: {
                 int flags = G.d_2.U(flagsArg | 1);
-                PlayerControls.playerScreen(dataArg, stateArg, composer, flags);
+                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
                 return m3.w_2.a;
             }
             case 2: {
                 int flags = G.d_2.U(flagsArg | 1);
-                PlayerControls.playerScreen(dataArg, stateArg, composer, flags);
+                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
                 return m3.w_2.a;
             }
             default: {
                 int flags = G.d_2.U(flagsArg | 1);
-                PlayerControls.playerScreen(dataArg, stateArg, composer, flags);
+                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
                 return m3.w_2.a;
             }
         }

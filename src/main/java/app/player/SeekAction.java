@@ -25,11 +25,11 @@ public final class SeekAction implements y3.a_2 {
                     // Kind 0 seeks back by the same amount, so 10000 becomes -10000.
                     // Long.MIN_VALUE stays negative after negation.
                     long backward = -this.offsetMillis;
-                    PlayerControls.seekBy(this.player, this.position, backward);
+                    PlayerScreenKt.seekBy(this.player, this.position, backward);
                     return m3.w_2.a;
                 }
             default:
-                PlayerControls.seekBy(this.player, this.position, this.offsetMillis);
+                PlayerScreenKt.seekBy(this.player, this.position, this.offsetMillis);
                 return m3.w_2.a;
         }
     }

@@ -127,7 +127,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 G.d_2.R(composer, materializeModifier2, setModifier);
                 ComponentsKt.styledText(((Player) state).title.name, null, android.support.v4.media.session.b_2.W(26), 0L, F0.y_2.t, 0, null, composer, 24960, 106);
                 kotlin.Pair message = (kotlin.Pair) payload;
-                ComponentsKt.styledText((String) message.k, null, android.support.v4.media.session.b_2.W(18), 0L, null, 0, null, composer, 384, 122);
+                ComponentsKt.styledText((String) message.getFirst(), null, android.support.v4.media.session.b_2.W(18), 0L, null, 0, null, composer, 384, 122);
                 // Each U call in this method is closed by the p(false) after its block; keep them
                 // paired when adding or removing a step between them.
                 composer.U(305403004);
@@ -143,7 +143,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 composer.p(false);
                 ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer, 1)), false, null, null, composer, 6, 56);
                 composer.p(true);
-                String subtitle = (String) message.l;
+                String subtitle = (String) message.getSecond();
                 composer.U(1969439430);
                 // The null check sits inside the U/p(false) pair, so the pair runs whether or not
                 // the subtitle is shown.
@@ -186,7 +186,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 }
                 Title title = (Title) payload;
                 androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) state;
-                int index       = counter.k();
+                int index       = counter.getIntValue();
                 List seasons = title.seasons;
                 // The counter value is passed through b_2.y with 0 and a bound taken from seasons
                 // before indexing. An empty seasons list still throws on get, so a title reaching

@@ -158,8 +158,8 @@ public final class VideoOverlay implements y3.f_2 {
             S.n_2 padded = androidx.compose.foundation.layout.c_2.c(modifier, 0.0F, margin, margin, 0.0F, 9);
             placement = new kotlin.Pair(topEnd, padded);
         }
-        S.b_2 alignment = (S.b_2) placement.k;
-        S.n_2 padding = (S.n_2) placement.l;
+        S.b_2 alignment = (S.b_2) placement.getFirst();
+        S.n_2 padding = (S.n_2) placement.getSecond();
         // The src goes through viewModel.urls.resolve before loading.
         String url = viewModel.urls.resolve(src);
         box.getClass();
@@ -241,8 +241,8 @@ public final class VideoOverlay implements y3.f_2 {
                 if (!H3.i_2.p0(template)) {
                     AppState viewModel = this.viewModel;
                     // Both {mobile} and {user} are given viewModel.userMobile.
-                    String withUser = H3.p_2.a0(H3.p_2.a0(template, "{mobile}", viewModel.userMobile), "{user}",
-                            viewModel.userMobile);
+                    String withUser = H3.p_2.a0(H3.p_2.a0(template, "{mobile}", viewModel.getToken()), "{user}",
+                            viewModel.getToken());
                     // Locale.US keeps the HH:mm digits ASCII whatever the device locale. The time
                     // is read when this composes, so it changes only on recomposition.
                     String format = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
@@ -370,11 +370,11 @@ public final class VideoOverlay implements y3.f_2 {
                             float maxWidth = M0.a_2.d(constraints) ? density.U(M0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                             // The stored fractions are multiplied by the box size, so 0.5 on a
                             // width of 1920 gives an x of 960. An unbounded side gives infinity.
-                            float offsetX = ((Number) ((kotlin.Pair) offset.getValue()).k).floatValue() * maxWidth;
+                            float offsetX = ((Number) ((kotlin.Pair) offset.getValue()).getFirst()).floatValue() * maxWidth;
                             float maxHeight = M0.a_2.c(constraints) ? density.U(M0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                             ComponentsKt.styledText(label,
                                     k4.l_2.j(androidx.compose.foundation.layout.c_2.b(aligned, offsetX,
-                                    ((Number) ((kotlin.Pair) offset.getValue()).l).floatValue() * maxHeight), alpha), textSize,
+                                    ((Number) ((kotlin.Pair) offset.getValue()).getSecond()).floatValue() * maxHeight), alpha), textSize,
                                     0L, null, 1, null, composer, 196608, 88);
                             composer.p(false);
                         }

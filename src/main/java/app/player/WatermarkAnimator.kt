@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import ir.ralroto.tv.data.Watermark
 import kotlin.random.Random
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WatermarkAnimator(
     private val watermark: Watermark,
@@ -22,5 +24,18 @@ class WatermarkAnimator(
             val interval = (watermark.interval.takeIf { it >= 2 } ?: 2) * 1000L
             delay(interval)
         }
+    }
+}
+
+/** The LaunchedEffect block of [WatermarkAnimator.animate] under the name VideoOverlay constructs it by. */
+class WatermarkMover(
+    private val watermark: Watermark,
+    private val positionState: MutableState<Pair<Float, Float>>,
+    completion: Any?,
+) : y3.e_2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { WatermarkAnimator(watermark, positionState).animate() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }
 }

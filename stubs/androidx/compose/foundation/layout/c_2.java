@@ -64,4 +64,14 @@ public final class c_2 {
     public static v.A_2 a(float start, float bottom, int mask) {
         return new v.A_2(0f, 0f, 0f, bottom);
     }
+
+    /** absolutePadding(left, top, right, bottom) with defaults: bits 1, 2, 4, 8 (kept as the sides). */
+    public static n_2 c(n_2 modifier, float left, float top, float right, float bottom, int mask) {
+        return m(modifier, left, top, right, bottom, mask);
+    }
+
+    /** offset(x, y). */
+    public static n_2 b(n_2 modifier, float x, float y) {
+        return modifier.e(new OffsetElement(x, y));
+    }
 }

@@ -27,4 +27,14 @@ public final class b_2 {
     public static boolean c0(long textUnit) {
         return (textUnit & 0xff00000000L) == 0L;
     }
+
+    /** KeyEventType equality (the value class's equals-impl0). */
+    public static boolean M(int type, int other) {
+        return type == other;
+    }
+
+    /** coerceIn(value, min, max) of kotlin.ranges, for ints. */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
