@@ -2,7 +2,7 @@ package app.player;
 
 import G.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import G2.ClearTextLambda;
+import G2.e_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
 import app.startup.Player;
@@ -62,7 +62,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                 S.k_2    modifier = S.k_2.a;
                 v.t      policy   = v.r_2.a(layout, vertical, composer, 54);
                 int      hash     = composer.compoundKeyHash;
-                G.n0_2   ctx      = composer.getCurrentCompositionLocalMap();
+                G.n0_2   ctx      = composer.m();
                 S.n_2    mod      = S.o_2.d(composer, modifier);
                 r0.g_2.i.getClass();
                 r0.k_2   ctor     = r0.f_2.b;
@@ -91,7 +91,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                 boolean stale = composer.changed((ExoPlayer) this.player)
                         | composer.changed(viewModel)
                         | composer.changed((Player) this.episodes);
-                Object lambda = composer.rememberedValue();
+                Object lambda = composer.K();
                 // The callback is rebuilt only when an input changed or the slot equals G.l_2.a.
                 // Otherwise the stored instance is reused, keeping the button's callback stable.
                 if (stale || lambda == G.l_2.a) {
@@ -103,7 +103,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                     lambda = new PlayerAction(vm, exoPlayer, last, 0);
                     composer.updateRememberedValue(lambda);
                 }
-                Function0 cb = (Function0) lambda;
+                y3.a_2 cb = (y3.a_2) lambda;
                 composer.p(false);
 
                 S.n_2 savedBtn = androidx.compose.ui.focus.a_2.a(
@@ -128,7 +128,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                         ComponentsKt.itemHeight, 40);
                 v.t      layout = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
                 int      hash   = composer.compoundKeyHash;
-                G.n0_2   ctx    = composer.getCurrentCompositionLocalMap();
+                G.n0_2   ctx    = composer.m();
                 S.n_2    mod    = S.o_2.d(composer, pageModifier);
                 r0.g_2.i.getClass();
                 r0.k_2   ctor   = r0.f_2.b;
@@ -149,15 +149,15 @@ public final class PlayerScreenContent implements y3.f_2 {
                 X.p_2 executor = ComponentsKt.rememberFocusRequester(null, composer, 1);
 
                 composer.U(-622972349);
-                Object lambda = composer.rememberedValue();
+                Object lambda = composer.K();
                 G.W_2 empty = G.l_2.a;
                 // Remembered with no inputs, so this ClearTextLambda is built once and kept for
                 // the life of the slot.
                 if (lambda == empty) {
-                    lambda = new ClearTextLambda(7);
+                    lambda = new e_2(7);
                     composer.updateRememberedValue(lambda);
                 }
-                Function0 cb = (Function0) lambda;
+                y3.a_2 cb = (y3.a_2) lambda;
                 composer.p(false);
 
                 S.n_2 searchRow = androidx.compose.foundation.layout.c_2.h(
@@ -205,7 +205,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                 composer.U(-622935189);
                 AppState vm2 = viewModel;
                 boolean stale = composer.changed(vm2);
-                Object   onSelected = composer.rememberedValue();
+                Object   onSelected = composer.K();
                 // Only a new viewModel rebuilds the selection handler. epData is not checked, so
                 // swapping the results state object alone keeps the old handler.
                 if (stale || onSelected == empty) {
