@@ -15,7 +15,7 @@ public final class l_2 {
 
     /** BackHandler(enabled, onBack): registers with the host while composed. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, G.p_2 composer, int changed, int defaults) {
-        androidx.compose.ui.platform.ComposeViewKt.BackHandler(enabled, onBack, composer, 0);
+        androidx.compose.ui.platform.ComposeViewKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
 
     public static KSerializer I(KSerializer serializer) {

@@ -98,7 +98,7 @@ class PlayerScreenTest {
             app.play("t2")
             val screen = app.screen()
             assertTrue(screen, screen.contains("مرز") && screen.contains("برای تماشای این عنوان اشتراک لازم است"))
-            assertTrue(screen, screen.contains("> [بازگشت]") && screen.contains("[image X"))
+            assertTrue(screen, screen.contains("> [بازگشت]") && screen.contains("[image BitMatrix]"))
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertFalse(app.top() is Player)
         }

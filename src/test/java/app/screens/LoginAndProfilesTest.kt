@@ -17,10 +17,13 @@ import org.robolectric.RobolectricTestRunner
 /** The TV login and the profile picker, through the app. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndProfilesTest {
+    /** Moves focus forward (LEFT along a row, DOWN at its end) to the focusable showing text. */
     private fun AppDriver.focusOn(text: String) {
-        repeat(30) {
-            if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
+        repeat(40) {
+            val line = screen().lines().firstOrNull { it.startsWith(">") }
+            if (line != null && line.contains(text)) return
             press(KeyEvent.KEYCODE_DPAD_LEFT)
+            if (screen().lines().firstOrNull { it.startsWith(">") } == line) press(KeyEvent.KEYCODE_DPAD_DOWN)
         }
         throw AssertionError("no focusable \"$text\" in\n" + screen())
     }
@@ -36,19 +39,21 @@ class LoginAndProfilesTest {
             OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "/tv")
                 .post(FormBody.Builder().add("code", code).add("mobile", "09120000001").build()).build()).execute().close()
             // The next poll (every three seconds) gets the tokens and opens the profile picker.
-            app.settle(8_000)
+            repeat(40) { if (!app.activity.app.isLoggedIn()) app.settle() }
             assertTrue(app.activity.app.isLoggedIn())
             assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
             assertTrue(app.screen(), app.screen().contains("مریم"))
-            // A profile with a PIN asks for it; the right PIN chooses it.
-            app.focusOn("بابا")
+            // A profile's card shows its initial, with the name under it. One with a PIN asks for
+            // it on the pad; the right PIN chooses it.
+            app.focusOn("[ب]")
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(app.screen(), app.screen().contains("رمز"))
             assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
-            app.activity.app.prefs.edit().remove("pid").apply()
-            app.focusOn("مریم")
-            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-            assertEquals("p1", app.activity.app.prefs.getString("pid", null))
+            for (key in listOf("[۱]", "[۲]", "[۳]", "[۴]", "[✓]")) {
+                app.focusOn(key)
+                app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            }
+            assertEquals("p3", app.activity.app.prefs.getString("pid", null))
             assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
         }
     }

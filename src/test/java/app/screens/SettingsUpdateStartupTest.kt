@@ -28,10 +28,10 @@ class SettingsUpdateStartupTest {
             .replace("\"min_version_code\": 5", "\"min_version_code\": $minVersion"))
     }
 
-    private fun AppDriver.focusOn(text: String) {
+    private fun AppDriver.focusOn(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
         repeat(30) {
             if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
-            press(KeyEvent.KEYCODE_DPAD_DOWN)
+            press(key)
         }
         throw AssertionError("no focusable \"$text\" in\n" + screen())
     }
@@ -53,13 +53,15 @@ class SettingsUpdateStartupTest {
     fun theUpdatePromptCanWaitAndItsButtonDownloadsTheUpdate() {
         AppDriver(data(notice = true, minVersion = 5)).start().use { app ->
             assertTrue(app.screen(), app.screen().contains("--- dialog ---"))
-            app.focusOn("بعداً")
+            app.focusOn("دریافت و نصب")
+            app.focusOn("بعداً", KeyEvent.KEYCODE_DPAD_LEFT)
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertFalse(app.screen().contains("--- dialog ---"))
         }
         AppDriver(data(notice = true, minVersion = 5)).start().use { app ->
             // The install button: the download, then (no install permission here) the settings page
             // that grants it.
+            app.focusOn("دریافت و نصب")
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             app.settle()
             val intent: Intent = shadowOf(app.activity).nextStartedActivity

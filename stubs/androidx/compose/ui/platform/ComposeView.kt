@@ -63,7 +63,10 @@ private class NodeApplier(root: g_2, private val onChanged: () -> Unit) : Abstra
 }
 
 /** A registered BackHandler. */
-internal class BackEntry(var enabled: Boolean, var onBack: () -> Any?)
+internal class BackEntry(var enabled: Boolean, var onBack: () -> Any?) {
+    /** The dialog that was open when it came (its BackHandler is taken to be inside it). */
+    var dialog: g_2? = null
+}
 
 class ComposeView(context: Context) : View(context) {
     val root = g_2()
@@ -120,6 +123,7 @@ class ComposeView(context: Context) : View(context) {
     // ---- back ----
 
     internal fun addBack(entry: BackEntry) {
+        entry.dialog = dialogs().lastOrNull()
         backEntries.add(entry)
     }
 
@@ -129,9 +133,11 @@ class ComposeView(context: Context) : View(context) {
 
     private fun back() {
         val dialog = dialogs().lastOrNull()
+        val entry = backEntries.lastOrNull { it.enabled && (dialog == null || it.dialog === dialog) }
         when {
+            entry != null -> entry.onBack()
             dialog != null -> dialog.onDismiss?.invoke()
-            else -> backEntries.lastOrNull { it.enabled }?.onBack?.invoke() ?: (context as? Activity)?.finish()
+            else -> (context as? Activity)?.finish()
         }
     }
 
@@ -206,6 +212,9 @@ class ComposeView(context: Context) : View(context) {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val wrapped = j0.c_2(event)
+        // With a dialog open, keys go to the dialog: a focused node behind it gets none.
+        val dialog = dialogs().lastOrNull()
+        val focused = focused?.takeIf { dialog == null || dialog in ancestors(it) }
         val path = focused?.let(::ancestors)?.reversed().orEmpty()
         for (node in path) {
             for (element in node.elements().filterIsInstance<KeyInputElement>()) {
