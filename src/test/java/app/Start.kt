@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class Start {
     @Test
     fun run() {
-        AppDriver().start().use { app ->
+        AppDriver(java.io.File(System.getenv("DATA") ?: "stubs/server/data.json")).start().use { app ->
             println(app.screen())
             val input = System.`in`.bufferedReader()
             while (!app.activity.isFinishing) {

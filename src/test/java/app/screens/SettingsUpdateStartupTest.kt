@@ -4,8 +4,10 @@ import android.content.Intent
 import android.provider.Settings as AndroidSettings
 import android.view.KeyEvent
 import app.AppDriver
+import app.signIn
 import app.startup.Downloads
 import app.startup.Favorites
+import app.startup.Home
 import app.startup.Settings
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -46,6 +48,19 @@ class SettingsUpdateStartupTest {
             app.focusOn("ورود")
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertEquals(Favorites, app.activity.app.navigator.stack.last().screen)
+        }
+    }
+
+    @Test
+    fun signingOutInTheSettingsReturnsHomeSignedOut() {
+        AppDriver().start().use { app ->
+            app.signIn()
+            app.activity.app.openSettings()
+            app.settle()
+            app.focusOn("خروج از حساب")
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertFalse(app.activity.app.isLoggedIn())
+            assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
         }
     }
 
