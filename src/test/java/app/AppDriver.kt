@@ -8,6 +8,7 @@ import ir.ralroto.tv.R
 import java.io.Closeable
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,6 +55,16 @@ class AppDriver(dataFile: File = File("stubs/server/data.json")) : Closeable {
     fun type(text: String): Boolean = activity.view.type(text).also { settle() }
 
     fun screen(): String = if (activity.isDestroyed) "" else activity.view.render()
+
+    /** Runs an API call off the main thread while the main looper turns. */
+    fun <T> call(block: suspend () -> T): T {
+        val result = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { runCatching { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return kotlinx.coroutines.runBlocking { result.await() }.getOrThrow()
+    }
 
     override fun close() {
         if (!activity.isDestroyed) controller.pause().stop().destroy()

@@ -7,11 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.AppDriver
 import app.startup.Player
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -25,16 +21,6 @@ import org.robolectric.Shadows.shadowOf
 /** The player as the app shows it, on the API server stand-in's streams. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    /** Runs an API call off the main thread while the main looper turns. */
-    private fun <T> AppDriver.call(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { runCatching { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }.getOrThrow()
-    }
-
     /** Signs in as the TV does: a code, the website's approval, then the poll that gives the tokens. */
     private fun AppDriver.signIn(mobile: String = "09120000001") {
         val api = activity.app.api
