@@ -65,6 +65,18 @@ class SettingsUpdateStartupTest {
     }
 
     @Test
+    fun aSessionThatCannotRefreshSignsOut() {
+        AppDriver().start().use { app ->
+            app.signIn()
+            app.activity.app.prefs.edit().putString("at", "revoked").putString("rt", "unknown").apply()
+            runCatching { app.call { app.activity.app.api.fetchItems() } }
+            app.settle()
+            assertFalse(app.activity.app.isLoggedIn())
+            assertEquals(null, app.activity.app.prefs.getString("at", null))
+        }
+    }
+
+    @Test
     fun theUpdatePromptCanWaitAndItsButtonDownloadsTheUpdate() {
         AppDriver(data(notice = true, minVersion = 5)).start().use { app ->
             assertTrue(app.screen(), app.screen().contains("--- dialog ---"))
