@@ -9,6 +9,7 @@ import app.startup.Downloads
 import app.startup.Favorites
 import app.startup.Home
 import app.startup.Settings
+import ir.ralroto.tv.data.PublicSettings
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,6 +104,13 @@ class SettingsUpdateStartupTest {
             assertFalse(app.screen(), app.screen().contains("بعداً"))
             app.press(KeyEvent.KEYCODE_BACK)
             assertTrue(app.activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun aSignedOutStartUsesTheDefaultSettingsWhenTheServerIsAway() {
+        AppDriver().apply { server.stop() }.start().use { app ->
+            assertEquals(PublicSettings(), app.activity.app.settings.value)
         }
     }
 
