@@ -83,15 +83,24 @@ class AppDriver(dataFile: File = File("stubs/server/data.json")) : Closeable {
     }
 }
 
+/** Presses key (DOWN unless told) until the focused line shows text. */
+fun AppDriver.focusOn(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
+    repeat(40) {
+        if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
+        press(key)
+    }
+    throw AssertionError("no focusable \"$text\" in\n" + screen())
+}
+
 /** Signs the app in as the TV does: a code approved on the website, then polled for the tokens. */
 fun AppDriver.signIn(mobile: String = "09120000001") {
     val api = activity.app.api
-    val code = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.requestTvCode() }
-    okhttp3.OkHttpClient().newCall(
+    val code = call { api.requestTvCode() }
+    api.http.newCall(
         okhttp3.Request.Builder().url(server.baseUrl + "/tv")
             .post(okhttp3.FormBody.Builder().add("code", code.code).add("mobile", mobile).build()).build(),
     ).execute().close()
-    val poll = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { api.pollTvToken(code.pollToken) }
+    val poll = call { api.pollTvToken(code.pollToken) }
     activity.app.prefs.edit().putString("at", poll.accessToken).putString("rt", poll.refreshToken).apply()
     activity.app.setAuthenticated(true)
     settle()

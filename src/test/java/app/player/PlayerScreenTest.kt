@@ -5,11 +5,10 @@ import android.view.KeyEvent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.AppDriver
+import app.signIn
 import app.startup.Player
 import java.time.Duration
 import kotlinx.coroutines.launch
-import okhttp3.FormBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,16 +20,6 @@ import org.robolectric.Shadows.shadowOf
 /** The player as the app shows it, on the API server stand-in's streams. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    /** Signs in as the TV does: a code, the website's approval, then the poll that gives the tokens. */
-    private fun AppDriver.signIn(mobile: String = "09120000001") {
-        val api = activity.app.api
-        val code = call { api.requestTvCode() }
-        api.http.newCall(Request.Builder().url(server.baseUrl + "/tv")
-            .post(FormBody.Builder().add("code", code.code).add("mobile", mobile).build()).build()).execute().close()
-        val poll = call { api.pollTvToken(code.pollToken) }
-        api.storage.prefs.edit().putString("at", poll.accessToken).putString("rt", poll.refreshToken).apply()
-    }
-
     private fun AppDriver.play(titleId: String, episodeId: String? = null, label: String? = null, fromStart: Boolean = true) {
         val title = call { activity.app.api.getTitle(titleId) }
         activity.app.navigator.push(Player(title, episodeId, label, fromStart))

@@ -2,6 +2,7 @@ package app.screens
 
 import android.view.KeyEvent
 import app.AppDriver
+import app.focusOn
 import app.signIn
 import app.startup.Detail
 import app.startup.Player
@@ -16,14 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** Search and a title's details, through the app. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAndDetailsTest {
-    private fun AppDriver.focusOn(text: String) {
-        repeat(40) {
-            if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
-            press(KeyEvent.KEYCODE_DPAD_DOWN)
-        }
-        throw AssertionError("no focusable \"$text\" in\n" + screen())
-    }
-
     @Test
     fun searchShowsWhatMatchesTheTypedText() {
         AppDriver().start().use { app ->

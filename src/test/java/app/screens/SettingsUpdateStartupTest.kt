@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings as AndroidSettings
 import android.view.KeyEvent
 import app.AppDriver
+import app.focusOn
 import app.signIn
 import app.startup.Downloads
 import app.startup.Favorites
@@ -29,14 +30,6 @@ class SettingsUpdateStartupTest {
         writeText(File("stubs/server/data.json").readText()
             .replace("\"update_notice\": false", "\"update_notice\": $notice")
             .replace("\"min_version_code\": 5", "\"min_version_code\": $minVersion"))
-    }
-
-    private fun AppDriver.focusOn(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
-        repeat(30) {
-            if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
-            press(key)
-        }
-        throw AssertionError("no focusable \"$text\" in\n" + screen())
     }
 
     @Test
