@@ -40,7 +40,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.startup.AppState
-import kotlinx.coroutines.CoroutineScope
 import app.startup.Browse
 import app.startup.Genres
 import app.startup.Home
@@ -150,7 +149,7 @@ fun WatchlistScreen(app: AppState) {
     // The redirect runs inside an effect, not directly during composition. Returning early means
     // the remembered state below exists only for a logged-in user.
     if (!app.isLoggedIn()) {
-        LaunchedEffect(Unit, RefreshEffect(app, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit) { redirectToLogin(app) }
         return
     }
     val watchlist = remember { mutableStateOf<List<Title>?>(null) }
@@ -232,6 +231,13 @@ fun TopBar(app: AppState, current: String) {
 @Composable
 fun ViewAllCard(onClick: () -> Unit) {
     FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true, content = SeasonLabelContent.INSTANCE)
+}
+
+/** The login page takes the place of the page that needs an account; that page opens once a profile is chosen. */
+fun redirectToLogin(app: AppState) {
+    app.pendingScreen = app.navigator.stack.last().screen
+    app.navigator.pop()
+    app.openLogin()
 }
 
 fun selectProfile(app: AppState, profile: Profile) {

@@ -41,6 +41,8 @@ suspend fun pollTvApproval(
                     // The refresh token may be null here.
                     viewModel.prefs.edit().putString("rt", poll.refreshToken).apply()
                     viewModel.setAuthenticated(true)
+                    // The profile picker takes the login page's place, so BACK does not show it again.
+                    viewModel.nav.pop()
                     viewModel.nav.navigate(Downloads)
                     return
                 }

@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import app.AppDriver
 import app.startup.Downloads
 import app.startup.Favorites
+import app.startup.Genres
 import app.startup.Home
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -31,7 +32,8 @@ class LoginAndProfilesTest {
     @Test
     fun aCodeApprovedOnTheWebsiteSignsInAndAProfileIsChosen() {
         AppDriver().start().use { app ->
-            app.activity.app.openLogin()
+            // Signed out, My list asks for the login first.
+            app.activity.app.dispatch(Genres)
             app.settle()
             // The code is shown in two groups of three.
             val code = Regex("^  ([A-Z0-9]{3}) ([A-Z0-9]{3})$", RegexOption.MULTILINE).find(app.screen())!!.groupValues.drop(1).joinToString("")
@@ -41,7 +43,7 @@ class LoginAndProfilesTest {
             // The next poll (every three seconds) gets the tokens and opens the profile picker.
             repeat(40) { if (!app.activity.app.isLoggedIn()) app.settle() }
             assertTrue(app.activity.app.isLoggedIn())
-            assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
+            assertEquals(listOf(Home.instance, Downloads), app.activity.app.navigator.stack.map { it.screen })
             assertTrue(app.screen(), app.screen().contains("مریم"))
             // A profile's card shows its initial, with the name under it. One with a PIN asks for
             // it on the pad; the right PIN chooses it.
@@ -54,16 +56,16 @@ class LoginAndProfilesTest {
                 app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             }
             assertEquals("p3", app.activity.app.prefs.getString("pid", null))
-            assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
+            assertEquals(listOf(Home.instance, Genres), app.activity.app.navigator.stack.map { it.screen })
         }
     }
 
     @Test
-    fun theLoginPageGoesBack() {
+    fun signedOutMyListOpensTheLoginPageThatGoesBack() {
         AppDriver().start().use { app ->
-            app.activity.app.openLogin()
+            app.activity.app.dispatch(Genres)
             app.settle()
-            assertEquals(Favorites, app.activity.app.navigator.stack.last().screen)
+            assertEquals(listOf(Home.instance, Favorites), app.activity.app.navigator.stack.map { it.screen })
             app.press(KeyEvent.KEYCODE_BACK)
             assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
         }
