@@ -53,7 +53,7 @@ fun SearchScreen(app: AppState) {
 fun SettingsScreen(app: AppState) {
     val status = remember { mutableStateOf<String?>(null) }
     val url = remember { mutableStateOf<String?>(null) }
-    val label = remember { mutableStateOf("دریافت و نصب") }
+    val label = remember { mutableStateOf<String?>(null) }
     val context = AndroidCompositionLocals_androidKt.b.current
     LaunchedEffect(Unit) { checkVersion(url, status, app) }
     ScreenFrame(TitleDetailContent2(app, status, url, context, label, 3))

@@ -46,6 +46,19 @@ class SettingsUpdateStartupTest {
     }
 
     @Test
+    fun theSettingsInstallButtonDownloadsTheUpdate() {
+        AppDriver().start().use { app ->
+            app.activity.app.openSettings()
+            app.settle()
+            app.focusOn("دریافت و نصب", KeyEvent.KEYCODE_DPAD_RIGHT)
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            app.settle()
+            assertEquals(AndroidSettings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app.activity).nextStartedActivity.action)
+            assertTrue(File(app.activity.externalCacheDir ?: app.activity.cacheDir, "update/ralroto-tv.apk").length() > 0)
+        }
+    }
+
+    @Test
     fun signingOutInTheSettingsReturnsHomeSignedOut() {
         AppDriver().start().use { app ->
             app.signIn()
