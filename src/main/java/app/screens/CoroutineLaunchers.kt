@@ -69,15 +69,22 @@ fun DetailScreen(app: AppState, id: String) {
     val inWatchlist = remember(id) { mutableStateOf(false) }
     val seasons = remember(id) { mutableStateOf<List<Season>>(emptyList()) }
     val selectedSeason = remember(id) { mutableIntStateOf(0) }
-    // The page lists the seasons from the title itself; its last section is similar titles, which
-    // no request gives, so it stays empty (loadTitleDetails' seasons are not titles).
+    // The page's last section: the other titles of the title's first genre.
     val similar = remember(id) { mutableStateOf<List<Title>>(emptyList()) }
-    LaunchedEffect(id) { loadTitleDetails(app, id, error, title, resumeSec, resumeEpisode, inWatchlist, seasons) }
+    val tries = remember(id) { mutableIntStateOf(0) }
+    LaunchedEffect(id, tries.intValue) { loadTitleDetails(app, id, error, title, resumeSec, resumeEpisode, inWatchlist, seasons) }
+    LaunchedEffect(title.value) {
+        val genre = title.value?.genres?.firstOrNull() ?: return@LaunchedEffect
+        similar.value = runCatching { app.api.fetchTitles("genre=" + genre.id) }.getOrDefault(emptyList()).filter { it.id != id }
+    }
     val loaded = title.value
     when {
         loaded != null -> ScreenFrame(PageContent(resumeEpisode, inWatchlist, similar, selectedSeason, resumeSec, app, loaded))
         error.value != null -> errorScreen(error.value!!, object : y3.a_2 {
-            override fun b(): Any = app.navigator.pop()
+            override fun b(): Any {
+                tries.intValue++
+                return Unit
+            }
         })
         else -> loadingScreen()
     }

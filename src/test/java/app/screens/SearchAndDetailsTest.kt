@@ -7,12 +7,14 @@ import app.signIn
 import app.startup.Detail
 import app.startup.Player
 import app.startup.Search
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ApiServer
 
 /** Search and a title's details, through the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +48,27 @@ class SearchAndDetailsTest {
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             val player = app.activity.app.navigator.stack.last().screen as Player
             assertEquals(listOf("t7", "t7s1e2"), listOf(player.title.id, player.episodeId))
+        }
+    }
+
+    @Test
+    fun aFailedDetailsLoadTriesAgainAndListsSimilarTitles() {
+        AppDriver().start().use { app ->
+            val port = app.server.baseUrl.substringAfterLast(":").toInt()
+            app.server.stop()
+            app.activity.app.navigator.push(Detail("t7"))
+            app.settle()
+            val server = ApiServer(ApiServer.load(File("stubs/server/data.json")), port).start()
+            try {
+                app.focusOn("تلاش دوباره")
+                app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+                // The other titles of its first genre (drama), without the title itself.
+                val similar = app.screen().substringAfter("عناوین مشابه", "")
+                assertTrue(app.screen(), similar.contains("شب‌های تهران"))
+                assertFalse(similar.contains("خانه پدری"))
+            } finally {
+                server.stop()
+            }
         }
     }
 }
