@@ -37,6 +37,10 @@ private fun JsonObject.bool(key: String): Boolean = (this[key] as? JsonPrimitive
 private fun JsonObject.list(key: String): List<JsonElement> = (this[key] as? JsonArray).orEmpty()
 private fun JsonObject.strings(key: String): List<String> = list(key).map { it.jsonPrimitive.content }
 
+/** A kids' profile sees no title rated above its age; a guest (null) sees every title. */
+private fun JsonObject?.allows(title: JsonObject): Boolean =
+    this == null || !bool("is_kid") || title.int("age_rating") <= int("max_age_rating")
+
 /**
  * The server. [clock] gives the time in milliseconds (tokens and TV codes expire by it); port 0
  * takes a free port. Everything is bound to the loopback address.
@@ -148,12 +152,12 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
             route == "GET /settings" -> JsonObject(settings.jsonObject + ("home_page" to home))
             route == "GET /home" -> home
             route == "GET /genres" -> JsonArray(genres)
-            route == "GET /titles" -> JsonArray(findTitles(q).map(::titleJson))
+            route == "GET /titles" -> JsonArray(findTitles(q, viewer(bearer)).map(::titleJson))
             method == "GET" && p.size == 2 && p[0] == "titles" -> titleJson(title(p[1]))
             method == "GET" && p.size == 3 && p[0] == "titles" && p[2] == "seasons" -> JsonArray(title(p[1]).list("seasons"))
             route == "GET /collections" -> JsonArray(collections.map(::collectionJson))
             method == "GET" && p.size == 3 && p[0] == "collections" && p[2] == "titles" ->
-                JsonArray(collection(p[1]).strings("title_ids").map { titleJson(title(it)) })
+                JsonArray(collection(p[1]).strings("title_ids").map(::title).filter { viewer(bearer).allows(it) }.map(::titleJson))
             route == "GET /progress" -> session().let { s -> JsonArray(s.account.progress.getValue(s.profileId).toList()) }
             method == "GET" && p.size == 2 && p[0] == "progress" -> session().let { s ->
                 s.account.progress.getValue(s.profileId).firstOrNull {
@@ -161,7 +165,9 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
                 }
             }
             route == "POST /progress" -> saveProgress(session(), body)
-            route == "GET /watchlist" -> session().let { s -> JsonArray(s.account.watchlist.getValue(s.profileId).map { titleJson(title(it)) }) }
+            route == "GET /watchlist" -> session().let { s ->
+                JsonArray(s.account.watchlist.getValue(s.profileId).map(::title).filter { s.profile.allows(it) }.map(::titleJson))
+            }
             method == "GET" && p.size == 2 && p[0] == "watchlist" -> session().let { s -> JsonPrimitive(p[1] in s.account.watchlist.getValue(s.profileId)) }
             route == "POST /watchlist" -> session().let { s ->
                 val id = body.str("title_id") ?: throw ApiError(400, "BAD_REQUEST", "title_id is required")
@@ -195,6 +201,10 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
     }
 
     private val Session.profileId: String get() = profile.str("id")!!
+
+    /** The profile of a known token's session (an expired token is refused, so the app refreshes it), else null. */
+    private fun viewer(bearer: String?): JsonObject? =
+        if (sessions.any { it.accessToken == bearer }) session(bearer).profile else null
 
     private fun session(bearer: String?): Session {
         val session = sessions.firstOrNull { it.accessToken == bearer } ?: throw ApiError(401, "UNAUTHORIZED")
@@ -321,7 +331,7 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
         }
         if (title.bool("coming_soon")) throw ApiError(403, "NOT_RELEASED")
         val profile = session.profile
-        if (profile.bool("is_kid") && title.int("age_rating") > profile.int("max_age_rating")) throw ApiError(403, "AGE_RESTRICTED")
+        if (!profile.allows(title)) throw ApiError(403, "AGE_RESTRICTED")
         if (title.str("access_tier") != "free" && !session.account.json.bool("subscription")) throw ApiError(403, "ENTITLEMENT_DENIED")
         val limit = profile.int("daily_minutes")
         if (limit > 0 && (session.account.watchedSeconds[session.profileId + "@" + now / 86_400_000L] ?: 0) >= limit * 60) {
@@ -395,8 +405,8 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
 
     private fun profileJson(profile: JsonObject): JsonObject = JsonObject(profile - "pin" - "daily_minutes")
 
-    /** Filters by the query's parameters, sorts by `sort` and cuts out page `page` of `per_page`. */
-    private fun findTitles(q: Map<String, String>): List<JsonObject> {
+    /** Filters by the query's parameters and the viewer's age, sorts by `sort` and cuts out page `page` of `per_page`. */
+    private fun findTitles(q: Map<String, String>, viewer: JsonObject?): List<JsonObject> {
         val ids = q["ids"]?.split(',')?.filter { it.isNotBlank() }
         val sort = q["sort"] ?: "newest"
         var found = ids?.mapNotNull { id -> titles.firstOrNull { it.str("id") == id } } ?: titles.filter {
@@ -419,6 +429,7 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
         q["year_min"]?.toIntOrNull()?.let { min -> found = found.filter { it.int("year") >= min } }
         q["year_max"]?.toIntOrNull()?.let { max -> found = found.filter { it.int("year") <= max } }
         if (q["audience"] == "kids") found = found.filter { it.int("age_rating") <= 7 }
+        found = found.filter { viewer.allows(it) }
         val rating = { t: JsonObject -> (t["avg_rating"] as? JsonPrimitive)?.doubleOrNull ?: 0.0 }
         if (ids == null) {
             found = when (sort) {

@@ -39,8 +39,9 @@ internal val apiJson = Json { ignoreUnknownKeys = true }
 
 /** The prefs file "ralroto" that holds the session tokens ("at", "rt") and the chosen profile. */
 class SessionStorage(val prefs: SharedPreferences) {
+    /** Forgets the tokens and the chosen profile. */
     fun clearSession() {
-        prefs.edit().remove("at").remove("rt").apply()
+        prefs.edit().remove("at").remove("rt").remove("pid").remove("pname").remove("page").apply()
     }
 }
 
@@ -132,10 +133,10 @@ class ApiService(
 
     suspend fun getCollectionTitles(id: String): List<Title> = get("/collections/$id/titles", titleList)
 
-    /** A home block's titles: its own ids one by one when manual (a missing title is skipped), else its query. */
+    /** A home block's titles: its own ids one by one when manual (a missing or hidden title is skipped), else its query. */
     suspend fun fetchBlockItems(block: HomeBlock): List<Title> =
         if (block.mode == "manual") {
-            block.manualIds.mapNotNull { id -> runCatching { getTitle(id as String) }.getOrNull() }
+            block.manualIds.mapNotNull { id -> runCatching { getTitle(id as String) }.getOrNull() }.filter(::isVisible)
         } else {
             fetchTitles("per_page=${block.count.coerceIn(1, 30)}&" + buildQuery(block))
         }

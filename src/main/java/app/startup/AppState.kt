@@ -102,8 +102,10 @@ class AppState(context: Context) {
     /** The session's access token, or null when signed out. */
     fun session(): Any? = if (loggedIn.value) prefs.getString("at", null) else null
 
+    /** Signed out, the watermark's user is forgotten too. */
     fun setAuthenticated(authenticated: Boolean) {
         loggedIn.value = authenticated
+        if (!authenticated) token = ""
     }
 
     /** A signed-in account works through a chosen profile. */

@@ -2,6 +2,7 @@ package app.screens
 
 import android.view.KeyEvent
 import app.AppDriver
+import app.signIn
 import app.startup.Downloads
 import app.startup.Favorites
 import app.startup.Genres
@@ -10,6 +11,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +70,22 @@ class LoginAndProfilesTest {
             assertEquals(listOf(Home.instance, Favorites), app.activity.app.navigator.stack.map { it.screen })
             app.press(KeyEvent.KEYCODE_BACK)
             assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
+        }
+    }
+
+    @Test
+    fun aKidsProfileSeesNoTitleAboveItsAge() {
+        AppDriver().start().use { app ->
+            app.signIn()
+            app.activity.app.openProfiles()
+            app.settle()
+            app.focusOn("[آ]")
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals(7, app.activity.app.prefs.getInt("page", 0))
+            val screen = app.screen()
+            assertTrue(screen, screen.contains("دوستان جنگل"))
+            // Rated 12 and 16.
+            for (text in listOf("شب‌های تهران", "مرز", "پرونده سرخ", "آخرین قطار")) assertFalse(text + "\n" + screen, screen.contains(text))
         }
     }
 }

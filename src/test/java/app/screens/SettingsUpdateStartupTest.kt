@@ -62,11 +62,15 @@ class SettingsUpdateStartupTest {
     fun signingOutInTheSettingsReturnsHomeSignedOut() {
         AppDriver().start().use { app ->
             app.signIn()
+            // A kids' profile and the watermark's user, which the next account must not get.
+            app.activity.app.prefs.edit().putString("pid", "p2").putInt("page", 7).apply()
+            app.activity.app.token = "0912***0001"
             app.activity.app.openSettings()
             app.settle()
             app.focusOn("خروج از حساب")
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertFalse(app.activity.app.isLoggedIn())
+            assertEquals(listOf(false, false, ""), listOf(app.activity.app.prefs.contains("pid"), app.activity.app.prefs.contains("page"), app.activity.app.token))
             assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
         }
     }
