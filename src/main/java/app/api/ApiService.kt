@@ -138,7 +138,7 @@ class ApiService(
         if (block.mode == "manual") {
             block.manualIds.mapNotNull { id -> runCatching { getTitle(id as String) }.getOrNull() }.filter(::isVisible)
         } else {
-            fetchTitles("per_page=${block.count.coerceIn(1, 30)}&" + buildQuery(block))
+            fetchTitles("per_page=${block.count}&" + buildQuery(block))
         }
 
     suspend fun fetchContinueWatching(): List<Progress> = get("/progress", ListSerializer(progressSerializer))

@@ -76,7 +76,7 @@ public final class ItemContent implements y3.g_2 {
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.P();
                     } else {
-                        // second is cast to androidx.compose.runtime.MutableState but used through androidx.compose.runtime.State, and its value is read
+                        // second is cast to G.c0_2 but used through G.Q0_2, and its value is read
                         // on every draw.
                         State query = (MutableState) this.second;
                         String value = (String) query.getValue();

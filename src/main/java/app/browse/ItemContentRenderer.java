@@ -7,7 +7,7 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Title;
 
 /**
- * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and androidx.compose.runtime.MutableIntState,
+ * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and G.g0_2,
  * and any other value needs a String message and a y3.a_2 retry action. A mismatch throws
  * ClassCastException.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * One class serves three screens. The constructor sets $variant, which picks the branch in h. The
- * payload type differs per variant: Browse for 0, a androidx.compose.runtime.MutableState message state for 1, Title for 2. The
+ * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
  * casts in h hold only for an object built by the matching constructor.
  */
 public final class PageContent implements y3.f_2 {
@@ -57,7 +57,7 @@ public final class PageContent implements y3.f_2 {
         androidx.compose.runtime.MutableState inputState,
         androidx.compose.runtime.MutableState messageState
     ) {
-        // Variant 1 keeps a androidx.compose.runtime.MutableState in payload. h reads it as a nullable String and hands it to
+        // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
         // TitleRowContent and to every PinKeyHandler.
         this.$variant = 1;
         this.repository = repository;
@@ -71,7 +71,7 @@ public final class PageContent implements y3.f_2 {
 
     /**
      * The argument order differs from the other two constructors: pinState comes before listState.
-     * inputState arrives as a androidx.compose.runtime.MutableIntState, and the default branch of h casts it back to androidx.compose.runtime.MutableIntState for
+     * inputState arrives as a G.g0_2, and the default branch of h casts it back to G.g0_2 for
      * HeroItemsContent.
      */
     public PageContent(
@@ -188,7 +188,7 @@ public final class PageContent implements y3.f_2 {
                     }
                     composer.p(false);
                     // The value of pinState has three outcomes. null goes to a.a_2.g, an empty
-                    // list shows DetailLambdas.lambdaFirst, and any other list fills the grid.
+                    // list shows EmptyStates.noItems, and any other list fills the grid.
                     List pinnedItems = (List) this.pinState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
@@ -778,7 +778,7 @@ public final class PageContent implements y3.f_2 {
                     composer.U(364678768);
                     // HeroItemsContent is rebuilt when the Title, repository or listState changes.
                     // itemsState, loadingState, pinState and inputState are captured on the first
-                    // build. inputState must be a androidx.compose.runtime.MutableIntState, which only the third constructor
+                    // build. inputState must be a G.g0_2, which only the third constructor
                     // guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
                     boolean repositoryChanged = composer.h(this.repository);

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
 
 /**
- * The field names do not match their contents: scope holds the kotlin.Pair passed as pair, and listener
+ * The field names do not match their contents: scope holds the m3.h_2 passed as pair, and listener
  * holds the ExoPlayer.
  */
 public final class PlayerSetupLambda implements y3.a_2 {

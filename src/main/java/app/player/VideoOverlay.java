@@ -240,7 +240,7 @@ public final class VideoOverlay implements y3.f_2 {
                 String template = watermark.text;
                 if (!H3.i_2.p0(template)) {
                     AppState viewModel = this.viewModel;
-                    // Both {mobile} and {user} are given viewModel.userMobile.
+                    // Both {mobile} and {user} are given the user's watermark token (viewModel.getToken()).
                     String withUser = H3.p_2.a0(H3.p_2.a0(template, "{mobile}", viewModel.getToken()), "{user}",
                             viewModel.getToken());
                     // Locale.US keeps the HH:mm digits ASCII whatever the device locale. The time
