@@ -83,11 +83,13 @@ class AppDriver(dataFile: File = File("stubs/server/data.json")) : Closeable {
     }
 }
 
-/** Presses key (DOWN unless told) until the focused line shows text. */
+/** Presses key (DOWN unless told) until the focused line shows text; where key moves no further (a row's end), DOWN. */
 fun AppDriver.focusOn(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
     repeat(40) {
-        if (screen().lines().any { it.startsWith(">") && it.contains(text) }) return
+        val focused = screen().lines().firstOrNull { it.startsWith(">") }
+        if (focused != null && focused.contains(text)) return
         press(key)
+        if (screen().lines().firstOrNull { it.startsWith(">") } == focused) press(KeyEvent.KEYCODE_DPAD_DOWN)
     }
     throw AssertionError("no focusable \"$text\" in\n" + screen())
 }

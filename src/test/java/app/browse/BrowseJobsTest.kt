@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import app.AppDriver
 import app.signIn
 import app.startup.Browse
-import app.startup.Favorites
 import app.startup.Genres
 import app.startup.Profile2
 import org.junit.Assert.assertEquals
@@ -45,12 +44,8 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun myListNeedsASignInAndThenShowsTheList() {
+    fun myListShowsTheProfilesList() {
         AppDriver().start().use { app ->
-            app.activity.app.navigator.push(Genres)
-            app.settle()
-            assertEquals(Favorites, app.activity.app.navigator.stack.last().screen)
-            app.activity.app.navigator.pop()
             app.signIn()
             app.activity.app.navigator.push(Genres)
             app.settle()

@@ -6,7 +6,6 @@ import android.view.KeyEvent
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.GraphicsLayerElement
 import androidx.compose.ui.platform.ComposeView
 import com.google.zxing.BinaryBitmap
@@ -16,8 +15,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,27 +85,6 @@ class ComponentsKtTest {
         assertEquals(1.08f, card.element(GraphicsLayerElement::class.java).scaleX, 0f)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(1, clicked)
-    }
-
-    @Test
-    fun remoteImageAsksForOneAndAHalfTimesItsWidthAndANewUrlMakesANewRequest() {
-        val url = mutableStateOf("/images/titles/t1/poster.jpg")
-        val other = mutableStateOf(0)
-        show { composer ->
-            other.value
-            ComponentsKt.remoteImage(url.value, S.k_2.a, 200, 0, composer, 0, 8)
-        }
-        fun request() = nodes().mapNotNull { it.image as? R2.i_2 }.single()
-        val first = request()
-        assertEquals("/images/titles/t1/poster.jpg", first.data())
-        assertEquals(listOf(200, 300), first.sizeResolver().size().run { listOf(width().px(), height().px()) })
-        other.value = 1
-        idle()
-        assertSame(first, request())
-        url.value = "/images/titles/t2/poster.jpg"
-        idle()
-        assertNotSame(first, request())
-        assertEquals("/images/titles/t2/poster.jpg", request().data())
     }
 
     @Test

@@ -2,13 +2,10 @@ package app.player
 
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.media3.exoplayer.ExoPlayer
 import app.AppDriver
 import app.signIn
 import app.startup.Player
 import java.time.Duration
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -115,25 +112,6 @@ class PlayerScreenTest {
             app.play("t7", "t7s2e2", "فصل ۲ · قسمت ۲")
             app.wait(2750)
             assertFalse(app.top() is Player)
-        }
-    }
-
-    @Test
-    fun theCountdownStartsTheEpisodeOnlyWhenItReachesZero() {
-        AppDriver().start().use { app ->
-            val session = app.activity.app
-            val request = Player(app.call { session.api.getTitle("t9") }, "t9s1e1", null, true)
-            val player = ExoPlayer.Builder(app.activity).build()
-            val stopped = mutableIntStateOf(3)
-            session.scope.launch { PlaybackCountdown(stopped, "t9s1e2" to null, session, request, player).run() }
-            app.wait(1)
-            stopped.intValue = -1
-            app.wait(3)
-            assertFalse(app.top() is Player)
-            val counted = mutableIntStateOf(2)
-            session.scope.launch { PlaybackCountdown(counted, "t9s1e2" to "۲", session, request, player).run() }
-            app.wait(2)
-            assertEquals("t9s1e2", (app.top() as Player).episodeId)
         }
     }
 

@@ -2,6 +2,7 @@ package app.screens
 
 import android.view.KeyEvent
 import app.AppDriver
+import app.focusOn
 import app.signIn
 import app.startup.Downloads
 import app.startup.Favorites
@@ -20,17 +21,6 @@ import org.robolectric.RobolectricTestRunner
 /** The TV login and the profile picker, through the app. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndProfilesTest {
-    /** Moves focus forward (LEFT along a row, DOWN at its end) to the focusable showing text. */
-    private fun AppDriver.focusOn(text: String) {
-        repeat(40) {
-            val line = screen().lines().firstOrNull { it.startsWith(">") }
-            if (line != null && line.contains(text)) return
-            press(KeyEvent.KEYCODE_DPAD_LEFT)
-            if (screen().lines().firstOrNull { it.startsWith(">") } == line) press(KeyEvent.KEYCODE_DPAD_DOWN)
-        }
-        throw AssertionError("no focusable \"$text\" in\n" + screen())
-    }
-
     @Test
     fun aCodeApprovedOnTheWebsiteSignsInAndAProfileIsChosen() {
         AppDriver().start().use { app ->
@@ -49,12 +39,12 @@ class LoginAndProfilesTest {
             assertTrue(app.screen(), app.screen().contains("مریم"))
             // A profile's card shows its initial, with the name under it. One with a PIN asks for
             // it on the pad; the right PIN chooses it.
-            app.focusOn("[ب]")
+            app.focusOn("[ب]", KeyEvent.KEYCODE_DPAD_LEFT)
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(app.screen(), app.screen().contains("رمز"))
             assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
             for (key in listOf("[۱]", "[۲]", "[۳]", "[۴]", "[✓]")) {
-                app.focusOn(key)
+                app.focusOn(key, KeyEvent.KEYCODE_DPAD_LEFT)
                 app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             }
             assertEquals("p3", app.activity.app.prefs.getString("pid", null))
@@ -79,13 +69,18 @@ class LoginAndProfilesTest {
             app.signIn()
             app.activity.app.openProfiles()
             app.settle()
-            app.focusOn("[آ]")
+            app.focusOn("[آ]", KeyEvent.KEYCODE_DPAD_LEFT)
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertEquals(7, app.activity.app.prefs.getInt("page", 0))
             val screen = app.screen()
             assertTrue(screen, screen.contains("دوستان جنگل"))
             // Rated 12 and 16.
             for (text in listOf("شب‌های تهران", "مرز", "پرونده سرخ", "آخرین قطار")) assertFalse(text + "\n" + screen, screen.contains(text))
+            // Leaving it for a grown-up's profile asks for the code sent by SMS.
+            app.activity.app.openProfiles()
+            app.settle()
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(app.screen(), app.screen().contains("کد پیامک\u200cشده به موبایل والد را وارد کنید"))
         }
     }
 }

@@ -52,6 +52,21 @@ class SearchAndDetailsTest {
     }
 
     @Test
+    fun theDetailsButtonPutsTheTitleOnMyListAndTakesItOff() {
+        AppDriver().start().use { app ->
+            app.signIn()
+            app.activity.app.navigator.push(Detail("t1"))
+            app.settle()
+            app.focusOn("+ لیست من", KeyEvent.KEYCODE_DPAD_LEFT)
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertTrue(app.screen(), app.screen().contains("> [✓ در لیست من]"))
+            assertEquals(listOf("t1", "t4", "t8"), app.call { app.activity.app.api.fetchItems() }.map { it.id })
+            app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals(listOf("t4", "t8"), app.call { app.activity.app.api.fetchItems() }.map { it.id })
+        }
+    }
+
+    @Test
     fun aFailedDetailsLoadTriesAgainAndListsSimilarTitles() {
         AppDriver().start().use { app ->
             val port = app.server.baseUrl.substringAfterLast(":").toInt()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings as AndroidSettings
 import android.view.KeyEvent
 import app.AppDriver
+import app.api.HttpException
 import app.focusOn
 import app.signIn
 import app.startup.Downloads
@@ -79,11 +80,12 @@ class SettingsUpdateStartupTest {
     fun aSessionThatCannotRefreshSignsOut() {
         AppDriver().start().use { app ->
             app.signIn()
-            app.activity.app.prefs.edit().putString("at", "revoked").putString("rt", "unknown").apply()
-            runCatching { app.call { app.activity.app.api.fetchItems() } }
+            app.activity.app.prefs.edit().putString("at", "revoked").putString("rt", "unknown").putString("pid", "p2").apply()
+            val error = runCatching { app.call { app.activity.app.api.fetchItems() } }.exceptionOrNull() as HttpException
             app.settle()
+            assertEquals(401, error.statusCode)
             assertFalse(app.activity.app.isLoggedIn())
-            assertEquals(null, app.activity.app.prefs.getString("at", null))
+            assertEquals(listOf(false, false, false), listOf("at", "rt", "pid").map { app.activity.app.prefs.contains(it) })
         }
     }
 
