@@ -245,18 +245,20 @@ class ComposeView(context: Context) : View(context) {
     private fun next(keyCode: Int): g_2? {
         val all = focusables()
         val current = focused?.takeIf { it in all } ?: return all.firstOrNull()
-        val row = ancestors(current).drop(1).firstOrNull { it.isHorizontal() }
-        val inRow = row?.let { focusables(it) }.orEmpty()
+        val inRow = rowOf(current)
         return when (keyCode) {
             KeyEvent.KEYCODE_DPAD_LEFT -> inRow.getOrNull(inRow.indexOf(current) + 1)
             KeyEvent.KEYCODE_DPAD_RIGHT -> inRow.getOrNull(inRow.indexOf(current) - 1)
             KeyEvent.KEYCODE_DPAD_DOWN -> all.drop(all.indexOf(current) + 1).firstOrNull { it !in inRow }
             else -> all.take(all.indexOf(current)).lastOrNull { it !in inRow }?.let { above ->
-                val aboveRow = ancestors(above).drop(1).firstOrNull { it.isHorizontal() }
-                aboveRow?.let { focusables(it).firstOrNull() } ?: above
+                rowOf(above).firstOrNull() ?: above
             }
         }
     }
+
+    /** The focusables of a node's row: its nearest horizontal ancestor that holds more than one focusable. */
+    private fun rowOf(node: g_2): List<g_2> =
+        ancestors(node).drop(1).filter { it.isHorizontal() }.map { focusables(it) }.firstOrNull { it.size > 1 }.orEmpty()
 
     /** Types text into the focused text field (it gets the field's value with the text added). */
     fun type(text: String): Boolean {
