@@ -49,13 +49,14 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
     private class Account(val json: JsonObject) {
         val mobile = json.str("mobile")!!
         val profiles = json.list("profiles").map { it.jsonObject }
-        val progress = profiles.associate { p ->
-            val id = p.str("id")!!
-            id to json["progress"]?.jsonObject?.get(id)?.jsonArray.orEmpty().map { it.jsonObject }.toMutableList()
+        /** A session's profile: the first one, or for an account without profiles a blank one (id ""). */
+        val firstProfile = profiles.firstOrNull() ?: JsonObject(mapOf("id" to JsonPrimitive("")))
+        private val profileIds = profiles.ifEmpty { listOf(firstProfile) }.map { it.str("id")!! }
+        val progress = profileIds.associateWith { id ->
+            json["progress"]?.jsonObject?.get(id)?.jsonArray.orEmpty().map { it.jsonObject }.toMutableList()
         }
-        val watchlist = profiles.associate { p ->
-            val id = p.str("id")!!
-            id to json["watchlist"]?.jsonObject?.let { it.strings(id) }.orEmpty().toMutableList()
+        val watchlist = profileIds.associateWith { id ->
+            json["watchlist"]?.jsonObject?.let { it.strings(id) }.orEmpty().toMutableList()
         }
         val watchedSeconds = HashMap<String, Int>()
     }
@@ -245,7 +246,7 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
             ?: throw ApiError(410, "CODE_EXPIRED", "the code is no longer valid")
         val account = code.approvedBy ?: return buildJsonObject { put("status", "pending") }
         tvCodes.remove(code)
-        val session = Session(account, account.profiles.first())
+        val session = Session(account, account.firstProfile)
         sessions.add(session)
         return buildJsonObject {
             put("status", "approved")

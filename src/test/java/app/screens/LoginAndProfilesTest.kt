@@ -8,6 +8,7 @@ import app.startup.Downloads
 import app.startup.Favorites
 import app.startup.Genres
 import app.startup.Home
+import java.io.File
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -49,6 +50,27 @@ class LoginAndProfilesTest {
             }
             assertEquals("p3", app.activity.app.prefs.getString("pid", null))
             assertEquals(listOf(Home.instance, Genres), app.activity.app.navigator.stack.map { it.screen })
+        }
+    }
+
+    @Test
+    fun anAccountWithoutProfilesSignsInToTheHomePage() {
+        val data = File.createTempFile("data", ".json").apply {
+            deleteOnExit()
+            writeText(File("stubs/server/data.json").readText()
+                .replace("""{"id": "p4", "name": "سارا", "is_kid": false, "max_age_rating": 0, "avatar": "/images/avatars/4.png"}""", ""))
+        }
+        AppDriver(data).start().use { app ->
+            app.activity.app.openLogin()
+            app.settle()
+            val code = Regex("^  ([A-Z0-9]{3}) ([A-Z0-9]{3})$", RegexOption.MULTILINE).find(app.screen())!!.groupValues.drop(1).joinToString("")
+            OkHttpClient().newCall(Request.Builder().url(app.server.baseUrl + "/tv")
+                .post(FormBody.Builder().add("code", code).add("mobile", "09350000002").build()).build()).execute().close()
+            repeat(40) { if (app.activity.app.navigator.stack.size > 1) app.settle() }
+            assertTrue(app.activity.app.isLoggedIn())
+            assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
+            assertEquals("", app.activity.app.prefs.getString("pid", null))
+            assertTrue(app.screen(), app.screen().contains("نمایه"))
         }
     }
 
