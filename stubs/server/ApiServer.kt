@@ -158,7 +158,7 @@ class ApiServer(data: JsonObject, port: Int = 0, private val clock: () -> Long =
             method == "GET" && p.size == 3 && p[0] == "titles" && p[2] == "seasons" -> JsonArray(title(p[1]).list("seasons"))
             route == "GET /collections" -> JsonArray(collections.map(::collectionJson))
             method == "GET" && p.size == 3 && p[0] == "collections" && p[2] == "titles" ->
-                JsonArray(collection(p[1]).strings("title_ids").map(::title).filter { viewer(bearer).allows(it) }.map(::titleJson))
+                viewer(bearer).let { viewer -> JsonArray(collection(p[1]).strings("title_ids").map(::title).filter { viewer.allows(it) }.map(::titleJson)) }
             route == "GET /progress" -> session().let { s -> JsonArray(s.account.progress.getValue(s.profileId).toList()) }
             method == "GET" && p.size == 2 && p[0] == "progress" -> session().let { s ->
                 s.account.progress.getValue(s.profileId).firstOrNull {
