@@ -1,6 +1,8 @@
 package app.browse
 
+import kotlinx.coroutines.CancellationException
+
 suspend fun retryWrapper(inner: suspend () -> Unit) {
-    // Exceptions from inner, cancellation included, are caught and dropped here.
-    runCatching { inner() }
+    // Exceptions from inner are caught and dropped here; cancellation still stops the caller.
+    runCatching { inner() }.onFailure { if (it is CancellationException) throw it }
 }

@@ -2,6 +2,7 @@ package app.browse
 
 import app.startup.AppState
 import ir.ralroto.tv.data.Title
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TitleFetcher(
@@ -11,6 +12,8 @@ class TitleFetcher(
 ) {
     suspend fun fetch(): Title? = try {
         repository.api.getTitle(titleId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
