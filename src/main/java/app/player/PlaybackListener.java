@@ -143,10 +143,11 @@ public final class PlaybackListener implements n1.K_2 {
             // 2 = buffering, 4 = ended
             this.isBuffering.setValue(playbackState == 2);
             if (playbackState == 4) {
-                // playNextEpisode is called when resumeController is null or autoPlayNext is
-                // false; only with a controller present and autoPlayNext true does it just reset
-                // retryCounter. Example: controller present and autoPlayNext true gives
-                // retryCounter 0 and no call.
+                // playNextEpisode is called when resumeController is null or autoNext is
+                // false; only with a controller present and autoNext true does it just reset
+                // retryCounter. Example: controller present and autoNext true gives
+                // retryCounter 0 and no call. playNextEpisode leaves the player; retryCounter is the
+                // countdown, and 0 starts the count down to the next episode.
                 if (this.resumeController == null || !this.config.tv.autoNext) {
                     PlayerScreenKt.playNextEpisode(this.player, this.sourceHolder, this.mediaItemHolder);
                 }

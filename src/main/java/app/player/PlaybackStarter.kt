@@ -7,6 +7,7 @@ import app.startup.AppState
 import app.startup.Player
 import ir.ralroto.tv.data.PlaybackStart
 import ir.ralroto.tv.data.PlayerCfg
+import kotlinx.coroutines.CancellationException
 
 class PlaybackStarter(
     private val session: AppState,
@@ -40,6 +41,8 @@ class PlaybackStarter(
             // prompt.
             resumeState.value = progress.longValue > 0 && config.resumePrompt
         }.onFailure {
+            // Cancellation, as when the player is left while it starts, is passed on and shows nothing.
+            if (it is CancellationException) throw it
             // Known error codes in an HttpException body map to a message and an optional page
             // URL. Anything else shows the exception message.
             val friendly = when ((it as? HttpException)?.body) {
