@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
@@ -54,8 +55,8 @@ class ApiCall(
             // false.
             val fresh = client.json.decodeFromString(Envelope.serializer(), response.body!!.string()).data as JsonObject
             prefs.edit().putString("at", fresh["access_token"]!!.jsonPrimitive.content).apply()
-            // The stored refresh token is replaced only when the response carries a new one.
-            fresh["refresh_token"]?.jsonPrimitive?.content?.let {
+            // The stored refresh token is replaced only when the response carries a new one (not null).
+            fresh["refresh_token"]?.jsonPrimitive?.contentOrNull?.let {
                 prefs.edit().putString("rt", it).apply()
             }
             true
