@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, m3.e_2 {
+        Function4<Object, Object, Object, Object, Object>, Function<Object> {
     final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -1,5 +1,7 @@
 package G2;
 
+import kotlin.Unit;
+
 /**
  * R8-merged no-capture lambda group of the app (Function0). Variant 11 is the default onFocus
  * {@code {}} of the card composables and variant 7 the search card's onClick: they do nothing.
@@ -16,7 +18,7 @@ public final class e_2 implements y3.a_2 {
         switch (variant) {
             case 7:
             case 11:
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("G2.e_2 variant " + variant);
         }

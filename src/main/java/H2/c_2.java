@@ -1,5 +1,7 @@
 package H2;
 
+import kotlin.Unit;
+
 /**
  * R8-merged no-capture lambda group of the app (Function1). Variant 16 is the search field's
  * onSearch action: the query is already live, so it does nothing. Variants 9 and 12 give a genre's
@@ -16,7 +18,7 @@ public final class c_2 implements y3.c_2 {
     public final Object a(Object o) {
         switch (variant) {
             case 16:
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             case 9:
             case 12:
                 return ((ir.ralroto.tv.data.Genre) o).name;

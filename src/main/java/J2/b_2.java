@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * R8-merged one-capture lambda group of the app (Function1). Variant 4 is the search field's
@@ -24,19 +25,19 @@ public final class b_2 implements y3.c_2 {
         switch (variant) {
             case 4:
                 ((MutableState) captured).setValue((String) o);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 GraphicsLayerElement layer = (GraphicsLayerElement) o;
                 float scale = ((Float) ((State) captured).getValue()).floatValue();
                 layer.scaleX = scale;
                 layer.scaleY = scale;
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 if (captured != null) {
                     ((DrawScope) o).image = captured;
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("J2.b_2 variant " + variant);
         }

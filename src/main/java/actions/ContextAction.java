@@ -2,6 +2,7 @@ package actions;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A click on the app's context: variant 4 (BACK on a required update) leaves the app.
@@ -18,6 +19,6 @@ public final class ContextAction implements y3.a_2 {
     @Override
     public final Object b() {
         ((Activity) this.context).finish();
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import app.api.Row;
 import app.startup.AppState;
 import app.startup.Browse;
+import kotlin.Unit;
 
 /**
  * A click that opens more: variant 3 goes back to automatic track choice (the player's "Auto"
@@ -38,6 +39,6 @@ public final class ExpandAction implements y3.a_2 {
                 break;
             }
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

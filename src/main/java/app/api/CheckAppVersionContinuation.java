@@ -7,9 +7,9 @@ import kotlinx.serialization.KSerializer;
 import A0.q_2;
 import m3.a_2;
 import m3.j_2;
-import m3.w_2;
+import kotlin.Unit;
 import p1.h_2;
-import q3.d_2;
+import kotlin.coroutines.Continuation;
 import s3.i_2;
 import y3.e_2;
 
@@ -24,18 +24,18 @@ public final class CheckAppVersionContinuation extends i_2 implements e_2 {
 	public final ApiService service;
 
 
-	public CheckAppVersionContinuation(ApiService service, d_2 completion) {
+	public CheckAppVersionContinuation(ApiService service, Continuation completion) {
 		super(2, completion);
 		this.service = service;
 	}
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		return ((CheckAppVersionContinuation) k(obj, (d_2) obj2)).n(w_2.a);
+		return ((CheckAppVersionContinuation) k(obj, (Continuation) obj2)).n(Unit.INSTANCE);
 	}
 
 	@Override
-	public final d_2 k(Object obj, d_2 continuation) {
+	public final Continuation k(Object obj, Continuation continuation) {
 		CheckAppVersionContinuation checkAppVersionContinuation = new CheckAppVersionContinuation(this.service, continuation);
 		checkAppVersionContinuation.scope = obj;
 		return checkAppVersionContinuation;

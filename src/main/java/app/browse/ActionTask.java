@@ -5,6 +5,7 @@ import app.startup.Browse;
 import ir.ralroto.tv.data.Collection;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 both navigate to a Browse for the Collection. Variant 2 is set only by the
@@ -41,14 +42,14 @@ public final class ActionTask implements y3.a_2 {
                 // with null, false and 10 fixed.
                 Browse destination = new Browse(collection.name, null, collection.id, false, 10);
                 navigator.x(destination);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U1.c_2 navigator = ((AppState) this.holder).navigator;
                 Collection collection = (Collection) this.payload;
                 Browse destination = new Browse(collection.name, null, collection.id, false, 10);
                 navigator.x(destination);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i4.n_2 connection = (i4.n_2) this.payload;
@@ -70,7 +71,7 @@ public final class ActionTask implements y3.a_2 {
                     // reader goes to c4.b_2.d on all three paths.
                     connection.a(2, 2, ioException);
                     c4.b_2.d(reader);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     c4.b_2.d(reader);
@@ -78,7 +79,7 @@ public final class ActionTask implements y3.a_2 {
                 }
                 connection.a(1, 9, null);
                 c4.b_2.d(reader);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.Function;
+
 /**
  * variant picks the target: 0 calls contentBox, 1 calls gradientBox, and anything else calls
  * showViewAllButton. content must be an O.a_2 for variants 0 and 1 and a y3.a_2 otherwise, or the
@@ -7,10 +10,10 @@ package app.browse;
  */
 public final class ActionWrapper implements y3.e_2 {
     public final int variant;
-    public final m3.e_2 content;
+    public final Function content;
     public final int changed;
 
-    public ActionWrapper(m3.e_2 content, int changed, int variant) {
+    public ActionWrapper(Function content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.changed = changed;
@@ -24,19 +27,19 @@ public final class ActionWrapper implements y3.e_2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = G.d_2.U(this.changed | 1);
                 ComponentsKt.contentBox((O.a_2) this.content, composer3, updateChangedFlags3);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = G.d_2.U(this.changed | 1);
                 ComponentsKt.gradientBox((O.a_2) this.content, composer2, updateChangedFlags2);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = G.d_2.U(this.changed | 1);
                 HomeScreens.ViewAllCard((y3.a_2) this.content, composer, updateChangedFlags);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

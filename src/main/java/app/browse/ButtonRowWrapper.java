@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes thumbnailCard with all seven stored arguments in declaration order; progress and both
  * callbacks are passed as stored. Only changed is adjusted: its lowest bit is set, then it goes
@@ -47,6 +49,6 @@ public final class ButtonRowWrapper implements y3.e_2 {
                 updatedChanged, 
                 changedMask
         );
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

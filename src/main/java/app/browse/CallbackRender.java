@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.startup.AppState;
+import kotlin.Unit;
 
 /**
  * type picks which section to draw for appState. 0 and 1 both draw showAuthSection, 2 draws home
@@ -30,73 +31,73 @@ public final class CallbackRender implements y3.e_2 {
                     // int is only unboxed.
                     int updatedChanged = G.d_2.U(changed | 1);
                     HomeScreens.WatchlistScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     HomeScreens.WatchlistScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     HomeScreens.HomeScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     HomeScreens.ProfilesScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     HomeScreens.CollectionsScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     app.screens.CoroutineLaunchers.FavoritesScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     app.screens.CoroutineLaunchers.SearchScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     app.screens.CoroutineLaunchers.SettingsScreen(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     android.support.v4.media.session.b_2.e(appState, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComponentsKt {
     public static final F0.q_2 fontFamily;
@@ -126,7 +128,7 @@ public abstract class ComponentsKt {
                     // passes through unchanged, so omitted parameters are filled in afresh.
                     ComponentsKt.actionButton(text, onClick, finalModifier, finalSelected, finalIcon, finalOnFocus,
                             (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -162,7 +164,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -175,7 +177,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.contentBox(content, (G.p_2) composerArg, changed | 1);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -224,7 +226,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.captionText(text, color, finalModifier, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -413,7 +415,7 @@ public abstract class ComponentsKt {
                 // A p.H_2 spec whose third field differs from threshold is copied with threshold,
                 // keeping its first two fields. The animation therefore settles at the same 0.01
                 // step used by the animatable.
-                if (!z3.j_2.a(spring.c, threshold)) {
+                if (!Intrinsics.areEqual(spring.c, threshold)) {
                     animationSpec = new p.H_2(spring.a, spring.b, threshold);
                 }
             }
@@ -501,7 +503,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -525,7 +527,7 @@ public abstract class ComponentsKt {
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.card(onClick, label, finalModifier, finalFilled, finalSelected, finalScaleOnFocus,
                             finalCornerRadius, finalOnFocus, content, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -615,7 +617,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.remoteImage(url, modifier, finalWidth, finalHeight, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -648,7 +650,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -665,7 +667,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.gradientBox(content, (G.p_2) composerArg, changed | 1);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -755,7 +757,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -786,7 +788,7 @@ public abstract class ComponentsKt {
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.posterCard(name, image, onClick, finalModifier, finalWidth, finalProgress, finalSubtitle,
                             finalOnFocus, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -871,7 +873,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.qrCode(text, size, finalModifier, (G.p_2) composerArg, changed | 1);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -917,7 +919,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -944,7 +946,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.rankedPoster(rank, name, image, onClick, onFocus, (G.p_2) composerArg, changed | 1);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -992,7 +994,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -1016,7 +1018,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.sectionHeader(text, finalModifier, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -1121,7 +1123,7 @@ public abstract class ComponentsKt {
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.styledText(text, finalModifier, finalFontSize, finalColor, finalWeight, finalMaxLines,
                             finalStyle, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -1162,7 +1164,7 @@ public abstract class ComponentsKt {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, locals, r0.f_2.d);
             r0.e_2 setCompositeKey = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 j0.a_2.C(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -1181,7 +1183,7 @@ public abstract class ComponentsKt {
             composer.U(38628783);
             // The badge appears only when accessType equals "free" exactly; any other value, case
             // included, shows nothing.
-            if (z3.j_2.a(title.accessTier, "free")) {
+            if (Intrinsics.areEqual(title.accessTier, "free")) {
                 captionText("\u0631\u0627\u06cc\u06af\u0627\u0646", AppColors.freeBadge, null, composer, 54, 4);
             }
             composer.p(false);
@@ -1213,7 +1215,7 @@ public abstract class ComponentsKt {
                 @Override
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.titleBadges(title, finalModifier, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -1316,7 +1318,7 @@ public abstract class ComponentsKt {
                 public final Object n(Object composerArg, Object changedArg) {
                     ComponentsKt.landscapeCard(name, image, onClick, finalWidth, finalSubtitle, finalProgress,
                             finalOnFocus, (G.p_2) composerArg, changed | 1, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -1343,10 +1345,10 @@ public abstract class ComponentsKt {
 
     public static final X.p_2 rememberFocusRequester(Object key, G.p_2 composer, int defaults) {
         composer.U(1402314519);
-        // Bit 1 of defaults replaces the key with m3.w_2.a, a fixed value, so the effect runs once
+        // Bit 1 of defaults replaces the key with Unit.INSTANCE, a fixed value, so the effect runs once
         // for the life of the call site.
         if ((defaults & 1) != 0) {
-            key = m3.w_2.a;
+            key = Unit.INSTANCE;
         }
         composer.U(-54809620);
         Object requesterValue = composer.K();

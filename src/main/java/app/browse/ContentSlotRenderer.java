@@ -6,6 +6,8 @@ import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Profile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the layout: 0 draws a profile avatar tile, 1 a text label that follows focus, and any
@@ -23,13 +25,13 @@ public final class ContentSlotRenderer implements y3.g_2 {
 
     @Override
     public final Object g(Object box, Comparable comparable, Object obj, Object obj2) {
-        m3.w_2 unit = m3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         G.p_2 composer = (G.p_2) obj;
         switch (this.kind) {
             case 0: {
                 v.p_2 boxScope = (v.p_2) box;
                 int changed = ((Number) obj2).intValue();
-                z3.j_2.e(boxScope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusBox");
                 // 129 is 128 plus 1, so this branch needs bit 7 set and bit 0 clear in changed.
                 if ((changed & 129) == 128 && composer.B()) {
                     composer.P();
@@ -55,7 +57,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
                     G.d_2.R(composer, localMap, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
                     // The key hash is written when O_3 is set or when K() holds a different value.
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         j0.a_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(composer, materialized, r0.f_2.c);
@@ -78,7 +80,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
                 // When neither bit of 48 is set, the result of composer.g(focused) decides whether
                 // 32 or 16 is added. If either bit is already set, changed is kept as it is.
                 int flags = (changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed;
-                z3.j_2.e(boxScope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusBox");
                 // 145 is 128+16+1, so this needs bits 7 and 4 set and bit 0 clear. It never holds
                 // after the 32 branch.
                 if ((flags & 145) == 144 && composer.B()) {
@@ -93,7 +95,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
             default: {
                 v.p_2 boxScope = (v.p_2) box;
                 int changed = ((Number) obj2).intValue();
-                z3.j_2.e(boxScope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusBox");
                 if ((changed & 129) == 128 && composer.B()) {
                     composer.P();
                 } else {
@@ -114,7 +116,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
                     G.d_2.R(composer, measurePolicy, r0.f_2.e);
                     G.d_2.R(composer, localMap, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         j0.a_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(composer, materialized, r0.f_2.c);

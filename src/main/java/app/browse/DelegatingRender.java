@@ -1,6 +1,7 @@
 package app.browse;
 
 import app.startup.AppState;
+import kotlin.Unit;
 
 public final class DelegatingRender implements y3.e_2 {
     public final int type;
@@ -31,13 +32,13 @@ public final class DelegatingRender implements y3.e_2 {
                     // int argument is only unboxed.
                     int updatedChanged = G.d_2.U(changed | 1);
                     HomeScreens.TopBar(appState, text, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
                     app.screens.CoroutineLaunchers.DetailScreen(appState, text, composer, updatedChanged);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four shared instances. kind selects the message, and any kind above 2 shows the loading text.
  */
@@ -21,7 +24,7 @@ public final class EmptyStateText implements y3.f_2 {
                 v.p_2 boxScope = (v.p_2) box;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(boxScope, "$this$Center");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Center");
                 // 17 is 16+1, so the skip path needs bit 4 set and bit 0 clear.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -29,45 +32,45 @@ public final class EmptyStateText implements y3.f_2 {
                     // The text means "no title was found".
                     ComponentsKt.styledText("عنوانی پیدا نشد", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.p_2 boxScope = (v.p_2) box;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(boxScope, "$this$Center");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Center");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     ComponentsKt.styledText("هنوز چیزی به لیست اضافه نکرده\u200cاید. در صفحه\u0654 هر فیلم «+ لیست من» را بزنید.", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.p_2 boxScope = (v.p_2) box;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(boxScope, "$this$Center");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Center");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // The text means "there is no collection".
                     ComponentsKt.styledText("مجموعه\u200cای نیست", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p_2 boxScope = (v.p_2) box;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(boxScope, "$this$Center");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Center");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // The text means "loading", followed by a single ellipsis character.
                     ComponentsKt.styledText("در حال بارگذاری\u2026", null, 0L, AppColors.MutedText, null, 0, null, composer, 3078, 118);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

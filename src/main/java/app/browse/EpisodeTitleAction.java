@@ -4,6 +4,7 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
 
 /**
  * type 0 starts playback of the episode directly. Any other value opens the title at that episode
@@ -35,7 +36,7 @@ public final class EpisodeTitleAction implements y3.a_2 {
                     String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     appState.openTitle(title, episodeId, label, true);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class EpisodeTitleAction implements y3.a_2 {
                     // Uses the same label as type 0 but passes false and 8 instead of starting
                     // playback.
                     AppState.openTitle(appState, title, episode.id, label, false, 8);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.browse;
 import app.startup.AppState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy grid content in two variants. They differ only in the constants passed to H2.c_2, B.W_2,
@@ -24,7 +26,7 @@ public final class GridContent implements y3.c_2 {
         switch (this.$variant) {
             case 0: {
                 x.g_2 lazyScope = (x.g_2) p1;
-                z3.j_2.e(lazyScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
                 H2.c_2 key = new H2.c_2(8);
                 List roItems = this.items;
                 // The item count is taken once from items.size(). The key factory, content type
@@ -39,11 +41,11 @@ public final class GridContent implements y3.c_2 {
                     contentType,
                     new O.a_2(699646206, itemLambda, true)
                 );
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.g_2 lazyScope = (x.g_2) p1;
-                z3.j_2.e(lazyScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
                 H2.c_2 key = new H2.c_2(11);
                 List roItems = this.items;
                 int listItemCount = roItems.size();
@@ -56,7 +58,7 @@ public final class GridContent implements y3.c_2 {
                     contentType,
                     new O.a_2(699646206, itemLambda, true)
                 );
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes actionButton with the stored title, action, modifier, enabled flag, label and
  * trailing callback, in that order. changed has its lowest bit set and goes through G.d_2.U;
@@ -45,6 +47,6 @@ public final class IconButtonWrapper implements y3.e_2 {
                 updateChangedFlags, 
                 changedMask
         );
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 draws one season button: first is the selectedSeason state and second the Title. Type 1
@@ -31,7 +33,7 @@ public final class ItemContent implements y3.g_2 {
                     int index = ((Number) comparable).intValue();
                     G.p_2 composer = (G.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.j_2.e(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If bits 0x30 are empty, 32 is added when composer.d(index) is true and 16
                     // otherwise. Skipping then needs changed & 0x91 == 144.
                     if ((changed & 0x30) == 0) {
@@ -64,7 +66,7 @@ public final class ItemContent implements y3.g_2 {
                                 O.b_2.c(303056110, new SeasonItemBox(title, index, selectedSeason), composer), composer,
                                 100862976, 212);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +74,7 @@ public final class ItemContent implements y3.g_2 {
                     ((Boolean) comparable).getClass();
                     G.p_2 composer = (G.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.j_2.e(layoutScope, "$this$FocusBox");
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.P();
                     } else {
@@ -112,7 +114,7 @@ public final class ItemContent implements y3.g_2 {
                                 true, 0, 0, null, null, null, cursorBrush,
                                 O.b_2.c(764625496, new ItemContentLambda(2, query), composer), composer, 102432768, 221184);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +122,7 @@ public final class ItemContent implements y3.g_2 {
                     boolean isFocused = (Boolean) comparable;
                     G.p_2 composer = (G.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.j_2.e(layoutScope, "$this$FocusBox");
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                     if ((((changed & 0x30) == 0 ? changed | (composer.g(isFocused) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.B()) {
                         composer.P();
@@ -141,7 +143,7 @@ public final class ItemContent implements y3.g_2 {
                                 isFocused ? AppColors.focusedText : AppColors.primaryText, fontWeight, 1, null, composer,
                                 221616, 64);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

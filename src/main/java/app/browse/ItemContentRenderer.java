@@ -5,6 +5,8 @@ import app.api.Row;
 import app.details.TitleListContent;
 import app.startup.AppState;
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and G.g0_2,
@@ -29,7 +31,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                 w.c_2 item = (w.c_2) scope;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16+1, so skipping requires bit 4 set and bit 0 clear in changed.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
@@ -47,13 +49,13 @@ public final class ItemContentRenderer implements y3.f_2 {
                     composer.p(false);
                     HomeScreens.ViewAllCard(onClick, composer, 0);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 item = (w.c_2) scope;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -71,13 +73,13 @@ public final class ItemContentRenderer implements y3.f_2 {
                     composer.p(false);
                     o3.c_2.b(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p_2 boxScope = (v.p_2) scope;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z3.j_2.e(boxScope, "$this$Center");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Center");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -99,7 +101,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                     G.d_2.R(composer, measurePolicy, r0.f_2.e);
                     G.d_2.R(composer, localMap, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         j0.a_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(composer, materialized, r0.f_2.c);
@@ -114,7 +116,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                     ComponentsKt.actionButton("تلاش دوباره", (y3.a_2) this.handler, retryModifier, false, null, null, composer, 6, 56);
                     composer.p(true);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes rankedPoster with the stored index, texts and both callbacks. This wrapper holds no
  * changedMask. Only changed is forwarded, with its lowest bit set and passed through G.d_2.U.
@@ -36,6 +38,6 @@ public final class LabelRowWrapper implements y3.e_2 {
                 composer, 
                 updatedChanged
         );
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

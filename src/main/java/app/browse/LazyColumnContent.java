@@ -9,6 +9,8 @@ import java.util.List;
 import app.startup.AppState;
 import app.api.Row;
 import app.player.TvCodeScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two list layouts. The constructor fixes variant and what each untyped field holds.
@@ -42,7 +44,7 @@ public final class LazyColumnContent implements y3.c_2 {
         switch (this.variant) {
             case 0:
                 w.h_2 scope = (w.h_2) o;
-                z3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 AppState appState = this.repository;
                 // The hero banner item is always emitted first, even when there are no titles and
@@ -69,7 +71,7 @@ public final class LazyColumnContent implements y3.c_2 {
                 Iterator iterator = allRows.iterator();
                 while (iterator.hasNext()) {
                     Object row = iterator.next();
-                    if (!z3.j_2.a(((Row) row).style, "hero")) {
+                    if (!Intrinsics.areEqual(((Row) row).style, "hero")) {
                         alternativeRows.add(row);
                     }
                 }
@@ -92,11 +94,11 @@ public final class LazyColumnContent implements y3.c_2 {
                         new O.a_2(-1091073711, contentItem, true)
                 );
 
-                return m3.w_2.a;
+                return Unit.INSTANCE;
 
             default:
                 w.h_2 scope2 = (w.h_2) o;
-                z3.j_2.e(scope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
 
                 Title selectedTitle = (Title) this.titles;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.extra;
@@ -130,7 +132,7 @@ public final class LazyColumnContent implements y3.c_2 {
                                     new PageContent2(2, listValue, appState2), true), 3);
                 }
 
-                return m3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

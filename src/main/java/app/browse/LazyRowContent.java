@@ -8,6 +8,8 @@ import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 expects data to be a Row and extra to be a y3.c_2 click handler. Any other type expects
@@ -32,11 +34,11 @@ public final class LazyRowContent implements y3.c_2 {
             case 0:
                 {
                     w.h_2 lazyRow = (w.h_2) o;
-                    z3.j_2.e(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     Row row = (Row) this.data;
                     // Only the exact style "collections" takes this branch; every other style
                     // lists row.items.
-                    boolean isCollections = z3.j_2.a(row.style, "collections");
+                    boolean isCollections = Intrinsics.areEqual(row.style, "collections");
                     AppState appState = this.appState;
                     if (isCollections) {
                         H2.c_2 keyFactory = new H2.c_2(6);
@@ -69,12 +71,12 @@ public final class LazyRowContent implements y3.c_2 {
                         ItemContentRenderer allRenderer = new ItemContentRenderer(appState, 0, row);
                         j0.a_2.s(lazyRow, "all", new O.a_2(1411287241, allRenderer, true), 2);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.h_2 lazyRow = (w.h_2) o;
-                    z3.j_2.e(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // Lists this season's episodes, and every item gets the Title from extra along
                     // with the season.
                     Season season = (Season) this.data;
@@ -87,7 +89,7 @@ public final class LazyRowContent implements y3.c_2 {
                     AppState appState = this.appState;
                     ListItemContent listItemContent = new ListItemContent(episodes, appState, title, season, 3);
                     lazyRow.y(size, key, contentType, new O.a_2(-632812321, listItemContent, true));
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

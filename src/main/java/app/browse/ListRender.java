@@ -3,6 +3,7 @@ package app.browse;
 import app.startup.AppState;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListRender implements y3.e_2 {
     public final AppState appState;
@@ -29,6 +30,6 @@ public final class ListRender implements y3.e_2 {
         ((Integer) o1).intValue();
         int updatedChanged = G.d_2.U(this.changed | 1);
         HomeScreens.HeroBanner(appState, items, focusRequester, onClick, composer, updatedChanged);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

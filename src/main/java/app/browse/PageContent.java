@@ -11,6 +11,8 @@ import ir.ralroto.tv.data.Title;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three screens. The constructor sets $variant, which picks the branch in h. The
@@ -102,7 +104,7 @@ public final class PageContent implements y3.f_2 {
                 v.p_2 layoutScope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int changed = ((Number) p3Arg).intValue();
-                z3.j_2.e(layoutScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Page");
                 // The body is skipped only when bit 0x10 of changed is set, bit 0x1 is clear and
                 // composer.B() returns true. In every other case the whole body runs.
                 if ((changed & 0x11) == 0x10 && composer.B()) {
@@ -130,7 +132,7 @@ public final class PageContent implements y3.f_2 {
                     G.d_2.R(composer, compositionContext, r0.f_2.d);
                     r0.e_2 setCompositeKey = r0.f_2.f;
                     if (composer.O_3 ||
-                        !z3.j_2.a(composer.K(), startRestartGroupKey)) {
+                        !Intrinsics.areEqual(composer.K(), startRestartGroupKey)) {
                         j0.a_2.C(startRestartGroupKey, composer, startRestartGroupKey, setCompositeKey);
                     }
                     G.d_2.R(composer, materializedModifier, r0.f_2.c);
@@ -242,13 +244,13 @@ public final class PageContent implements y3.f_2 {
                     }
                     composer.p(true);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.p_2 scope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int changed = ((Number) p3Arg).intValue();
-                z3.j_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                 } else {
@@ -284,7 +286,7 @@ public final class PageContent implements y3.f_2 {
                     G.d_2.R(composer, compositionContext, r0.f_2.d);
                     r0.e_2 setCompositeKey = r0.f_2.f;
                     if (composer.O_3 ||
-                        !z3.j_2.a(composer.K(), startRestartGroupKey)) {
+                        !Intrinsics.areEqual(composer.K(), startRestartGroupKey)) {
                         j0.a_2.C(startRestartGroupKey, composer, startRestartGroupKey, setCompositeKey);
                     }
                     G.d_2.R(composer, materializedModifier, r0.f_2.c);
@@ -348,13 +350,13 @@ public final class PageContent implements y3.f_2 {
                                 Object singletonInvalidation = composer.K();
                                 if (scopeChanged || singletonInvalidation == G.l_2.a) {
                                     // Rebuilt only when repository changes, then passed to G.d_2.d
-                                    // together with m3.w_2.a.
+                                    // together with Unit.INSTANCE.
                                     singletonInvalidation = new ProfileCreateCoroutine(this.repository, null);
                                     composer.e0(singletonInvalidation);
                                 }
                                 y3.e_2 profileCoroutine = (y3.e_2) singletonInvalidation;
                                 composer.p(false);
-                                G.d_2.d(composer, m3.w_2.a, profileCoroutine);
+                                G.d_2.d(composer, Unit.INSTANCE, profileCoroutine);
                                 composer.p(false);
                             } else {
                                 S.k_2 rowModifier = pinModifier;
@@ -413,11 +415,11 @@ public final class PageContent implements y3.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.U(1292244879);
-                                    // pinState is read a second time and passed to z3.j_2.b. Its k
+                                    // pinState is read a second time and passed to Intrinsics.checkNotNull. Its k
                                     // field must hold a Profile and its l field the mode String,
                                     // or the casts throw.
                                     kotlin.Pair requiredPinState = (kotlin.Pair) this.pinState.getValue();
-                                    z3.j_2.b(requiredPinState);
+                                    Intrinsics.checkNotNull(requiredPinState);
                                     Profile requiredProfile = (Profile) requiredPinState.getFirst();
                                     String requiredMode = (String) requiredPinState.getSecond();
                                     String mode = requiredMode;
@@ -426,7 +428,7 @@ public final class PageContent implements y3.f_2 {
                                     // Only mode "pin" selects the first header prefix; every other
                                     // mode gets the second. Both headers wrap the profile name the
                                     // same way and use size 20.
-                                    if (z3.j_2.a(mode, "pin")) {
+                                    if (Intrinsics.areEqual(mode, "pin")) {
                                         String profile2 = profile.name;
                                         headerText = B.b0_2.x("رمز والدین برای «", profile2, "»");
                                         long sizeSp = android.support.v4.media.session.b_2.W(20);
@@ -554,7 +556,7 @@ public final class PageContent implements y3.f_2 {
                                     G.d_2.R(composer, rowCompositionContext, r0.f_2.d);
                                     r0.e_2 rowSetCompositeKey = r0.f_2.f;
                                     if (composer.O_3 ||
-                                        !z3.j_2.a(composer.K(), rowStartRestartGroupKey)) {
+                                        !Intrinsics.areEqual(composer.K(), rowStartRestartGroupKey)) {
                                         j0.a_2.C(rowStartRestartGroupKey, composer, rowStartRestartGroupKey, rowSetCompositeKey);
                                     }
                                     G.d_2.R(composer, rowMaterializedModifier, r0.f_2.c);
@@ -603,7 +605,7 @@ public final class PageContent implements y3.f_2 {
                                         G.d_2.R(composer, keyRowCompositionContext, r0.f_2.d);
                                         r0.e_2 keyRowSetCompositeKey = r0.f_2.f;
                                         if (composer.O_3 ||
-                                            !z3.j_2.a(composer.K(), keyRowStartRestart)) {
+                                            !Intrinsics.areEqual(composer.K(), keyRowStartRestart)) {
                                             j0.a_2.C(keyRowStartRestart, composer, keyRowStartRestart, keyRowSetCompositeKey);
                                         }
                                         G.d_2.R(composer, keyRowMaterializedModifier, r0.f_2.c);
@@ -661,7 +663,7 @@ public final class PageContent implements y3.f_2 {
                                             );
                                             // Only "✓" is passed as selected. "⌫" and the digits
                                             // share the unselected card.
-                                            boolean keySelected = z3.j_2.a(keyCode, "✓");
+                                            boolean keySelected = Intrinsics.areEqual(keyCode, "✓");
                                             ComponentsKt.card(
                                                 keyClickHandler,
                                                 keyCode,
@@ -721,13 +723,13 @@ public final class PageContent implements y3.f_2 {
                     }
                     composer.p(true);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p_2 scope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int changed = ((Number) p3Arg).intValue();
-                z3.j_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                 } else {
@@ -815,7 +817,7 @@ public final class PageContent implements y3.f_2 {
                         250
                     );
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Every variant stores k() + 1 with l(). No upper bound is applied here, so readers have to wrap
  * the value themselves, as the slide dots do with a modulo.
@@ -15,7 +17,7 @@ public final class PagerIndexIncrement implements y3.a_2 {
 
     @Override
     public final Object b() {
-        m3.w_2 unit = m3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableIntState state = this.pagerState;
         switch (variant) {
             case 1:

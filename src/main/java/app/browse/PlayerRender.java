@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class PlayerRender implements y3.e_2 {
     public final int changed;
 
@@ -13,6 +15,6 @@ public final class PlayerRender implements y3.e_2 {
         ((Integer) o1).intValue();
         // Passes changed with its low bit set. The int argument is ignored.
         app.screens.CoroutineLaunchers.loadingScreen(composer, G.d_2.U(changed | 1));
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.browse;
 
 import app.startup.AppState;
 import ir.ralroto.tv.data.Profile;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run builds a fresh instance through k that carries only the scope, then runs n with the
@@ -10,21 +12,21 @@ import ir.ralroto.tv.data.Profile;
 public final class ProfileCreateCoroutine extends s3.i_2 implements y3.e_2 {
     public final AppState scope;
 
-    public ProfileCreateCoroutine(AppState appState, q3.d_2 continuation) {
+    public ProfileCreateCoroutine(AppState appState, Continuation continuation) {
         super(2, continuation);
         this.scope = appState;
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        ProfileCreateCoroutine coroutine = (ProfileCreateCoroutine) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (q3.d_2) continuation);
-        m3.w_2 unit = m3.w_2.a;
+        ProfileCreateCoroutine coroutine = (ProfileCreateCoroutine) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final q3.d_2 k(Object obj, q3.d_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ProfileCreateCoroutine(this.scope, continuation);
     }
 
@@ -34,6 +36,6 @@ public final class ProfileCreateCoroutine extends s3.i_2 implements y3.e_2 {
         // A new Profile is created on every run, so two runs never hand over the same instance.
         Profile profile = new Profile();
         HomeScreens.selectProfile(this.scope, profile);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

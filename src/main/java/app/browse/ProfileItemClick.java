@@ -2,6 +2,7 @@ package app.browse;
 
 import app.startup.AppState;
 import ir.ralroto.tv.data.Profile;
+import kotlin.Unit;
 
 /**
  * Click handler for one profile tile. It holds the clicked profile and the three state holders it
@@ -30,6 +31,6 @@ public final class ProfileItemClick implements y3.a_2 {
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.
         a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, this.profile, null, null, this.selectedState, this.focusState, this.nameState, null));
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

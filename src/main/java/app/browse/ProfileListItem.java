@@ -4,11 +4,14 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Profile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one entry of a profile list: the avatar tile, the name and, for kid profiles, a badge.
  */
-public final class ProfileListItem extends z3.k_2 implements y3.g_2 {
+public final class ProfileListItem extends Lambda<Object> implements y3.g_2 {
     public final X.p_2 focusRequester;
     public final List profiles;
     public final androidx.compose.runtime.MutableState selectedState;
@@ -66,7 +69,7 @@ public final class ProfileListItem extends z3.k_2 implements y3.g_2 {
             G.d_2.R(composer, measurePolicy, r0.f_2.e);
             G.d_2.R(composer, localMap, r0.f_2.d);
             r0.e_2 setCompositeKeyHash = r0.f_2.f;
-            if (composer.O_3 || !z3.j_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 j0.a_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             G.d_2.R(composer, materialized, r0.f_2.c);
@@ -98,6 +101,6 @@ public final class ProfileListItem extends z3.k_2 implements y3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

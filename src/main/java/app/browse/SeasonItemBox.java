@@ -4,6 +4,8 @@ import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonItemBox implements y3.g_2 {
     public final Title title;
@@ -22,7 +24,7 @@ public final class SeasonItemBox implements y3.g_2 {
         ((Boolean) comparable).getClass();
         G.p_2 composer = (G.p_2) o1;
         int changed = ((Number) o2).intValue();
-        z3.j_2.e(layoutScope, "$this$FocusBox");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
         // The focus flag is not read, so only bits 0x81 decide skipping: 0x80 must be set and 0x01
         // clear. E.g. changed 0x80 may skip, while 0x81 redraws.
         if ((changed & 0x81) == 128 && composer.B()) {
@@ -42,6 +44,6 @@ public final class SeasonItemBox implements y3.g_2 {
                     index == selectedSeason.getIntValue() ? AppColors.primaryText : AppColors.secondaryText, fontWeight, 0, null,
                     composer, 432, 96);
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the single INSTANCE is shared. It draws an arrow glyph and then a label inside a
  * FocusBox, and both change colour with the focus flag.
@@ -16,7 +19,7 @@ public final class SeasonLabelContent implements y3.g_2 {
         // If bits 0x30 are empty, 32 or 16 is added from composer.g(isFocused), and skipping needs
         // changed & 0x91 == 144. E.g. changed 0x80 with g false gives 0x90, which may skip; with g
         // true it gives 0xA0, which redraws.
-        z3.j_2.e(layoutScope, "$this$FocusBox");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 0x30) == 0 ? changed | (composer.g(isFocused) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
             composer.P();
@@ -42,7 +45,7 @@ public final class SeasonLabelContent implements y3.g_2 {
             r0.e_2 nodeSetterFn = r0.f_2.f;
             // The hash position is written only for a new node or when the stored value differs
             // from it.
-            if (composer.O_3 || !z3.j_2.a(composer.K(), hashPosition)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hashPosition)) {
                 j0.a_2.C(hashPosition, composer, hashPosition, nodeSetterFn);
             }
             G.d_2.R(composer, materializedModifier, r0.f_2.c);
@@ -56,6 +59,6 @@ public final class SeasonLabelContent implements y3.g_2 {
                     labelWeight, 0, null, composer, 24966, 98);
             composer.p(true);
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.player.ListIndexLambda;
 import app.startup.AppState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 lays the titles list out in a LazyRow. Any other value uses a LazyVerticalGrid, with its
@@ -26,7 +28,7 @@ public final class SeasonList implements y3.c_2 {
             case 0:
                 {
                     w.h_2 lazyRow = (w.h_2) o;
-                    z3.j_2.e(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // The state is read once per content build. Size, key and content type all use
                     // that one list, so they agree even if the state changes later.
                     List value = (List) titles.getValue();
@@ -36,12 +38,12 @@ public final class SeasonList implements y3.c_2 {
                     ListIndexLambda contentType = new ListIndexLambda(12, value);
                     ItemListContent itemListContent = new ItemListContent(value, appState, 3);
                     lazyRow.y(size, key, contentType, new O.a_2(-632812321, itemListContent, true));
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     x.g_2 lazyVerticalGrid = (x.g_2) o;
-                    z3.j_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     // Same single read as the row branch, so grid size and keys come from one
                     // list.
                     List value = (List) titles.getValue();
@@ -51,7 +53,7 @@ public final class SeasonList implements y3.c_2 {
                     ListIndexLambda contentType = new ListIndexLambda(13, value);
                     ItemListContent itemListContent = new ItemListContent(value, appState, 4);
                     lazyVerticalGrid.y(size, key, contentType, new O.a_2(699646206, itemListContent, true));
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

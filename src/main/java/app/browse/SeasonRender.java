@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 public final class SeasonRender implements y3.e_2 {
     public final String text;
     public final boolean selected;
@@ -29,6 +31,6 @@ public final class SeasonRender implements y3.e_2 {
         y3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         HomeScreens.NavButton(text, selected, enabled, onClick, composer, updatedChanged, defaults);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured index into selectedSeason. ItemContent builds one of these for each season
  * entry.
@@ -16,6 +18,6 @@ public final class SelectEpisodeAction implements y3.a_2 {
     @Override
     public final Object b() {
         selectedSeason.setIntValue(index);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

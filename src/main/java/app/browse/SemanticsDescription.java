@@ -1,5 +1,8 @@
 package app.browse;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants run identical code and pass description to y0.r_2.d for the receiver. The variant
  * value therefore does not change the result.
@@ -19,14 +22,14 @@ public final class SemanticsDescription implements y3.c_2 {
 
             case 0:
                 y0.i_2 semanticsScope = (y0.i_2) o;
-                z3.j_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 y0.r_2.d(semanticsScope, description);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.i_2 semanticsScope2 = (y0.i_2) o;
-                z3.j_2.e(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 y0.r_2.d(semanticsScope2, description);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

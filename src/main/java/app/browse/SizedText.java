@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.textBlock again with the captured text, size and modifier. Before the call,
  * changedFlags gets bit 0x1 set and is passed through G.d_2.U.
@@ -26,6 +28,6 @@ public final class SizedText implements y3.e_2 {
         float size = this.size;
         S.n_2 modifier = this.modifier;
         ComponentsKt.qrCode(text, size, modifier, composer, updatedChangedFlags);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Calls ComponentsKt.styledText again with the captured arguments. Before the call, changedFlags
  * gets bit 0x1 set and is passed through G.d_2.U.
@@ -66,6 +68,6 @@ public final class StyledText implements y3.e_2 {
             updatedChangedFlags,
             defaultFlags
         );
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.browse;
 
 import app.startup.AppState;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends s3.c_2 {
     public AppState scope;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(q3.d_2 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes captionText with the stored arguments and the given composer. Only changed is
  * adjusted: its lowest bit is set before it goes through G.d_2.U, and changedMask is forwarded
@@ -26,6 +28,6 @@ public final class TextRowWrapper implements y3.e_2 {
         ((Number) o1).intValue();
         int updateChangedFlags = G.d_2.U(this.changed | 1);
         ComponentsKt.captionText(this.text, this.color, this.modifier, composer, updateChangedFlags, this.changedMask);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

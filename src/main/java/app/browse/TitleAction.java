@@ -3,6 +3,7 @@ package app.browse;
 import app.startup.AppState;
 import app.startup.Detail;
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
 
 /**
  * type 0 navigates to Detail by title id. Type 1 and any unknown value call openTitle with false
@@ -24,24 +25,24 @@ public final class TitleAction implements y3.a_2 {
         switch (type) {
             case 0:
                 appState.navigator.navigate(new Detail(this.title.id));
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     Title title = this.title;
                     AppState.openTitle(appState, title, null, null, false, 14);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Title title = this.title;
                     AppState.openTitle(appState, title, null, null, true, 6);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Title title = this.title;
                     AppState.openTitle(appState, title, null, null, false, 14);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.browse;
 
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
 
 /**
  * Every kind value does the same thing: it passes title to callback, so kind changes nothing in
@@ -22,16 +23,16 @@ public final class TitleClickAction implements y3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.title);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.a(this.title);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.a(this.title);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.title);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import ir.ralroto.tv.data.Title;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
@@ -32,7 +34,7 @@ public final class TitleDetailContent implements y3.g_2 {
 
     @Override
     public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        m3.w_2 unit = m3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
         Object title = this.title;
@@ -44,7 +46,7 @@ public final class TitleDetailContent implements y3.g_2 {
                 boolean focused = (Boolean) comparable;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.j_2.e(layoutScope, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                 int dirty;
                 // Bits 1 and 2 are filled in only when the caller left both clear: 4 or 2,
                 // depending on composer.f(layoutScope).
@@ -108,7 +110,7 @@ public final class TitleDetailContent implements y3.g_2 {
                     r0.e_2 setKeyHash = r0.f_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from columnKeyHash, so an unchanged pass skips the write.
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         j0.a_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.e_2 setModifier = r0.f_2.c;
@@ -129,7 +131,7 @@ public final class TitleDetailContent implements y3.g_2 {
                     }
                     G.d_2.R(composer, rowMeasurePolicy, setMeasurePolicy);
                     G.d_2.R(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         j0.a_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     G.d_2.R(composer, materialize2, setModifier);
@@ -183,7 +185,7 @@ public final class TitleDetailContent implements y3.g_2 {
                     }
                     G.d_2.R(composer, rowMeasurePolicy2, setMeasurePolicy);
                     G.d_2.R(composer, actionsLocals, setLocals);
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), actionsKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                         j0.a_2.C(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     G.d_2.R(composer, materialize3, setModifier);
@@ -220,7 +222,7 @@ public final class TitleDetailContent implements y3.g_2 {
                     }
                     G.d_2.R(composer, dotsMeasurePolicy, setMeasurePolicy);
                     G.d_2.R(composer, dotsLocals, setLocals);
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), dotsKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotsKeyHash)) {
                         j0.a_2.C(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
                     }
                     G.d_2.R(composer, materialize4, setModifier);
@@ -262,7 +264,7 @@ public final class TitleDetailContent implements y3.g_2 {
                 ((Boolean) comparable).booleanValue();
                 G.p_2 composer2 = (G.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z3.j_2.e(layoutScope2, "$this$FocusBox");
+                Intrinsics.checkNotNullParameter(layoutScope2, "$this$FocusBox");
                 // This is the same skip test as kind 0, without the focus bits. 0x83 masks bits 0,
                 // 1 and 7, and 130 means bits 1 and 7 are set with bit 0 clear.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(layoutScope2) ? 4 : 2) : intValue2) & 0x83) == 130 && composer2.B()) {
@@ -310,7 +312,7 @@ public final class TitleDetailContent implements y3.g_2 {
                         G.d_2.R(composer2, boxMeasurePolicy, r0.f_2.e);
                         G.d_2.R(composer2, boxLocals, r0.f_2.d);
                         r0.e_2 setKeyHash2 = r0.f_2.f;
-                        if (composer2.O_3 || !z3.j_2.a(composer2.K(), boxKeyHash)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), boxKeyHash)) {
                             j0.a_2.C(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                         }
                         G.d_2.R(composer2, materialize5, r0.f_2.c);

@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bodies of four composable lambdas and picks one by caseIndex: 0 renders a row group
@@ -54,12 +56,12 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 w.c_2 item = (w.c_2) receiver;
                 G.p_2 c = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip only when bit 4 is set and bit 0 is clear and c.B() also holds. For example
                 // 16 takes the skip path, while 17 or 0 always composes.
                 if ((intValue & 17) == 16 && c.B()) {
                     c.P();
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 c.U(-1381507715);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.secondState;
@@ -77,16 +79,16 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 y3.a_2 onExpand = (y3.a_2) expandAction;
                 c.p(false);
                 HomeScreens.HeroBanner(this.session, (List) this.payload, (X.p_2) this.stateHolder, onExpand, c, 384);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.p_2 page = (v.p_2) receiver;
                 G.p_2 c2 = (G.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                z3.j_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 if ((intValue2 & 17) == 16 && c2.B()) {
                     c2.P();
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 G.W_2 emptyKey = G.l_2.a;
                 List rows = (List) this.payload;
@@ -96,7 +98,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 if (rows == null && (String) (errorState = (androidx.compose.runtime.MutableState) this.stateHolder).getValue() != null) {
                     c2.U(1308081394);
                     String errorMessage = (String) errorState.getValue();
-                    z3.j_2.b(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     c2.U(1308081828);
                     Object retryAction = c2.K();
                     // The retry action has no inputs to compare, so it is built once and then
@@ -130,7 +132,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     Object firstRow = n3.l_2.K0(rows);
                     // The first row becomes the hero only when its style is exactly "hero". Any
                     // other style leaves heroRow null.
-                    app.api.Row heroRow = (app.api.Row) (!z3.j_2.a(((app.api.Row) firstRow).style, "hero") ? null : firstRow);
+                    app.api.Row heroRow = (app.api.Row) (!Intrinsics.areEqual(((app.api.Row) firstRow).style, "hero") ? null : firstRow);
                     List heroItems = heroRow != null ? heroRow.items : null;
                     // With no hero row, or a hero row whose items are null, the fallback list is
                     // used, so heroItems is never null below.
@@ -181,16 +183,16 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     o3.c_2.a(fillModifier, listState, contentPadding, false, null, null, null, false, listBody, c2, 390, 248);
                     c2.p(false);
                 }
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.c_2 item2 = (w.c_2) receiver;
                 G.p_2 c3 = (G.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                z3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && c3.B()) {
                     c3.P();
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.k_2 modifierCompanion = S.k_2.a;
                 S.n_2 columnModifier = androidx.compose.foundation.layout.c_2.s(modifierCompanion, 560);
@@ -209,7 +211,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 G.d_2.R(c3, columnPolicy, r0.f_2.e);
                 G.d_2.R(c3, columnLocals, r0.f_2.d);
                 r0.e_2 setHash = r0.f_2.f;
-                if (c3.O_3 || !z3.j_2.a(c3.K(), Integer.valueOf(columnHash))) {
+                if (c3.O_3 || !Intrinsics.areEqual(c3.K(), Integer.valueOf(columnHash))) {
                     j0.a_2.C(columnHash, c3, columnHash, setHash);
                 }
                 G.d_2.R(c3, columnMaterialized, r0.f_2.c);
@@ -255,7 +257,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 }
                 G.d_2.R(c3, rowPolicy, r0.f_2.e);
                 G.d_2.R(c3, rowLocals, r0.f_2.d);
-                if (c3.O_3 || !z3.j_2.a(c3.K(), Integer.valueOf(rowHash))) {
+                if (c3.O_3 || !Intrinsics.areEqual(c3.K(), Integer.valueOf(rowHash))) {
                     j0.a_2.C(rowHash, c3, rowHash, setHash);
                 }
                 G.d_2.R(c3, rowMaterialized, r0.f_2.c);
@@ -328,7 +330,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                         if (!episodeIterator.hasNext()) {
                                             continue seasonSearch;
                                         }
-                                    } while (!z3.j_2.a(((Episode) episodeIterator.next()).id, (String) lastEpisodeState.getValue()));
+                                    } while (!Intrinsics.areEqual(((Episode) episodeIterator.next()).id, (String) lastEpisodeState.getValue()));
                                     // Reaching here means a match exists, so the lookup below
                                     // finds the same season and then the same episode. Its throws
                                     // are reached only if no season holds the id.
@@ -344,7 +346,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                             if (!lastSeasonIterator.hasNext()) {
                                                 continue seasonLookup;
                                             }
-                                        } while (!z3.j_2.a(((Episode) lastSeasonIterator.next()).id, (String) lastEpisodeState.getValue()));
+                                        } while (!Intrinsics.areEqual(((Episode) lastSeasonIterator.next()).id, (String) lastEpisodeState.getValue()));
                                         Iterator matchIterator = lastSeason.episodes.iterator();
                                         Episode lastEpisode;
                                         do {
@@ -352,7 +354,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                             }
                                             lastEpisode = (Episode) matchIterator.next();
-                                        } while (!z3.j_2.a(lastEpisode.id, (String) lastEpisodeState.getValue()));
+                                        } while (!Intrinsics.areEqual(lastEpisode.id, (String) lastEpisodeState.getValue()));
                                         // The label is built from the season number and the
                                         // episode number of the match, both localized.
                                         String continueText = "\u0627\u062f\u0627\u0645\u0647: \u0641\u0635\u0644 "
@@ -449,16 +451,16 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 c3.p(false);
                 c3.p(true);
                 c3.p(true);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p_2 page2 = (v.p_2) receiver;
                 G.p_2 c4 = (G.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                z3.j_2.e(page2, "$this$Page");
+                Intrinsics.checkNotNullParameter(page2, "$this$Page");
                 if ((intValue4 & 17) == 16 && c4.B()) {
                     c4.P();
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.n_2 modifierCompanion2 = S.k_2.a;
                 // The column is given a full-size base modifier plus the shared item height.
@@ -478,7 +480,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 G.d_2.R(c4, columnPolicy2, r0.f_2.e);
                 G.d_2.R(c4, columnLocals2, r0.f_2.d);
                 r0.e_2 setHash2 = r0.f_2.f;
-                if (c4.O_3 || !z3.j_2.a(c4.K(), Integer.valueOf(columnHash2))) {
+                if (c4.O_3 || !Intrinsics.areEqual(c4.K(), Integer.valueOf(columnHash2))) {
                     j0.a_2.C(columnHash2, c4, columnHash2, setHash2);
                 }
                 G.d_2.R(c4, columnMaterialized2, r0.f_2.c);
@@ -504,7 +506,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                 }
                 G.d_2.R(c4, rowPolicy2, r0.f_2.e);
                 G.d_2.R(c4, rowLocals2, r0.f_2.d);
-                if (c4.O_3 || !z3.j_2.a(c4.K(), Integer.valueOf(rowHash2))) {
+                if (c4.O_3 || !Intrinsics.areEqual(c4.K(), Integer.valueOf(rowHash2))) {
                     j0.a_2.C(rowHash2, c4, rowHash2, setHash2);
                 }
                 G.d_2.R(c4, rowMaterialized2, r0.f_2.c);
@@ -590,7 +592,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         H3.i_2.w0(appState3.config.baseUrl, "https://"), "/support"), null,
                         android.support.v4.media.session.b_2.W(14), mutedColor, null, 0, null, c4, 3456, 114);
                 c4.p(true);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

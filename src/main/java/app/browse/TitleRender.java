@@ -2,6 +2,7 @@ package app.browse;
 
 import app.api.Row;
 import app.startup.AppState;
+import kotlin.Unit;
 
 public final class TitleRender implements y3.e_2 {
     public final AppState appState;
@@ -26,6 +27,6 @@ public final class TitleRender implements y3.e_2 {
         ((Integer) o1).intValue();
         int updatedChanged = G.d_2.U(changed | 1);
         HomeScreens.ShelfRow(appState, row, (kotlin.jvm.functions.Function1) onClick, composer, updatedChanged);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.details;
 import app.browse.ItemContent;
 import ir.ralroto.tv.data.Title;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The season buttons of a title's detail page (LazyRow content): one ItemContent type 0 a season,
@@ -24,6 +25,6 @@ public final class TitleListContent implements y3.c_2 {
         List seasons = this.title.seasons;
         ((w.h_2) scope).y(seasons.size(), new B.W_2(new K3.s_2(0), 0, seasons), null,
                 new O.a_2(-1170461391, new ItemContent(this.selectedSeason, 0, this.title), true));
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

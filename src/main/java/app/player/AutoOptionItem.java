@@ -2,6 +2,8 @@ package app.player;
 
 import app.actions.ExpandAction;
 import app.browse.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu row with the check prefix exactly when checked is true; clicking runs an ExpandAction built
@@ -23,7 +25,7 @@ public final class AutoOptionItem implements y3.f_2 {
         w.c_2 scope = (w.c_2) object;
         G.p_2 composer = (G.p_2) object2;
         int changed = ((Number) object3).intValue();
-        z3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Label and action are built unless changed & 0x11 equals 16 and composer.B() returns
         // true.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -46,6 +48,6 @@ public final class AutoOptionItem implements y3.f_2 {
             composer.p(false);
             ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

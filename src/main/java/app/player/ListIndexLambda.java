@@ -1,11 +1,12 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function over items; the variant field does not change what it does.
  */
-public final class ListIndexLambda extends z3.k_2 implements y3.c_2 {
+public final class ListIndexLambda extends Lambda<Object> implements y3.c_2 {
     public final int variant;
     public final List items;
 

@@ -23,9 +23,12 @@ import ir.ralroto.tv.data.Title;
 import java.util.List;
 
 import app.startup.AppState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Item content of a lazy list; kind picks option buttons, genre buttons, title cards or episode cards.
-public final class ListItemContent extends z3.k_2 implements y3.g_2 {
+public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
     /**
      * Selects the branch in g: 0 builds option buttons from SelectOption items, 1 genre buttons, 2
      * title cards, and every other value episode cards. What source, host and aux hold changes
@@ -52,7 +55,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
 
     @Override
     public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        m3.w_2 unit = m3.w_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 empty = G.l_2.a;
         switch (kind) {
             case 0: {
@@ -122,7 +125,7 @@ public final class ListItemContent extends z3.k_2 implements y3.g_2 {
                     MutableState selected = (MutableState) source;
                     // The button's second argument comes from comparing the current value of the
                     // selection state with genre.slug.
-                    boolean a5 = z3.j_2.a((String) selected.getValue(), genre.slug);
+                    boolean a5 = Intrinsics.areEqual((String) selected.getValue(), genre.slug);
                     composer.U(-2073055006);
                     boolean changed4 = composer.f(selected) | composer.f(genre);
                     Object objK2 = composer.K();

@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 
 import n1.Y_2;
+import kotlin.Unit;
 
 /**
  * Saves the option's group and index through saveTrackPreference, then runs next.
@@ -36,7 +37,7 @@ public final class NavigateAction implements y3.a_2 {
                     // Runs only after the save returns; an exception from the save means next
                     // never runs.
                     this.next.b();
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class NavigateAction implements y3.a_2 {
                     int index = option.index;
                     PlayerScreenKt.saveTrackPreference(store, this.context, 1, group, index);
                     this.next.b();
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

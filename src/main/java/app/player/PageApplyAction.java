@@ -3,6 +3,8 @@ package app.player;
 import android.content.Context;
 
 import n1.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves page and index with 2 as the third argument to saveTrackPreference, then runs next; next
@@ -26,9 +28,9 @@ public final class PageApplyAction implements y3.a_2 {
     @Override
     public final Object b() {
         Y_2 page = this.page;
-        z3.j_2.b(page);
+        Intrinsics.checkNotNull(page);
         PlayerScreenKt.saveTrackPreference(this.store, this.context, 2, page, this.index);
         this.next.b();
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import java.util.List;
 import app.browse.ComponentsKt;
 
 import n1.Y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one menu row per list position; variant 0 reads items as (page, track index) pairs, any
  * other variant reads SelectOption values.
  */
-public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
+public final class PageOptionRows extends Lambda<Object> implements y3.g_2 {
     public final int variant;
     public final List items;
     public final boolean noChecks;
@@ -82,7 +84,7 @@ public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
                         // p(false) balances U(-1197782358).
                         composer.p(false);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +126,7 @@ public final class PageOptionRows extends z3.k_2 implements y3.g_2 {
                         // U(-1197815017).
                         composer.p(false);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class PlayPauseAction implements y3.a_2 {
     public final int kind;
@@ -24,11 +25,11 @@ public final class PlayPauseAction implements y3.a_2 {
                     } else {
                         ((u1.B_2) basePlayer).N(true);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((S1.d_2) this.player).i(0L, 5);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,8 @@ import ir.ralroto.tv.data.AppVersion;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behavior depends on kind. The fields first, player and argument hold different types per kind
@@ -55,15 +57,15 @@ public final class PlayerActionLambda implements y3.a_2 {
                         AppState viewModel = this.viewModel;
                         PlayerScreenKt.playNextEpisode((ExoPlayer) player, viewModel, (app.startup.Player) argument);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    // Nothing happens unless z3.j_2.a(current, requested) returns false.
-                    if (!z3.j_2.a((String) first, (String) player)) {
+                    // Nothing happens unless Intrinsics.areEqual(current, requested) returns false.
+                    if (!Intrinsics.areEqual((String) first, (String) player)) {
                         app.startup.Home home = app.startup.Home.instance;
                         Screen target = (Screen) argument;
-                        boolean isHome = z3.j_2.a(target, home);
+                        boolean isHome = Intrinsics.areEqual(target, home);
                         AppState viewModel = this.viewModel;
                         if (isHome) {
                             // Going home pops the back stack down to its root entry.
@@ -74,14 +76,14 @@ public final class PlayerActionLambda implements y3.a_2 {
                             while (true) {
                                 Q.s_2 backStack = (Q.s_2) navigator.m;
                                 if (backStack.size() <= 1) {
-                                    return m3.w_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 backStack.remove(n3.m_2.y0(backStack));
                             }
                         }
                         viewModel.navigator.x(target);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +94,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                             + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.toPersianDigits(episode.number);
                     Title title = (Title) first;
                     AppState.openTitle(viewModel, title, episode.id, label, false, 8);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +108,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                         Context context = (Context) player;
                         a.a_2.L(scope, new FetchStatus(context, viewModel, code, status, null, 0));
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +122,7 @@ public final class PlayerActionLambda implements y3.a_2 {
                         // FetchStatus argument is 1 instead of 0.
                         a.a_2.L(scope, new FetchStatus(context, viewModel, version, status, null, 1));
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

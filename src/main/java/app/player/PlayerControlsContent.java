@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Calls trackMenu again with the captured arguments.
@@ -31,6 +32,6 @@ public final class PlayerControlsContent implements y3.e_2 {
         // becomes 7.
         int updated = G.d_2.U(this.changed | 1);
         PlayerScreenKt.trackMenu(this.player, this.flags, this.scale, this.content, this.onDismiss, composer, updated);
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

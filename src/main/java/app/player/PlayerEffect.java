@@ -30,6 +30,7 @@ import app.startup.Player;
 
 import u1.W_2;
 import u1.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Effect that loads the playback into the player and returns the handle that releases it.
 public final class PlayerEffect implements y3.c_2 {
@@ -68,7 +69,7 @@ public final class PlayerEffect implements y3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        z3.j_2.e((G.I_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((G.I_2) obj, "$this$DisposableEffect");
         PlaybackStart playbackStart = playback;
         ArrayList arrayList3 = new ArrayList<>();
         Iterator it2 = playbackStart.subtitles.iterator();
@@ -83,10 +84,10 @@ public final class PlayerEffect implements y3.c_2 {
         String mediaKind = playbackStart.mediaKind;
         String mimeType;
         // "mp4" and "dash" map to their own MIME types; any other kind is treated as HLS.
-        if (z3.j_2.a(mediaKind, "mp4")) {
+        if (Intrinsics.areEqual(mediaKind, "mp4")) {
             mimeType = "video/mp4";
         } else {
-            mimeType = z3.j_2.a(mediaKind, "dash") ? "application/dash+xml" : "application/x-mpegURL";
+            mimeType = Intrinsics.areEqual(mediaKind, "dash") ? "application/dash+xml" : "application/x-mpegURL";
         }
         M1.t clippingBuilder = new M1.t();
         new d4.a_2();

@@ -3,6 +3,7 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.startup.AppState;
+import kotlin.Unit;
 
 /**
  * The field names do not match their contents: scope holds the m3.h_2 passed as pair, and listener
@@ -32,14 +33,14 @@ public final class PlayerSetupLambda implements y3.a_2 {
                     AppState viewModel = this.viewModel;
                     app.startup.Player item = this.player;
                     PlayerScreenKt.playSelectedEpisode(listener, viewModel, item, scope);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     AppState viewModel = this.viewModel;
                     app.startup.Player item = this.player;
                     PlayerScreenKt.playSelectedEpisode(listener, viewModel, item, scope);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.browse.ComponentsKt;
 
 import ir.ralroto.tv.data.PlayerCfg;
 import ir.ralroto.tv.data.Title;
+import kotlin.Unit;
 
 /**
  * The fields change role by kind. Kind 0 passes changed as a plain argument and sets bit 1 on
@@ -40,7 +41,7 @@ public final class ScreenContent implements y3.e_2 {
                     int updated = G.d_2.U(this.config | 1);
                     PlayerScreenKt.playerFrame((AppState) this.viewModel, (PlayerCfg) this.stream, this.changed,
                             composer, updated);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class ScreenContent implements y3.e_2 {
                     S.n_2 modifier = (S.n_2) this.stream;
                     int defaults = this.config;
                     ComponentsKt.sectionHeader((String) this.viewModel, modifier, composer, updated, defaults);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class ScreenContent implements y3.e_2 {
                     int updated = G.d_2.U(this.changed | 1);
                     ComponentsKt.titleBadges((Title) this.viewModel, (S.n_2) this.stream, composer, updated,
                             this.config);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

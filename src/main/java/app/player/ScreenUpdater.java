@@ -2,6 +2,7 @@ package app.player;
 
 import app.startup.AppState;
 import app.startup.Player;
+import kotlin.Unit;
 
 public final class ScreenUpdater implements y3.e_2 {
     public final int kind;
@@ -27,22 +28,22 @@ public final class ScreenUpdater implements y3.e_2 {
                 // Bit 0x1 is always set in the flags before they go to G.d_2.U.
                 int flags = G.d_2.U(flagsArg | 1);
                 PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = G.d_2.U(flagsArg | 1);
                 PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = G.d_2.U(flagsArg | 1);
                 PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = G.d_2.U(flagsArg | 1);
                 PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.player;
 import androidx.compose.runtime.MutableLongState;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class SeekAction implements y3.a_2 {
     public final int kind;
@@ -26,11 +27,11 @@ public final class SeekAction implements y3.a_2 {
                     // Long.MIN_VALUE stays negative after negation.
                     long backward = -this.offsetMillis;
                     PlayerScreenKt.seekBy(this.player, this.position, backward);
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 PlayerScreenKt.seekBy(this.player, this.position, this.offsetMillis);
-                return m3.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

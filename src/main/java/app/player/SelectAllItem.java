@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.browse.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu row whose label gets the check prefix when isAll is true, or when isAll is false and no
@@ -32,7 +34,7 @@ public final class SelectAllItem implements y3.f_2 {
         w.c_2 scope = (w.c_2) object;
         G.p_2 composer = (G.p_2) object2;
         int changed = ((Number) object3).intValue();
-        z3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Label and action are built unless changed masked by 0x11 is exactly 16 and composer.B()
         // also returns true.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -78,6 +80,6 @@ public final class SelectAllItem implements y3.f_2 {
             composer.p(false);
             ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

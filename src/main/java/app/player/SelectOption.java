@@ -1,6 +1,7 @@
 package app.player;
 
 import n1.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with equality over all four fields. Selected takes part, so the same entry before and
@@ -13,7 +14,7 @@ public final class SelectOption {
     public final boolean selected;
 
     public SelectOption(String label, Y_2 group, int index, boolean selected) {
-        z3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.group = group;
         this.index = index;
@@ -29,10 +30,10 @@ public final class SelectOption {
             return false;
         }
         SelectOption selectOption = (SelectOption) obj;
-        if (!z3.j_2.a(this.label, selectOption.label)) {
+        if (!Intrinsics.areEqual(this.label, selectOption.label)) {
             return false;
         }
-        if (!z3.j_2.a(this.group, selectOption.group)) {
+        if (!Intrinsics.areEqual(this.group, selectOption.group)) {
             return false;
         }
         if (this.index != selectOption.index) {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the track menu list for the page named in state. State must hold a non-null string, since
@@ -42,7 +44,7 @@ public final class TrackListContent implements y3.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.h_2 listScope = (w.h_2) receiver;
-        z3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String value = (String) this.state.getValue();
         int hashCode = value.hashCode();
         u1.B_2 playerConfig = this.playerConfig;
@@ -63,7 +65,7 @@ public final class TrackListContent implements y3.c_2 {
                 ListIndexLambda keys = new ListIndexLambda(0, tracks);
                 PageOptionRows rows = new PageOptionRows(tracks, enabled, playerConfig, context, onClose, 0);
                 listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
-                return m3.w_2.a;
+                return Unit.INSTANCE;
             }
         } else {
             if (hashCode == 96944) {
@@ -78,7 +80,7 @@ public final class TrackListContent implements y3.c_2 {
                     if (tracks.size() <= 1) {
                         j0.a_2.s(listScope, null, StatusComposables.FOURTH_LAMBDA, 3);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             } else if (hashCode == 114240) {
                 if (value.equals("sub")) {
@@ -96,7 +98,7 @@ public final class TrackListContent implements y3.c_2 {
                     if (tracks.isEmpty()) {
                         j0.a_2.s(listScope, null, StatusComposables.THIRD_LAMBDA, 3);
                     }
-                    return m3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -106,6 +108,6 @@ public final class TrackListContent implements y3.c_2 {
         ListIndexLambda keys = new ListIndexLambda(1, list);
         ZoomOptionRows rows = new ZoomOptionRows(list, speed, onSpeedChange, onClose);
         listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

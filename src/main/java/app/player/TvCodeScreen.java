@@ -20,6 +20,8 @@ import app.browse.AppColors;
 import app.browse.ComponentsKt;
 import app.browse.HomeScreens;
 import app.browse.LazyRowContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object carrying four unrelated bodies. The kind field picks the body in h, and the
@@ -66,7 +68,7 @@ public final class TvCodeScreen implements y3.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         S.k_2 companion = S.k_2.a;
-        m3.w_2 unit     = m3.w_2.a;
+        Unit unit     = Unit.INSTANCE;
         W_2 empty       = G.l_2.a;
         Object state   = this.state;
         Object payload = this.payload;
@@ -102,7 +104,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 r0.e_2 setLocalMap = r0.f_2.d;
                 G.d_2.R(composer, currentCompositionLocalScope, setLocalMap);
                 r0.e_2 setCompoundKeyHash = r0.f_2.f;
-                if (composer.O_3 || !z3.j_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     j0.a_2.C(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 r0.e_2 setModifier = r0.f_2.c;
@@ -121,7 +123,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 }
                 G.d_2.R(composer, measurePolicy, setMeasurePolicy);
                 G.d_2.R(composer, currentCompositionLocalScope2, setLocalMap);
-                if (composer.O_3 || !z3.j_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     j0.a_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
                 G.d_2.R(composer, materializeModifier2, setModifier);
@@ -233,7 +235,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 r0.e_2 setLocalMap2 = r0.f_2.d;
                 G.d_2.R(composer4, currentCompositionLocalScope3, setLocalMap2);
                 r0.e_2 setCompoundKeyHash2 = r0.f_2.f;
-                if (composer4.O_3 || !z3.j_2.a(composer4.K(), compoundKeyHash3)) {
+                if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compoundKeyHash3)) {
                     j0.a_2.C(compoundKeyHash3, composer4, compoundKeyHash3, setCompoundKeyHash2);
                 }
                 r0.e_2 setModifier2 = r0.f_2.c;
@@ -252,7 +254,7 @@ public final class TvCodeScreen implements y3.f_2 {
                 }
                 G.d_2.R(composer4, measurePolicy2, setMeasurePolicy2);
                 G.d_2.R(composer4, currentCompositionLocalScope4, setLocalMap2);
-                if (composer4.O_3 || !z3.j_2.a(composer4.K(), compoundKeyHash4)) {
+                if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), compoundKeyHash4)) {
                     j0.a_2.C(compoundKeyHash4, composer4, compoundKeyHash4, setCompoundKeyHash2);
                 }
                 G.d_2.R(composer4, materializeModifier3, setModifier2);

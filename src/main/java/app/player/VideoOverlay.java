@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import r0.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the brand image, the timed overlay items and the watermark over the player.
@@ -175,7 +177,7 @@ public final class VideoOverlay implements y3.f_2 {
         androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z3.j_2.e(box, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // When the bits in 6 are clear, 4 or 2 is added, depending on composer.f(box).
         if ((intValue & 6) == 0) {
             intValue |= composer.f(box) ? 4 : 2;
@@ -246,14 +248,14 @@ public final class VideoOverlay implements y3.f_2 {
                     // Locale.US keeps the HH:mm digits ASCII whatever the device locale. The time
                     // is read when this composes, so it changes only on recomposition.
                     String format = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
-                    z3.j_2.d(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String label = H3.p_2.a0(withUser, "{time}", format);
                     // The size passed on is fontSize × scale, so fontSize 20 at scale 0.5 gives
                     // 10.
                     long textSize = android.support.v4.media.session.b_2.k0(4294967296L, watermark.fontSize * scale);
                     float alpha = android.support.v4.media.session.b_2.x((float) watermark.opacity, 0.0F, 1.0F);
                     String mode = watermark.mode;
-                    boolean corner = z3.j_2.a(mode, "corner");
+                    boolean corner = Intrinsics.areEqual(mode, "corner");
                     S.k_2 modifier = S.k_2.a;
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     if (corner) {
@@ -268,7 +270,7 @@ public final class VideoOverlay implements y3.f_2 {
                                 bottomPadding, 3), alpha), textSize, 0L, null, 1, null, composer, 196608, 88);
                         composer.p(false);
                     } else {
-                        if (z3.j_2.a(mode, "tile")) {
+                        if (Intrinsics.areEqual(mode, "tile")) {
                             // Tiled mode repeats the label in a 4 x 3 grid over the whole player.
                             composer.U(-733490858);
                             S.n_2 faded = k4.l_2.j(androidx.compose.foundation.layout.c_2.c, alpha);
@@ -290,7 +292,7 @@ public final class VideoOverlay implements y3.f_2 {
                             G.d_2.R(composer, columnPolicy, r0.f_2.e);
                             G.d_2.R(composer, columnLocals, r0.f_2.d);
                             r0.e_2 columnSetHash = r0.f_2.f;
-                            if (composer.O_3 || !z3.j_2.a(composer.K(), columnHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 j0.a_2.C(columnHash, composer, columnHash, columnSetHash);
                             }
                             G.d_2.R(composer, columnModifier, r0.f_2.c);
@@ -315,7 +317,7 @@ public final class VideoOverlay implements y3.f_2 {
                                 G.d_2.R(composer, rowPolicy, r0.f_2.e);
                                 G.d_2.R(composer, rowLocals, r0.f_2.d);
                                 r0.e_2 rowSetHash = r0.f_2.f;
-                                if (composer.O_3 || !z3.j_2.a(composer.K(), rowHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                     j0.a_2.C(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 G.d_2.R(composer, rowModifier, r0.f_2.c);
@@ -384,6 +386,6 @@ public final class VideoOverlay implements y3.f_2 {
         } else {
             composer.P();
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 public final class ZoomApplyAction implements y3.a_2 {
     public final y3.c_2 callback;
     public final float value;
@@ -19,6 +21,6 @@ public final class ZoomApplyAction implements y3.a_2 {
         Float boxed = this.value;
         this.callback.a(boxed);
         this.onClick.b();
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

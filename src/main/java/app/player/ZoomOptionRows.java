@@ -3,12 +3,14 @@ package app.player;
 import java.util.List;
 
 import app.browse.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One menu row per zoom value; only the row whose value equals current exactly gets the check
  * prefix.
  */
-public final class ZoomOptionRows extends z3.k_2 implements y3.g_2 {
+public final class ZoomOptionRows extends Lambda<Object> implements y3.g_2 {
     public final List values;
     public final float current;
     public final y3.c_2 onChange;
@@ -63,6 +65,6 @@ public final class ZoomOptionRows extends z3.k_2 implements y3.g_2 {
             // Balances U(1523633826); the earlier p(false) balances U(-1197774125).
             composer.p(false);
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

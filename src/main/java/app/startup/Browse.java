@@ -1,6 +1,7 @@
 package app.startup;
 
 import B.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Browse implements Screen {
     public final String title;
@@ -20,9 +21,9 @@ public final class Browse implements Screen {
         }
         // Defaults are applied before these checks, so a defaulted query or collectionId always
         // reaches them non-null.
-        z3.j_2.e(title, "title");
-        z3.j_2.e(query, "query");
-        z3.j_2.e(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         if((i & 8) != 0) {
             withGenres = false;
         }
@@ -41,13 +42,13 @@ public final class Browse implements Screen {
             return false;
         }
         String s = ((Browse)object).title;
-        if(!z3.j_2.a(this.title, s)) {
+        if(!Intrinsics.areEqual(this.title, s)) {
             return false;
         }
-        if(!z3.j_2.a(this.query, ((Browse)object).query)) {
+        if(!Intrinsics.areEqual(this.query, ((Browse)object).query)) {
             return false;
         }
-        if(!z3.j_2.a(this.collectionId, ((Browse)object).collectionId)) {
+        if(!Intrinsics.areEqual(this.collectionId, ((Browse)object).collectionId)) {
             return false;
         }
         return this.withGenres == ((Browse)object).withGenres;

@@ -1,6 +1,7 @@
 package app.startup;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A click that sets one state: variant 0 opens the exit dialog (true); 1 and 2 close it (false);
@@ -29,6 +30,6 @@ public final class ClickHandler implements y3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Detail implements Screen {
     public final String id;
 
     public Detail(String id) {
-        z3.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -17,7 +19,7 @@ public final class Detail implements Screen {
             return false;
         }
         String s = ((Detail)object).id;
-        if(!z3.j_2.a(this.id, s)) {
+        if(!Intrinsics.areEqual(this.id, s)) {
             return false;
         }
         return true;

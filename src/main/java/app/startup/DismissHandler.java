@@ -4,6 +4,7 @@ import app.browse.SignOutKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * A click on the app object: variants 1, 4, 12 and 13 go back one screen; 9 opens the
@@ -36,6 +37,6 @@ public final class DismissHandler implements y3.a_2 {
                 appState.navigator.pop();
                 break;
         }
-        return m3.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.startup;
 
 import ir.ralroto.tv.data.Title;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Player implements Screen {
     public final Title title;
@@ -12,7 +13,7 @@ public final class Player implements Screen {
      * Only title is checked; episodeId and episodeLabel may be null.
      */
     public Player(Title title, String episodeId, String episodeLabel, boolean fromStart) {
-        z3.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.episodeId = episodeId;
         this.episodeLabel = episodeLabel;
@@ -28,13 +29,13 @@ public final class Player implements Screen {
             return false;
         }
         Title otherTitle = ((Player)object).title;
-        if(!z3.j_2.a(this.title, otherTitle)) {
+        if(!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if(!z3.j_2.a(this.episodeId, ((Player)object).episodeId)) {
+        if(!Intrinsics.areEqual(this.episodeId, ((Player)object).episodeId)) {
             return false;
         }
-        if(!z3.j_2.a(this.episodeLabel, ((Player)object).episodeLabel)) {
+        if(!Intrinsics.areEqual(this.episodeLabel, ((Player)object).episodeLabel)) {
             return false;
         }
         return this.fromStart == ((Player)object).fromStart;

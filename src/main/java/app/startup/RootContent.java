@@ -16,11 +16,12 @@ import ir.ralroto.tv.data.PlayerCfg;
 import ir.ralroto.tv.data.PublicSettings;
 import ir.ralroto.tv.data.TvCfg;
 
-import m3.w_2;
+import kotlin.Unit;
 
 import p0.F_2;
 
 import s0.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 draws the background box, back handling, the current screen and the exit dialog. Any
@@ -43,7 +44,7 @@ public final class RootContent implements y3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         String uiScale = null;
         switch (this.variant) {
             case 0: {
@@ -68,7 +69,7 @@ public final class RootContent implements y3.e_2 {
                     G.d_2.R(composer, boxPolicy, r0.f_2.e);
                     G.d_2.R(composer, localMap, r0.f_2.d);
                     r0.e_2 setKeyHash = r0.f_2.f;
-                    if (composer.O_3 || !z3.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         j0.a_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.R(composer, materialized, r0.f_2.c);
@@ -152,7 +153,7 @@ public final class RootContent implements y3.e_2 {
                         }
                     }
                     // The longer screen side is mapped onto a design width picked by the configured UI scale
-                    float designWidth = z3.j_2.a(uiScale, "compact") ? 1440.0F : z3.j_2.a(uiScale, "large") ? 1120.0F : 1280.0F;
+                    float designWidth = Intrinsics.areEqual(uiScale, "compact") ? 1440.0F : Intrinsics.areEqual(uiScale, "large") ? 1120.0F : 1280.0F;
                     // For 1920 by 1080 this gives 1920/1280 = 1.5 by default, about 1.33 for
                     // compact and about 1.71 for large. Taking the max keeps portrait and
                     // landscape at the same scale.

@@ -14,12 +14,13 @@ import app.player.PlayerScreenKt;
 
 import app.screens.CoroutineLaunchers;
 
-import m3.w_2;
+import kotlin.Unit;
 
 import p0.F_2;
 
 import v.D_2;
 import v.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for the current screen, the exit dialog and the playback progress bar.
 public final class ScreenContent implements y3.e_2 {
@@ -45,7 +46,7 @@ public final class ScreenContent implements y3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         S.k_2 emptyModifier = S.k_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -58,7 +59,7 @@ public final class ScreenContent implements y3.e_2 {
                     return unit;
                 }
                 Screen screen = ((NavEntry) first).screen;
-                boolean isHome = z3.j_2.a(screen, Home.instance);
+                boolean isHome = Intrinsics.areEqual(screen, Home.instance);
                 AppState appState = (AppState) second;
                 if (isHome) {
                     // Each branch pairs its U call with p(false) before returning, and the integer
@@ -67,17 +68,17 @@ public final class ScreenContent implements y3.e_2 {
                     HomeScreens.HomeScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (z3.j_2.a(screen, Favorites.instance)) {
+                } else if (Intrinsics.areEqual(screen, Favorites.instance)) {
                     composer.U(1156188353);
                     CoroutineLaunchers.FavoritesScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (z3.j_2.a(screen, Search.instance)) {
+                } else if (Intrinsics.areEqual(screen, Search.instance)) {
                     composer.U(1156190337);
                     CoroutineLaunchers.SearchScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (z3.j_2.a(screen, Settings.instance)) {
+                } else if (Intrinsics.areEqual(screen, Settings.instance)) {
                     composer.U(1156192387);
                     CoroutineLaunchers.SettingsScreen(appState, composer, 0);
                     composer.p(false);
@@ -92,17 +93,17 @@ public final class ScreenContent implements y3.e_2 {
                     HomeScreens.BrowseScreen(appState, (Browse) screen, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (z3.j_2.a(screen, Genres.instance)) {
+                } else if (Intrinsics.areEqual(screen, Genres.instance)) {
                     composer.U(1156200033);
                     HomeScreens.WatchlistScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (z3.j_2.a(screen, Profile2.instance)) {
+                } else if (Intrinsics.areEqual(screen, Profile2.instance)) {
                     composer.U(1156202758);
                     HomeScreens.CollectionsScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (z3.j_2.a(screen, Downloads.instance)) {
+                } else if (Intrinsics.areEqual(screen, Downloads.instance)) {
                     composer.U(1156205539);
                     HomeScreens.ProfilesScreen(appState, composer, 0);
                     composer.p(false);
@@ -151,7 +152,7 @@ public final class ScreenContent implements y3.e_2 {
                 r0.e_2 setLocals = r0.f_2.d;
                 G.d_2.R(composer, localMap, setLocals);
                 r0.e_2 setKeyHash = r0.f_2.f;
-                if (composer.O_3 || !z3.j_2.a(composer.K(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     j0.a_2.C(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.e_2 setModifier = r0.f_2.c;
@@ -172,7 +173,7 @@ public final class ScreenContent implements y3.e_2 {
                 }
                 G.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 G.d_2.R(composer, rowLocalMap, setLocals);
-                if (composer.O_3 || !z3.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     j0.a_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 G.d_2.R(composer, rowModifier, setModifier);
@@ -222,7 +223,7 @@ public final class ScreenContent implements y3.e_2 {
                 r0.e_2 setLocals = r0.f_2.d;
                 G.d_2.R(composer, localMap, setLocals);
                 r0.e_2 setKeyHash = r0.f_2.f;
-                if (composer.O_3 || !z3.j_2.a(composer.K(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     j0.a_2.C(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.e_2 setModifier = r0.f_2.c;
@@ -261,7 +262,7 @@ public final class ScreenContent implements y3.e_2 {
                 }
                 G.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 G.d_2.R(composer, rowLocalMap, setLocals);
-                if (composer.O_3 || !z3.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     j0.a_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 G.d_2.R(composer, rowModifier, setModifier);

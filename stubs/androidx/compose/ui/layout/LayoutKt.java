@@ -4,6 +4,7 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutKt {
     public static final r0.e_2 SetText = (node, value) -> {
@@ -30,7 +31,7 @@ public final class LayoutKt {
         }
         G.d_2.R(composer, measurePolicy, r0.f_2.e);
         G.d_2.R(composer, locals, r0.f_2.d);
-        if (composer.O_3 || !z3.j_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
             j0.a_2.C(keyHash, composer, keyHash, r0.f_2.f);
         }
         G.d_2.R(composer, materialized, r0.f_2.c);

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Holds one episode as read from input. Only id is required; number falls back to 0 and name to an
@@ -57,11 +59,11 @@ public final class Episode {
             return false;
         }
         Episode item = (Episode) overloads;
-        if (!z3.j_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         } else if (this.number != item.number) {
             return false;
-        } else if (!z3.j_2.a(this.name, item.name)) {
+        } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         } else {
             return true;
@@ -77,7 +79,7 @@ public final class Episode {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -114,7 +116,7 @@ public final class Episode {
         @Override
         public final Episode deserialize(Decoder decoder) {
             boolean iter;
-            z3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             String id = null;
@@ -147,8 +149,8 @@ public final class Episode {
         }
 
         public final void serialize(Encoder encoder, Episode episode) {
-            z3.j_2.e(encoder, "encoder");
-            z3.j_2.e(episode, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(episode, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Holds one genre. Every field is optional, and any field missing from the input becomes an empty
@@ -64,11 +66,11 @@ public final class Genre {
             return false;
         }
         Genre item = (Genre) overloads;
-        if (!z3.j_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
-        } else if (!z3.j_2.a(this.slug, item.slug)) {
+        } else if (!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
-        } else if (!z3.j_2.a(this.name, item.name)) {
+        } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         } else {
             return true;
@@ -76,7 +78,7 @@ public final class Genre {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -112,7 +114,7 @@ public final class Genre {
         @Override
         public final Genre deserialize(Decoder decoder) {
             boolean iter;
-            z3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             String id = null;
@@ -146,8 +148,8 @@ public final class Genre {
         }
 
         public final void serialize(Encoder encoder, Genre genre) {
-            z3.j_2.e(encoder, "encoder");
-            z3.j_2.e(genre, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(genre, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }

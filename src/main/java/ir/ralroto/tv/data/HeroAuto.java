@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Settings for automatic hero selection. A missing mode becomes "best" and a missing count becomes
@@ -48,7 +50,7 @@ public final class HeroAuto {
             return false;
         }
         HeroAuto item = (HeroAuto) overloads;
-        if (!z3.j_2.a(this.mode, item.mode)) {
+        if (!Intrinsics.areEqual(this.mode, item.mode)) {
             return false;
         } else if (this.count != item.count) {
             return false;
@@ -69,7 +71,7 @@ public final class HeroAuto {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -102,7 +104,7 @@ public final class HeroAuto {
         @Override
         public final HeroAuto deserialize(Decoder decoder) {
             boolean iter;
-            z3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             String mode = null;
@@ -129,8 +131,8 @@ public final class HeroAuto {
         }
 
         public final void serialize(Encoder encoder, HeroAuto heroAuto) {
-            z3.j_2.e(encoder, "encoder");
-            z3.j_2.e(heroAuto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(heroAuto, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }

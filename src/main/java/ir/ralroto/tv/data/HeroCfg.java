@@ -12,6 +12,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Settings for the hero section. Every field is optional, and input with none of them present
@@ -76,13 +78,13 @@ public final class HeroCfg {
             return false;
         }
         HeroCfg item = (HeroCfg) overloads;
-        if (!z3.j_2.a(this.auto, item.auto)) {
+        if (!Intrinsics.areEqual(this.auto, item.auto)) {
             return false;
         }
-        if (!z3.j_2.a(this.placement, item.placement)) {
+        if (!Intrinsics.areEqual(this.placement, item.placement)) {
             return false;
         }
-        if (!z3.j_2.a(this.manualIds, item.manualIds)) {
+        if (!Intrinsics.areEqual(this.manualIds, item.manualIds)) {
             return false;
         }
         return true;
@@ -94,7 +96,7 @@ public final class HeroCfg {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -130,7 +132,7 @@ public final class HeroCfg {
         @Override
         public final HeroCfg deserialize(Decoder decoder) {
             boolean iter;
-            z3.j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = HeroCfg.childSerializers;
@@ -163,8 +165,8 @@ public final class HeroCfg {
         }
 
         public final void serialize(Encoder encoder, HeroCfg heroCfg) {
-            z3.j_2.e(encoder, "encoder");
-            z3.j_2.e(heroCfg, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(heroCfg, "value");
             encoder.beginStructure(descriptor);
             HeroCfgCompanion companion = HeroCfg.Companion;
             throw null;

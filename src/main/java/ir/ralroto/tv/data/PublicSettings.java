@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class PublicSettings {
     public static final PublicSettingsCompanion Companion = new PublicSettingsCompanion();
@@ -60,7 +62,7 @@ public final class PublicSettings {
             return false;
         }
         PublicSettings publicSettings = (PublicSettings) object;
-        return z3.j_2.a(this.player, publicSettings.player) && z3.j_2.a(this.homePage, publicSettings.homePage) && z3.j_2.a(this.homeFeatured, publicSettings.homeFeatured);
+        return Intrinsics.areEqual(this.player, publicSettings.player) && Intrinsics.areEqual(this.homePage, publicSettings.homePage) && Intrinsics.areEqual(this.homeFeatured, publicSettings.homeFeatured);
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class PublicSettings {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
@@ -51,7 +53,7 @@ public final class Season {
             return false;
         }
         Season season = (Season) object;
-        return z3.j_2.a(this.id, season.id) && this.number == season.number && z3.j_2.a(this.episodes, season.episodes);
+        return Intrinsics.areEqual(this.id, season.id) && this.number == season.number && Intrinsics.areEqual(this.episodes, season.episodes);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class Season {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -13,6 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
@@ -83,7 +85,7 @@ public final class Title {
     }
 
     public final boolean isSeries() {
-        return z3.j_2.a(this.type, "series");
+        return Intrinsics.areEqual(this.type, "series");
     }
 
     @Override
@@ -125,7 +127,7 @@ public final class Title {
             return false;
         }
         Title title = (Title) object;
-        return z3.j_2.a(this.id, title.id) && z3.j_2.a(this.type, title.type) && z3.j_2.a(this.year, title.year) && z3.j_2.a(this.ageRating, title.ageRating) && z3.j_2.a(this.name, title.name) && z3.j_2.a(this.slug, title.slug) && z3.j_2.a(this.description, title.description) && z3.j_2.a(this.accessTier, title.accessTier) && this.dubbed == title.dubbed && this.subtitled == title.subtitled && z3.j_2.a(this.genres, title.genres) && z3.j_2.a(this.seasons, title.seasons) && Double.compare(this.avgRating, title.avgRating) == 0;
+        return Intrinsics.areEqual(this.id, title.id) && Intrinsics.areEqual(this.type, title.type) && Intrinsics.areEqual(this.year, title.year) && Intrinsics.areEqual(this.ageRating, title.ageRating) && Intrinsics.areEqual(this.name, title.name) && Intrinsics.areEqual(this.slug, title.slug) && Intrinsics.areEqual(this.description, title.description) && Intrinsics.areEqual(this.accessTier, title.accessTier) && this.dubbed == title.dubbed && this.subtitled == title.subtitled && Intrinsics.areEqual(this.genres, title.genres) && Intrinsics.areEqual(this.seasons, title.seasons) && Double.compare(this.avgRating, title.avgRating) == 0;
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class Title {
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

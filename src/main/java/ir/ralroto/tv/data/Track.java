@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class Track {
     public static final TrackCompanion Companion = new TrackCompanion();
@@ -51,11 +53,11 @@ public final class Track {
             return false;
         }
         Track track = (Track) object;
-        return z3.j_2.a(this.locale, track.locale) && z3.j_2.a(this.kind, track.kind) && z3.j_2.a(this.url, track.url);
+        return Intrinsics.areEqual(this.locale, track.locale) && Intrinsics.areEqual(this.kind, track.kind) && Intrinsics.areEqual(this.url, track.url);
     }
 
     @m3.c_2
-    public static final class $serializer implements X3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
