@@ -4,7 +4,7 @@ package B;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class W_2 implements y3.c_2 {
+public final class W_2 implements Function1 {
     private final Function1 key;
     private final List items;
 
@@ -14,7 +14,7 @@ public final class W_2 implements y3.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get((Integer) index));
     }
 }

@@ -2,7 +2,7 @@
 // animateValueAsState's SideEffect { channel.trySend(target) }.
 package B
 
-class j_2(private val channel: Any?, private val variant: Int, private val target: Any?) : y3.a_2 {
+class j_2(private val channel: Any?, private val variant: Int, private val target: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
         (channel as M3.i_2).trySend(target)
         return Unit

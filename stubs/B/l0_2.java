@@ -2,10 +2,12 @@
 // onSearch is given.
 package B;
 
-public final class l0_2 {
-    public final y3.c_2 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public l0_2(int mask, y3.c_2 onSearch) {
+public final class l0_2 {
+    public final Function1 onSearch;
+
+    public l0_2(int mask, Function1 onSearch) {
         this.onSearch = onSearch;
     }
 }

@@ -9,12 +9,13 @@ import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(String value, y3.c_2 onValueChange, S.n_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, S.n_2 modifier, boolean enabled, boolean readOnly,
             A0.L_2 textStyle, m0_2 keyboardOptions, l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, androidx.compose.ui.graphics.Brush cursorBrush,
             O.a_2 decorationBox, G.p_2 composer, int changed, int changed1) {

@@ -2,13 +2,14 @@
 package F;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class J_2 implements y3.c_2 {
+public final class J_2 implements Function1 {
     public J_2(int variant, List items) {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's restart scope (minified name): the block in field d recomposes it.
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r0_2 {
-    public y3.e_2 d;
+    public Function2 d;
 }

@@ -12,7 +12,7 @@ class f_2(
     private val spec: State<*>,
     private val finishedListener: State<*>,
     completion: Any?,
-) : y3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         val run: suspend () -> Unit = {
             for (target in channel) {

@@ -4,14 +4,15 @@ package p2;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static void a(S.n_2 modifier, y3.c_2 onDraw, G.p_2 composer, int changed) {
+    public static void a(S.n_2 modifier, Function1 onDraw, G.p_2 composer, int changed) {
         DrawScope scope = new DrawScope();
-        onDraw.a(scope);
+        onDraw.invoke(scope);
         LayoutKt.leaf(composer, modifier, LayoutKt.SetImage, scope.image);
     }
 }

@@ -3,13 +3,16 @@ package s3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements y3.e_2 {
+public abstract class i_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Continuation k(Object value, Continuation completion);
+
+    public abstract Object j(Object value, Object completion);
 
     public abstract Object n(Object result);
 

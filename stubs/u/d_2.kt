@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class d_2(private val source: h_2, private val state: MutableState<Boolean>, completion: Any?) : y3.e_2 {
+class d_2(private val source: h_2, private val state: MutableState<Boolean>, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         val collect: suspend () -> Unit = { source.focused.collect { state.value = it } }
         @Suppress("UNCHECKED_CAST")

@@ -3,14 +3,15 @@
 package y0;
 
 import androidx.compose.ui.semantics.SemanticsElement;
+import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static S.n_2 a(S.n_2 modifier, y3.c_2 properties) {
+    public static S.n_2 a(S.n_2 modifier, Function1 properties) {
         SemanticsElement element = new SemanticsElement();
-        properties.a((i_2) (key, value) -> {
+        properties.invoke((i_2) (key, value) -> {
             if (r_2.ContentDescription.equals(key)) {
                 element.contentDescription = (String) value;
             }

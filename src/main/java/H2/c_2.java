@@ -1,13 +1,14 @@
 package H2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged no-capture lambda group of the app (Function1). Variant 16 is the search field's
  * onSearch action: the query is already live, so it does nothing. Variants 9 and 12 give a genre's
  * name (joined into a line); the others are the keys of lazy items: an item's id.
  */
-public final class c_2 implements y3.c_2 {
+public final class c_2 implements Function1 {
     public final int variant;
 
     public c_2(int variant) {
@@ -15,7 +16,7 @@ public final class c_2 implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 16:
                 return Unit.INSTANCE;

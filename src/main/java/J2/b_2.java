@@ -5,13 +5,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-capture lambda group of the app (Function1). Variant 4 is the search field's
  * onValueChange (query = text), 5 the card's graphicsLayer block (scale from the animated state),
  * 6 the QR canvas' draw block (draws the BitMatrix, nothing when it is null).
  */
-public final class b_2 implements y3.c_2 {
+public final class b_2 implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class b_2 implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (variant) {
             case 4:
                 ((MutableState) captured).setValue((String) o);

@@ -7,12 +7,13 @@ import ir.ralroto.tv.data.Genre;
 import ir.ralroto.tv.data.Profile;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged no-capture lambda group of the app (Function1): the keys of lazy items, an item's id
  * (a row's key).
  */
-public final class s_2 implements y3.c_2 {
+public final class s_2 implements Function1 {
     public final int variant;
 
     public s_2(int variant) {
@@ -20,7 +21,7 @@ public final class s_2 implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object invoke(Object item) {
         return keyOf(item);
     }
 

@@ -3,11 +3,12 @@ package actions;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the app's context: variant 4 (BACK on a required update) leaves the app.
  */
-public final class ContextAction implements y3.a_2 {
+public final class ContextAction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -17,7 +18,7 @@ public final class ContextAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((Activity) this.context).finish();
         return Unit.INSTANCE;
     }

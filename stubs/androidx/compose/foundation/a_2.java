@@ -5,6 +5,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -19,7 +20,7 @@ public final class a_2 {
     }
 
     public static S.n_2 d(S.n_2 modifier, u.h_2 interactionSource, boolean enabled, String onClickLabel, Object role,
-            y3.a_2 onClick) {
+            Function0 onClick) {
         return modifier.e(new ClickableElement(onClick, enabled, interactionSource));
     }
 }

@@ -4,13 +4,14 @@ import app.api.Row;
 import app.startup.AppState;
 import app.startup.Browse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that opens more: variant 3 goes back to automatic track choice (the player's "Auto"
  * option) and then runs the given action; 4 scrolls the list back to its first item; 5 opens the
  * row's "view all" page.
  */
-public final class ExpandAction implements y3.a_2 {
+public final class ExpandAction implements Function0 {
     public final Object target;
     public final int variant;
     public final Object argument;
@@ -22,12 +23,12 @@ public final class ExpandAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 3: {
                 u1.ExoPlayerImpl player = (u1.ExoPlayerImpl) this.target;
                 player.setTrackSelectionParameters(new H1.j_2(new H1.i_2(player.getTrackSelectionParameters()).clearOverridesOfType(2)));
-                ((y3.a_2) this.argument).b();
+                ((Function0) this.argument).invoke();
                 break;
             }
             case 4:

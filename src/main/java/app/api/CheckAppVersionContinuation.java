@@ -11,13 +11,13 @@ import kotlin.Unit;
 import p1.h_2;
 import kotlin.coroutines.Continuation;
 import s3.i_2;
-import y3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that fetches the published app version; yields null when the
  * request fails or the response is not successful.
  */
-public final class CheckAppVersionContinuation extends i_2 implements e_2 {
+public final class CheckAppVersionContinuation extends i_2 implements Function2<Object, Object, Object> {
 
 	public Object scope;
 

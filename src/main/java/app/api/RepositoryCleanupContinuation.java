@@ -4,12 +4,12 @@ import m3.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s3.i_2;
-import y3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs the cleanup of the repository's media cache.
  */
-public final class RepositoryCleanupContinuation extends i_2 implements e_2 {
+public final class RepositoryCleanupContinuation extends i_2 implements Function2<Object, Object, Object> {
 
 	/**
 	 * Repository that owns this continuation.

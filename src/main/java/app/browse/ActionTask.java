@@ -6,12 +6,13 @@ import ir.ralroto.tv.data.Collection;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 both navigate to a Browse for the Collection. Variant 2 is set only by the
  * second constructor and reads frames.
  */
-public final class ActionTask implements y3.a_2 {
+public final class ActionTask implements Function0 {
     public final int $variant;
     public final Object holder;
     public final Object payload;
@@ -33,7 +34,7 @@ public final class ActionTask implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 U1.c_2 navigator = ((AppState) this.holder).navigator;

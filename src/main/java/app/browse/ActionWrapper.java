@@ -2,13 +2,15 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the target: 0 calls contentBox, 1 calls gradientBox, and anything else calls
- * showViewAllButton. content must be an O.a_2 for variants 0 and 1 and a y3.a_2 otherwise, or the
+ * showViewAllButton. content must be an O.a_2 for variants 0 and 1 and a Function0 otherwise, or the
  * cast throws ClassCastException.
  */
-public final class ActionWrapper implements y3.e_2 {
+public final class ActionWrapper implements Function2 {
     public final int variant;
     public final Function content;
     public final int changed;
@@ -20,7 +22,7 @@ public final class ActionWrapper implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 G.p_2 composer3 = (G.p_2) obj;
@@ -38,7 +40,7 @@ public final class ActionWrapper implements y3.e_2 {
                 G.p_2 composer = (G.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = G.d_2.U(this.changed | 1);
-                HomeScreens.ViewAllCard((y3.a_2) this.content, composer, updateChangedFlags);
+                HomeScreens.ViewAllCard((Function0) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,25 +1,27 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes thumbnailCard with all seven stored arguments in declaration order; progress and both
  * callbacks are passed as stored. Only changed is adjusted: its lowest bit is set, then it goes
  * through G.d_2.U. changedMask follows unchanged.
  */
-public final class ButtonRowWrapper implements y3.e_2 {
+public final class ButtonRowWrapper implements Function2 {
     public final String title;
     public final String subtitle;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
     public final float weight;
     public final String hint;
     public final Float progress;
-    public final y3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int changedMask;
 
-    public ButtonRowWrapper(String title, String subtitle, y3.a_2 onClick, float weight, String hint, Float progress, 
-                       y3.a_2 onDismiss, int changed, int changedMask) {
+    public ButtonRowWrapper(String title, String subtitle, Function0 onClick, float weight, String hint, Float progress, 
+                       Function0 onDismiss, int changed, int changedMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
@@ -32,7 +34,7 @@ public final class ButtonRowWrapper implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Number) o1).intValue();
 

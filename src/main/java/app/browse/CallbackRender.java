@@ -2,13 +2,14 @@ package app.browse;
 
 import app.startup.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type picks which section to draw for appState. 0 and 1 both draw showAuthSection, 2 draws home
  * blocks, 3 the profile menu and 4 the top bar. 5 to 7 call a.a_2.k, l and m. Values of 8 and
  * above, and any negative value, call b_2.e.
  */
-public final class CallbackRender implements y3.e_2 {
+public final class CallbackRender implements Function2 {
     public final int type;
     public final AppState appState;
     public final int changed;
@@ -20,7 +21,7 @@ public final class CallbackRender implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int type = this.type;
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();

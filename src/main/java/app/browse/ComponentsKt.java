@@ -16,6 +16,9 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComponentsKt {
     public static final F0.q_2 fontFamily;
@@ -33,8 +36,8 @@ public abstract class ComponentsKt {
         titleGradient = new Z.D_2(n3.m_2.z0(new Z.t[]{new Z.t(Z.o_2.d(4280949294L)), new Z.t(Z.o_2.d(4279900966L)), new Z.t(Z.o_2.d(4281997344L))}), 0L, 9187343241974906880L, 0);
     }
 
-    public static final void actionButton(final String text, final y3.a_2 onClick, S.n_2 modifier, boolean selected,
-            String icon, y3.a_2 onFocus, G.p_2 composer, final int changed, final int defaults) {
+    public static final void actionButton(final String text, final Function0 onClick, S.n_2 modifier, boolean selected,
+            String icon, Function0 onFocus, G.p_2 composer, final int changed, final int defaults) {
         composer.W(41730821);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: parameter i sits at bits 3i+1 to
@@ -81,7 +84,7 @@ public abstract class ComponentsKt {
             currentIcon = icon;
         }
         int flags = dirty | 0x30000;
-        y3.a_2 currentOnFocus;
+        Function0 currentOnFocus;
         // The mask keeps bit 0 plus the low bit of every slot (1, 16, 128, 1024, 8192, 65536).
         // 74898 (0x12492) means bit 0 is clear and every slot reports 2 or 3; only then is the
         // body passed over. The 0x30000 forced in above makes the onFocus slot count as unchanged.
@@ -104,7 +107,7 @@ public abstract class ComponentsKt {
                 onFocusValue = new G2.e_2(11);
                 composer.e0(onFocusValue);
             }
-            currentOnFocus = (y3.a_2) onFocusValue;
+            currentOnFocus = (Function0) onFocusValue;
             composer.p(false);
             O.a_2 content = O.b_2.c(-938150234, new ItemContent(currentIcon, 2, text), composer);
             int shifted = flags << 3;
@@ -119,10 +122,10 @@ public abstract class ComponentsKt {
             final S.n_2 finalModifier = currentModifier;
             final boolean finalSelected = selected;
             final String finalIcon = currentIcon;
-            final y3.a_2 finalOnFocus = currentOnFocus;
-            scope.d = new y3.e_2() {
+            final Function0 finalOnFocus = currentOnFocus;
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     // The restart passes changed | 1, so bit 0 makes the skip test fail and the
                     // body always runs again. It reuses the values resolved above, but defaults
                     // passes through unchanged, so omitted parameters are filled in afresh.
@@ -173,9 +176,9 @@ public abstract class ComponentsKt {
         }
         G.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.contentBox(content, (G.p_2) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -222,9 +225,9 @@ public abstract class ComponentsKt {
         G.r0_2 scope = composer.t();
         if (scope != null) {
             final S.n_2 finalModifier = currentModifier;
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.captionText(text, color, finalModifier, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -235,8 +238,8 @@ public abstract class ComponentsKt {
     /**
      * Focusable card that scales up, glows and gets a border while focused; the content receives the focus state.
      */
-    public static final void card(final y3.a_2 onClick, final String label, S.n_2 modifier, boolean filled,
-            boolean selected, boolean scaleOnFocus, float cornerRadius, y3.a_2 onFocus, final O.a_2 content,
+    public static final void card(final Function0 onClick, final String label, S.n_2 modifier, boolean filled,
+            boolean selected, boolean scaleOnFocus, float cornerRadius, Function0 onFocus, final O.a_2 content,
             G.p_2 composer, final int changed, final int defaults) {
         composer.W(-928457346);
         int dirty;
@@ -288,7 +291,7 @@ public abstract class ComponentsKt {
             dirty |= composer.h(content) ? 67108864 : 33554432;
         }
         S.n_2 currentModifier;
-        y3.a_2 currentOnFocus;
+        Function0 currentOnFocus;
         // 38347922 is 0x2492492: every slot from onClick through content reports 2 or 3, and bit 0
         // is clear.
         if ((dirty & 0x2492493) == 38347922 && composer.B()) {
@@ -324,7 +327,7 @@ public abstract class ComponentsKt {
                     onFocusValue = new G2.e_2(11);
                     composer.e0(onFocusValue);
                 }
-                currentOnFocus = (y3.a_2) onFocusValue;
+                currentOnFocus = (Function0) onFocusValue;
                 composer.p(false);
             } else {
                 currentOnFocus = onFocus;
@@ -354,7 +357,7 @@ public abstract class ComponentsKt {
                 collectorValue = new u.d_2(interactionSource, focusedState, null);
                 composer.e0(collectorValue);
             }
-            G.d_2.d(composer, interactionSource, (y3.e_2) collectorValue);
+            G.d_2.d(composer, interactionSource, (Function2) collectorValue);
             Boolean focused = (Boolean) focusedState.getValue();
             composer.U(1554249053);
             // 8388608 is 4 << 21, the onFocus slot reporting a change. The FocusCallbackEffect is
@@ -366,7 +369,7 @@ public abstract class ComponentsKt {
                 callbackValue = new ConditionalCallbackEffect(currentOnFocus, focusedState, null);
                 composer.e0(callbackValue);
             }
-            y3.e_2 focusEffect = (y3.e_2) callbackValue;
+            Function2 focusEffect = (Function2) callbackValue;
             composer.p(false);
             // The effect is keyed on the current focused value, so each flip between true and
             // false gets a fresh run with the latest currentOnFocus.
@@ -434,14 +437,14 @@ public abstract class ComponentsKt {
                 sendValue = new B.j_2(channel, 6, target);
                 composer.e0(sendValue);
             }
-            G.d_2.g((y3.a_2) sendValue, composer);
+            G.d_2.g((Function0) sendValue, composer);
             boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(specState) | composer.f(finishedListener);
             Object animateValue = composer.K();
             if (animateChanged || animateValue == empty) {
                 animateValue = new p.f_2(channel, animatable, specState, finishedListener, null);
                 composer.e0(animateValue);
             }
-            G.d_2.d(composer, channel, (y3.e_2) animateValue);
+            G.d_2.d(composer, channel, (Function2) animateValue);
             State scale = (State) animatedState.getValue();
             // Until the ref state holds a value, the scale is read straight from the animatable,
             // so the layer always has something to read.
@@ -460,7 +463,7 @@ public abstract class ComponentsKt {
                 layerValue = new J2.b_2(5, scale);
                 composer.e0(layerValue);
             }
-            y3.c_2 layerBlock = (y3.c_2) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.p(false);
             S.n_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(currentModifier, layerBlock);
             // The accent glow is applied only while focused. Unfocused cards get no shadow layer
@@ -479,7 +482,7 @@ public abstract class ComponentsKt {
                 semanticsValue = new SemanticsDescription(label, 0);
                 composer.e0(semanticsValue);
             }
-            y3.c_2 semantics = (y3.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             S.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(B3.a_2.k(y0.j_2.a(shadowedModifier, semantics), shape), backgroundColor, shape);
             // A 3-wide border appears only on a focused card that is not filled. Filled cards show
@@ -521,10 +524,10 @@ public abstract class ComponentsKt {
             final boolean finalSelected = selected;
             final boolean finalScaleOnFocus = scaleOnFocus;
             final float finalCornerRadius = cornerRadius;
-            final y3.a_2 finalOnFocus = currentOnFocus;
-            scope.d = new y3.e_2() {
+            final Function0 finalOnFocus = currentOnFocus;
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.card(onClick, label, finalModifier, finalFilled, finalSelected, finalScaleOnFocus,
                             finalCornerRadius, finalOnFocus, content, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -613,9 +616,9 @@ public abstract class ComponentsKt {
         if (scope != null) {
             final int finalWidth = width;
             final int finalHeight = height;
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.remoteImage(url, modifier, finalWidth, finalHeight, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -663,9 +666,9 @@ public abstract class ComponentsKt {
         }
         G.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.gradientBox(content, (G.p_2) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -673,8 +676,8 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void posterCard(final String name, final String image, final y3.a_2 onClick, S.n_2 modifier,
-            float width, Float progress, String subtitle, y3.a_2 onFocus, G.p_2 composer, final int changed,
+    public static final void posterCard(final String name, final String image, final Function0 onClick, S.n_2 modifier,
+            float width, Float progress, String subtitle, Function0 onFocus, G.p_2 composer, final int changed,
             final int defaults) {
         composer.W(1143757165);
         int dirty;
@@ -709,7 +712,7 @@ public abstract class ComponentsKt {
             currentSubtitle = subtitle;
         }
         int onFocusDefault = defaults & 0x80;
-        y3.a_2 currentOnFocus;
+        Function0 currentOnFocus;
         if (onFocusDefault != 0) {
             flags |= 0xc00000;
             currentOnFocus = onFocus;
@@ -739,7 +742,7 @@ public abstract class ComponentsKt {
                     onFocusValue = new G2.e_2(11);
                     composer.e0(onFocusValue);
                 }
-                currentOnFocus = (y3.a_2) onFocusValue;
+                currentOnFocus = (Function0) onFocusValue;
                 composer.p(false);
             }
             S.n_2 columnModifier = androidx.compose.foundation.layout.c_2.s(emptyModifier, width);
@@ -782,10 +785,10 @@ public abstract class ComponentsKt {
             final float finalWidth = width;
             final Float finalProgress = currentProgress;
             final String finalSubtitle = currentSubtitle;
-            final y3.a_2 finalOnFocus = currentOnFocus;
-            scope.d = new y3.e_2() {
+            final Function0 finalOnFocus = currentOnFocus;
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.posterCard(name, image, onClick, finalModifier, finalWidth, finalProgress, finalSubtitle,
                             finalOnFocus, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -851,7 +854,7 @@ public abstract class ComponentsKt {
                 semanticsValue = new SemanticsDescription(text, 1);
                 composer.e0(semanticsValue);
             }
-            y3.c_2 semantics = (y3.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             S.n_2 canvasModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(y0.j_2.a(clippedModifier, semantics),
                     Z.t.c, Z.o_2.a_3), inset);
@@ -862,16 +865,16 @@ public abstract class ComponentsKt {
                 drawValue = new J2.b_2(6, matrix);
                 composer.e0(drawValue);
             }
-            y3.c_2 onDraw = (y3.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.p(false);
             p2.g_2.a(canvasModifier, onDraw, composer, 0);
         }
         G.r0_2 scope = composer.t();
         if (scope != null) {
             final S.n_2 finalModifier = modifier;
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.qrCode(text, size, finalModifier, (G.p_2) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -879,8 +882,8 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void rankedPoster(final int rank, final String name, final String image, final y3.a_2 onClick,
-            final y3.a_2 onFocus, G.p_2 composer, final int changed) {
+    public static final void rankedPoster(final int rank, final String name, final String image, final Function0 onClick,
+            final Function0 onFocus, G.p_2 composer, final int changed) {
         composer.W(-2107950547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,9 +945,9 @@ public abstract class ComponentsKt {
         }
         G.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.rankedPoster(rank, name, image, onClick, onFocus, (G.p_2) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -1014,9 +1017,9 @@ public abstract class ComponentsKt {
         G.r0_2 scope = composer.t();
         if (scope != null) {
             final S.n_2 finalModifier = currentModifier;
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.sectionHeader(text, finalModifier, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -1118,9 +1121,9 @@ public abstract class ComponentsKt {
             final F0.y_2 finalWeight = currentWeight;
             final int finalMaxLines = maxLines;
             final A0.L_2 finalStyle = currentStyle;
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.styledText(text, finalModifier, finalFontSize, finalColor, finalWeight, finalMaxLines,
                             finalStyle, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -1211,9 +1214,9 @@ public abstract class ComponentsKt {
         G.r0_2 scope = composer.t();
         if (scope != null) {
             final S.n_2 finalModifier = modifier;
-            scope.d = new y3.e_2() {
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.titleBadges(title, finalModifier, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -1221,8 +1224,8 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void landscapeCard(final String name, final String image, final y3.a_2 onClick, float width,
-            String subtitle, Float progress, y3.a_2 onFocus, G.p_2 composer, final int changed, final int defaults) {
+    public static final void landscapeCard(final String name, final String image, final Function0 onClick, float width,
+            String subtitle, Float progress, Function0 onFocus, G.p_2 composer, final int changed, final int defaults) {
         composer.W(580248710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1265,7 +1268,7 @@ public abstract class ComponentsKt {
             currentProgress = progress;
         }
         int onFocusDefault = defaults & 0x40;
-        y3.a_2 currentOnFocus;
+        Function0 currentOnFocus;
         if (onFocusDefault != 0) {
             dirty |= 0x180000;
             currentOnFocus = onFocus;
@@ -1295,7 +1298,7 @@ public abstract class ComponentsKt {
                     onFocusValue = new G2.e_2(11);
                     composer.e0(onFocusValue);
                 }
-                currentOnFocus = (y3.a_2) onFocusValue;
+                currentOnFocus = (Function0) onFocusValue;
                 composer.p(false);
             }
             // 16:9 frame
@@ -1312,10 +1315,10 @@ public abstract class ComponentsKt {
             final float finalWidth = width;
             final String finalSubtitle = currentSubtitle;
             final Float finalProgress = currentProgress;
-            final y3.a_2 finalOnFocus = currentOnFocus;
-            scope.d = new y3.e_2() {
+            final Function0 finalOnFocus = currentOnFocus;
+            scope.d = new Function2() {
                 @Override
-                public final Object n(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     ComponentsKt.landscapeCard(name, image, onClick, finalWidth, finalSubtitle, finalProgress,
                             finalOnFocus, (G.p_2) composerArg, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -1364,7 +1367,7 @@ public abstract class ComponentsKt {
             effectValue = new app.player.ReleaseOnExitJob(focusRequester, null);
             composer.e0(effectValue);
         }
-        y3.e_2 effect = (y3.e_2) effectValue;
+        Function2 effect = (Function2) effectValue;
         composer.p(false);
         // The effect is keyed on key, so a new key starts it again with the same cached requester.
         G.d_2.d(composer, key, effect);

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect that calls onVisible only when enabledState holds true at the moment it runs.
  */
-public final class ConditionalCallbackEffect extends SuspendLambda implements y3.e_2 {
+public final class ConditionalCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onVisible;
     public final MutableState enabledState;
 

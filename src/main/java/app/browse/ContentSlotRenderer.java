@@ -8,13 +8,14 @@ import ir.ralroto.tv.data.Profile;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the layout: 0 draws a profile avatar tile, 1 a text label that follows focus, and any
  * other value an episode card. data must match the kind (Profile, String or Episode), or the cast
  * throws ClassCastException.
  */
-public final class ContentSlotRenderer implements y3.g_2 {
+public final class ContentSlotRenderer implements Function4 {
     public final int kind;
     public final Object data;
 
@@ -24,7 +25,7 @@ public final class ContentSlotRenderer implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object box, Comparable comparable, Object obj, Object obj2) {
+    public final Object invoke(Object box, Object comparable, Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         G.p_2 composer = (G.p_2) obj;
         switch (this.kind) {

@@ -2,8 +2,9 @@ package app.browse;
 
 import app.startup.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DelegatingRender implements y3.e_2 {
+public final class DelegatingRender implements Function2 {
     public final int type;
     public final AppState appState;
     public final String text;
@@ -21,7 +22,7 @@ public final class DelegatingRender implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int type = this.type;
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();

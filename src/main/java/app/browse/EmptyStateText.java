@@ -2,11 +2,12 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four shared instances. kind selects the message, and any kind above 2 shows the loading text.
  */
-public final class EmptyStateText implements y3.f_2 {
+public final class EmptyStateText implements Function3 {
     public static final EmptyStateText NO_RESULTS = new EmptyStateText(0);
     public static final EmptyStateText EMPTY_LIST = new EmptyStateText(1);
     public static final EmptyStateText NO_COLLECTIONS = new EmptyStateText(2);
@@ -18,7 +19,7 @@ public final class EmptyStateText implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object box, Object composerObj, Object changedObj) {
+    public final Object invoke(Object box, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 v.p_2 boxScope = (v.p_2) box;

@@ -5,12 +5,13 @@ import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 starts playback of the episode directly. Any other value opens the title at that episode
  * instead.
  */
-public final class EpisodeTitleAction implements y3.a_2 {
+public final class EpisodeTitleAction implements Function0 {
     public final int type;
     public final AppState appState;
     public final Title title;
@@ -24,7 +25,7 @@ public final class EpisodeTitleAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 {

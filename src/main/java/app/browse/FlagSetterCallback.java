@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Sets the flag to true only when alreadyShown was false at construction. It never sets it back to
  * false.
  */
-public final class FlagSetterCallback implements y3.a_2 {
+public final class FlagSetterCallback implements Function0 {
     public final boolean alreadyShown;
     public final MutableState state;
 

@@ -5,12 +5,13 @@ import app.startup.AppState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy grid content in two variants. They differ only in the constants passed to H2.c_2, B.W_2,
  * ListIndexLambda and ItemListContent, and any variant other than 0 takes the second.
  */
-public final class GridContent implements y3.c_2 {
+public final class GridContent implements Function1 {
     public final int $variant;
     public final List items;
     public final AppState repository;
@@ -22,7 +23,7 @@ public final class GridContent implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.$variant) {
             case 0: {
                 x.g_2 lazyScope = (x.g_2) p1;

@@ -188,7 +188,7 @@ fun ShelfRow(app: AppState, shelf: Shelf, onFocus: (Title) -> Unit) {
         LazyRow(
             contentPadding = PaddingValues(ComponentsKt.itemHeight, 14.dp, ComponentsKt.itemHeight, 14.dp),
             horizontalArrangement = Arrangement.spacedBy(18.dp)
-        ) { LazyRowContent(shelf, app, onFocus, 0).a(this) }
+        ) { LazyRowContent(shelf, app, onFocus, 0).invoke(this) }
     }
 }
 
@@ -212,7 +212,7 @@ fun TopBar(app: AppState, current: String) {
         )
         // An item counts as selected when its label equals current.
         items.forEach { (label, screen) ->
-            NavButton(label, current == label, onClick = { PlayerActionLambda(current, label, screen, app).b() })
+            NavButton(label, current == label, onClick = { PlayerActionLambda(current, label, screen, app).invoke() })
         }
         // The weighted spacer pushes the buttons after it to the far end of the row.
         Spacer(Modifier.weight(1f))

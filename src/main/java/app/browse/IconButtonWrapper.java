@@ -1,24 +1,26 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes actionButton with the stored title, action, modifier, enabled flag, label and
  * trailing callback, in that order. changed has its lowest bit set and goes through G.d_2.U;
  * changedMask is forwarded unchanged.
  */
-public final class IconButtonWrapper implements y3.e_2 {
+public final class IconButtonWrapper implements Function2 {
     public final String title;
-    public final y3.a_2 action;
+    public final Function0 action;
     public final S.n_2 modifier;
     public final boolean enabled;
     public final String label;
-    public final y3.a_2 trailing;
+    public final Function0 trailing;
     public final int changed;
     public final int changedMask;
 
-    public IconButtonWrapper(String title, y3.a_2 action, S.n_2 modifier, 
-                            boolean enabled, String label, y3.a_2 trailing, 
+    public IconButtonWrapper(String title, Function0 action, S.n_2 modifier, 
+                            boolean enabled, String label, Function0 trailing, 
                             int changed, int changedMask) {
         this.title = title;
         this.action = action;
@@ -31,7 +33,7 @@ public final class IconButtonWrapper implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.p_2 composer = (G.p_2) o;
         ((Number) o2).intValue();
 

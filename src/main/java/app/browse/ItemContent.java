@@ -7,13 +7,16 @@ import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * type 0 draws one season button: first is the selectedSeason state and second the Title. Type 1
  * draws a search field: first is an X.p_2 focus requester and second the query state. Any other
  * value draws a FocusBox label with an optional prefix in first and the text in second.
  */
-public final class ItemContent implements y3.g_2 {
+public final class ItemContent implements Function4 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class ItemContent implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         switch (type) {
             case 0:
                 {
@@ -56,7 +59,7 @@ public final class ItemContent implements y3.g_2 {
                             remembered = new SelectEpisodeAction(index, selectedSeason);
                             composer.e0(remembered);
                         }
-                        y3.a_2 onClick = (y3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Title title = (Title) this.second;
                         // The button label comes from the season number at index, so index must
@@ -96,7 +99,7 @@ public final class ItemContent implements y3.g_2 {
                             remembered = new H2.c_2(16);
                             composer.e0(remembered);
                         }
-                        y3.c_2 onAction = (y3.c_2) remembered;
+                        Function1 onAction = (Function1) remembered;
                         composer.p(false);
                         B.l0_2 keyboardActions = new B.l0_2(47, onAction);
                         composer.U(1673934889);
@@ -108,7 +111,7 @@ public final class ItemContent implements y3.g_2 {
                             rememberedChange = new J2.b_2(4, query);
                             composer.e0(rememberedChange);
                         }
-                        y3.c_2 onValueChange = (y3.c_2) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         composer.p(false);
                         B.m_2.a(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, keyboardActions,
                                 true, 0, 0, null, null, null, cursorBrush,

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Composable body for list items, with three variants picked by kind. For kinds 0 and 1 captured
  * must be an AppState; for any other kind it must be a MutableState holding a non-null String.
  */
-public final class ItemContentLambda implements y3.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 

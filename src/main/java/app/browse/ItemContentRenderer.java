@@ -7,13 +7,16 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and G.g0_2,
- * and any other value needs a String message and a y3.a_2 retry action. A mismatch throws
+ * and any other value needs a String message and a Function0 retry action. A mismatch throws
  * ClassCastException.
  */
-public final class ItemContentRenderer implements y3.f_2 {
+public final class ItemContentRenderer implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object handler;
@@ -25,7 +28,7 @@ public final class ItemContentRenderer implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 w.c_2 item = (w.c_2) scope;
@@ -45,7 +48,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                         remembered = new ExpandAction((AppState) this.payload, 5, (Row) this.handler);
                         composer.e0(remembered);
                     }
-                    y3.a_2 onClick = (y3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     HomeScreens.ViewAllCard(onClick, composer, 0);
                 }
@@ -69,7 +72,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                         remembered = new TitleListContent((Title) this.payload, 5, (androidx.compose.runtime.MutableIntState) this.handler);
                         composer.e0(remembered);
                     }
-                    y3.c_2 content = (y3.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     o3.c_2.b(listModifier, null, null, false, spacing, null, null, false, content, composer, 24582, 238);
                 }
@@ -113,7 +116,7 @@ public final class ItemContentRenderer implements y3.f_2 {
                     // The retry button gets a focus requester created right here.
                     S.n_2 retryModifier = androidx.compose.ui.focus.a_2.a(modifier, ComponentsKt.rememberFocusRequester(null, composer, 1));
                     // The button label means "try again", and pressing it runs the handler.
-                    ComponentsKt.actionButton("تلاش دوباره", (y3.a_2) this.handler, retryModifier, false, null, null, composer, 6, 56);
+                    ComponentsKt.actionButton("تلاش دوباره", (Function0) this.handler, retryModifier, false, null, null, composer, 6, 56);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

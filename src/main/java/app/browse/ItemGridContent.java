@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content with two uses. Kind 0 draws a title poster cell and kind 1 draws a row section
  * header.
  */
-public final class ItemGridContent extends Lambda<Object> implements y3.g_2 {
+public final class ItemGridContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final AppState presenter;
     public final androidx.compose.runtime.MutableState selected$delegate;
@@ -35,7 +36,7 @@ public final class ItemGridContent extends Lambda<Object> implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object p1, Comparable p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         AppState appState = presenter;
         androidx.compose.runtime.MutableState mutableState = selected$delegate;
@@ -103,7 +104,7 @@ public final class ItemGridContent extends Lambda<Object> implements y3.g_2 {
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.p(false);
                     // The badge text is passed only for dubbed titles. It is null otherwise.
-                    ComponentsKt.posterCard(str, string, (y3.a_2) function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
+                    ComponentsKt.posterCard(str, string, (Function0) function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
                     composer.p(false);
                 }
                 return unit;

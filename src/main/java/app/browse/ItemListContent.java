@@ -10,19 +10,20 @@ import runtime.Composer;
 import text.StringsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item lambda shared by several lazy lists and grids; kind picks the body. Kinds 0
  * and 2 require every element of items to be a Collection, kinds 1, 3 and any other value require
  * Title; a mismatch fails with ClassCastException at items.get.
  */
-public final class ItemListContent extends Lambda<Object> implements y3.g_2 {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         public final int kind;
         public final List items;
         public final AppState actions;
 
     @Override
-    public final Object g(Object scope, Comparable indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
                 x.i_2 it = (x.i_2) scope;
@@ -69,7 +70,7 @@ public final class ItemListContent extends Lambda<Object> implements y3.g_2 {
                     composer.endGroup(false);
                     // Card width 230 here against 220 in kind 2; the subtitle is the count in
                     // converted digits followed by a fixed suffix.
-                    ComponentsKt.landscapeCard(name, imageUrl, (y3.a_2) onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
+                    ComponentsKt.landscapeCard(name, imageUrl, (Function0) onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class ItemListContent extends Lambda<Object> implements y3.g_2 {
                     }
                     Function0 onClick2 = (Function0) it$iv2;
                     composer2.endGroup(false);
-                    ComponentsKt.posterCard(name2, imageUrl2, (y3.a_2) onClick2, null, 0.0f, null, null, null, composer2, 0, 248);
+                    ComponentsKt.posterCard(name2, imageUrl2, (Function0) onClick2, null, 0.0f, null, null, null, composer2, 0, 248);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class ItemListContent extends Lambda<Object> implements y3.g_2 {
                     }
                     Function0 onClick3 = (Function0) it$iv3;
                     composer3.endGroup(false);
-                    ComponentsKt.landscapeCard(name3, imageUrl3, (y3.a_2) onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
+                    ComponentsKt.landscapeCard(name3, imageUrl3, (Function0) onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class ItemListContent extends Lambda<Object> implements y3.g_2 {
                     }
                     Function0 onClick4 = (Function0) it$iv4;
                     composer4.endGroup(false);
-                    ComponentsKt.posterCard(name4, imageUrl4, (y3.a_2) onClick4, null, 0.0f, null, null, null, composer4, 0, 248);
+                    ComponentsKt.posterCard(name4, imageUrl4, (Function0) onClick4, null, 0.0f, null, null, null, composer4, 0, 248);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class ItemListContent extends Lambda<Object> implements y3.g_2 {
                     }
                     Function0 onClick5 = (Function0) it$iv5;
                     composer5.endGroup(false);
-                    ComponentsKt.posterCard(name5, imageUrl5, (y3.a_2) onClick5, null, 0.0f, null, null, null, composer5, 0, 248);
+                    ComponentsKt.posterCard(name5, imageUrl5, (Function0) onClick5, null, 0.0f, null, null, null, composer5, 0, 248);
                     composer5.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.browse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Label inside a focusable box. Selection controls colour and weight, and an error forces bold
  * text.
  */
-public final class LabelContent implements y3.g_2 {
+public final class LabelContent implements Function4 {
     public final boolean hasError;
     public final String label;
 
@@ -18,7 +19,7 @@ public final class LabelContent implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object a, Comparable selectedComparable, Object composerObj, Object intVal) {
+    public final Object invoke(Object a, Object selectedComparable, Object composerObj, Object intVal) {
         v.p_2 scope = (v.p_2) a;
         final boolean selected = (Boolean) selectedComparable;
         Composer composer = (Composer) composerObj;

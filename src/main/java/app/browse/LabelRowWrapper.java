@@ -1,20 +1,22 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes rankedPoster with the stored index, texts and both callbacks. This wrapper holds no
  * changedMask. Only changed is forwarded, with its lowest bit set and passed through G.d_2.U.
  */
-public final class LabelRowWrapper implements y3.e_2 {
+public final class LabelRowWrapper implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;
-    public final y3.a_2 onClick;
-    public final y3.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
-    public LabelRowWrapper(int index, String title, String subtitle, y3.a_2 onClick, y3.a_2 onLongClick, int changed) {
+    public LabelRowWrapper(int index, String title, String subtitle, Function0 onClick, Function0 onLongClick, int changed) {
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +26,7 @@ public final class LabelRowWrapper implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Number) o1).intValue();
 

@@ -11,13 +11,14 @@ import app.api.Row;
 import app.player.TvCodeScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one of two list layouts. The constructor fixes variant and what each untyped field holds.
  * The constructor taking a Title sets variant 1, which is handled by the default branch. The
  * constructor taking two Lists sets variant 0.
  */
-public final class LazyColumnContent implements y3.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final int variant;
     public final Object titles;
     public final AppState repository;
@@ -40,7 +41,7 @@ public final class LazyColumnContent implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (this.variant) {
             case 0:
                 w.h_2 scope = (w.h_2) o;

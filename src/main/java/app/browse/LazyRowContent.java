@@ -10,12 +10,13 @@ import ir.ralroto.tv.data.Title;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
- * type 0 expects data to be a Row and extra to be a y3.c_2 click handler. Any other type expects
+ * type 0 expects data to be a Row and extra to be a Function1 click handler. Any other type expects
  * data to be a Season and extra to be a Title.
  */
-public final class LazyRowContent implements y3.c_2 {
+public final class LazyRowContent implements Function1 {
     public final int type;
     public final Object data;
     public final AppState appState;
@@ -29,7 +30,7 @@ public final class LazyRowContent implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (type) {
             case 0:
                 {
@@ -61,7 +62,7 @@ public final class LazyRowContent implements y3.c_2 {
                         ListIndexLambda contentType = new ListIndexLambda(10, items);
                         // extra is cast only here, so it is read only for rows that are not
                         // collections.
-                        y3.c_2 onClick = (y3.c_2) this.extra;
+                        Function1 onClick = (Function1) this.extra;
                         ListItemContent listItemContent = new ListItemContent(items, appState, row, onClick, 2);
                         lazyRow.y(size, key, contentType, new O.a_2(-1091073711, listItemContent, true));
                     }

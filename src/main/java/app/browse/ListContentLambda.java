@@ -15,7 +15,7 @@ import java.util.List;
  * LazyVerticalGrid. The Object fields change type with kind, so each cast below only holds for the
  * constructor that set that kind.
  */
-public final class ListContentLambda implements y3.c_2 {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState selected$delegate;
     public final androidx.compose.runtime.MutableIntState episodeFocusIndex$delegate;

@@ -4,15 +4,17 @@ import app.startup.AppState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListRender implements y3.e_2 {
+public final class ListRender implements Function2 {
     public final AppState appState;
     public final List items;
     public final X.p_2 focusRequester;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ListRender(AppState appState, List items, X.p_2 focusRequester, y3.a_2 onClick, int changed) {
+    public ListRender(AppState appState, List items, X.p_2 focusRequester, Function0 onClick, int changed) {
         this.appState = appState;
         this.items = items;
         this.focusRequester = focusRequester;
@@ -25,7 +27,7 @@ public final class ListRender implements y3.e_2 {
      * gets its low bit set before the call.
      */
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         int updatedChanged = G.d_2.U(this.changed | 1);

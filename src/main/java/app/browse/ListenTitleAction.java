@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the title's detail view.
  */
-public final class ListenTitleAction implements y3.a_2 {
+public final class ListenTitleAction implements Function0 {
     public final int kind;
     public final AppState presenter;
     public final Title selection;

@@ -13,13 +13,17 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves three screens. The constructor sets $variant, which picks the branch in h. The
+ * One class serves three screens. The constructor sets $variant, which picks the branch in invoke. The
  * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
- * casts in h hold only for an object built by the matching constructor.
+ * casts in invoke hold only for an object built by the matching constructor.
  */
-public final class PageContent implements y3.f_2 {
+public final class PageContent implements Function3 {
     public final int $variant;
     public final AppState repository;
     public final androidx.compose.runtime.MutableState itemsState;
@@ -98,7 +102,7 @@ public final class PageContent implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3Arg) {
+    public final Object invoke(Object p1, Object p2, Object p3Arg) {
         switch (this.$variant) {
             case 0: {
                 v.p_2 layoutScope = (v.p_2) p1;
@@ -171,7 +175,7 @@ public final class PageContent implements y3.f_2 {
                             );
                             composer.e0(singletonInvalidation);
                         }
-                        y3.c_2 content = (y3.c_2) singletonInvalidation;
+                        Function1 content = (Function1) singletonInvalidation;
                         composer.p(false);
                         o3.c_2.b(
                             null,
@@ -222,7 +226,7 @@ public final class PageContent implements y3.f_2 {
                             );
                             composer.e0(gridContent);
                         }
-                        y3.c_2 gridContentLambda = (y3.c_2) gridContent;
+                        Function1 gridContentLambda = (Function1) gridContent;
                         composer.p(false);
                         // The grid receives columnModifier, the same FillElement the enclosing
                         // column is built on.
@@ -326,7 +330,7 @@ public final class PageContent implements y3.f_2 {
                             singletonInvalidation = new PagerIndexIncrement(1, this.listState);
                             composer.e0(singletonInvalidation);
                         }
-                        y3.a_2 retryAction = (y3.a_2) singletonInvalidation;
+                        Function0 retryAction = (Function0) singletonInvalidation;
                         composer.p(false);
                         app.screens.CoroutineLaunchers.errorScreen(
                             "فهرست نمایه‌ها دریافت نشد",
@@ -354,7 +358,7 @@ public final class PageContent implements y3.f_2 {
                                     singletonInvalidation = new ProfileCreateCoroutine(this.repository, null);
                                     composer.e0(singletonInvalidation);
                                 }
-                                y3.e_2 profileCoroutine = (y3.e_2) singletonInvalidation;
+                                Function2 profileCoroutine = (Function2) singletonInvalidation;
                                 composer.p(false);
                                 G.d_2.d(composer, Unit.INSTANCE, profileCoroutine);
                                 composer.p(false);
@@ -396,7 +400,7 @@ public final class PageContent implements y3.f_2 {
                                         );
                                         composer.e0(singletonInvalidation);
                                     }
-                                    y3.c_2 rowContent = (y3.c_2) singletonInvalidation;
+                                    Function1 rowContent = (Function1) singletonInvalidation;
                                     composer.p(false);
                                     o3.c_2.b(
                                         null,
@@ -644,7 +648,7 @@ public final class PageContent implements y3.f_2 {
                                                 );
                                                 composer.e0(singletonInvalidation);
                                             }
-                                            y3.a_2 keyClickHandler = (y3.a_2) singletonInvalidation;
+                                            Function0 keyClickHandler = (Function0) singletonInvalidation;
                                             composer.p(false);
                                             S.n_2 keyModifier = S.k_2.a;
                                             // Only key "1" gets the focus modifier. It is applied
@@ -702,7 +706,7 @@ public final class PageContent implements y3.f_2 {
                                         singletonInvalidation = new ClickHandler(this.pinState, itemIndex);
                                         composer.e0(singletonInvalidation);
                                     }
-                                    y3.a_2 cancelAction = (y3.a_2) singletonInvalidation;
+                                    Function0 cancelAction = (Function0) singletonInvalidation;
                                     composer.p(false);
                                     String cancelLabel = "انصراف";
                                     ComponentsKt.actionButton(
@@ -800,7 +804,7 @@ public final class PageContent implements y3.f_2 {
                         );
                         composer.e0(singletonInvalidation);
                     }
-                    y3.c_2 content3 = (y3.c_2) singletonInvalidation;
+                    Function1 content3 = (Function1) singletonInvalidation;
                     composer.p(false);
                     o3.c_2.a(
                         backgroundModifier,

@@ -16,7 +16,7 @@ import java.util.List;
  * Three page bodies chosen by kind: 0 and 1 show a state-backed grid, any other value a list
  * inside a top-padded column.
  */
-public final class PageContent2 implements y3.f_2 {
+public final class PageContent2 implements Function3 {
         public final int kind;
         public final AppState actions;
         public final MutableState itemsState;

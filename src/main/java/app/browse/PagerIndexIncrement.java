@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant stores k() + 1 with l(). No upper bound is applied here, so readers have to wrap
  * the value themselves, as the slide dots do with a modulo.
  */
-public final class PagerIndexIncrement implements y3.a_2 {
+public final class PagerIndexIncrement implements Function0 {
     public final int variant;
     public final androidx.compose.runtime.MutableIntState pagerState;
 
@@ -16,7 +17,7 @@ public final class PagerIndexIncrement implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableIntState state = this.pagerState;
         switch (variant) {

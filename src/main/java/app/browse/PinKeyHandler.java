@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Handles one key press on the PIN pad: backspace, confirm, or append a character.
  */
-public final class PinKeyHandler implements y3.a_2 {
+public final class PinKeyHandler implements Function0 {
     public final String digit;
     public final Profile profile;
     public final String pin;

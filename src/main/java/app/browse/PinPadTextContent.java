@@ -9,7 +9,7 @@ import runtime.Composer;
  * Deferred call to FocusButton with captured arguments. It lets the same button be composed again
  * with the values it had before.
  */
-public final class PinPadTextContent implements y3.e_2 {
+public final class PinPadTextContent implements Function2 {
     public final Function0 onAction;
     public final String text;
     public final S.n_2 modifier;
@@ -57,7 +57,7 @@ public final class PinPadTextContent implements y3.e_2 {
         int i = G.d_2.U(this.flags | 1);
         O.a_2 colors = this.colors;
         int extraFlags = this.extraFlags;
-        ComponentsKt.card((y3.a_2) onAction, text, modifier, enabled, selected, readOnly, weight, (y3.a_2) onLongPress, colors, composer, i, extraFlags);
+        ComponentsKt.card((Function0) onAction, text, modifier, enabled, selected, readOnly, weight, (Function0) onLongPress, colors, composer, i, extraFlags);
         return Unit.INSTANCE;
     }
 }

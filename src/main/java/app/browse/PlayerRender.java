@@ -1,8 +1,9 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerRender implements y3.e_2 {
+public final class PlayerRender implements Function2 {
     public final int changed;
 
     public PlayerRender(int changed) {
@@ -10,7 +11,7 @@ public final class PlayerRender implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         // Passes changed with its low bit set. The int argument is ignored.

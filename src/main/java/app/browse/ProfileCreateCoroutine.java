@@ -4,12 +4,13 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Profile;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run builds a fresh instance through k that carries only the scope, then runs n with the
  * unit value.
  */
-public final class ProfileCreateCoroutine extends s3.i_2 implements y3.e_2 {
+public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
     public final AppState scope;
 
     public ProfileCreateCoroutine(AppState appState, Continuation continuation) {

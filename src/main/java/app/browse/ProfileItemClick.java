@@ -3,12 +3,13 @@ package app.browse;
 import app.startup.AppState;
 import ir.ralroto.tv.data.Profile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one profile tile. It holds the clicked profile and the three state holders it
  * passes on.
  */
-public final class ProfileItemClick implements y3.a_2 {
+public final class ProfileItemClick implements Function0 {
     public final AppState scope;
     public final androidx.compose.runtime.MutableState selectedState;
     public final androidx.compose.runtime.MutableState focusState;
@@ -24,7 +25,7 @@ public final class ProfileItemClick implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // read of shared screen state; the value itself is not used
         Object sentinel = HomeScreens.sortLabels;
         AppState appState = this.scope;

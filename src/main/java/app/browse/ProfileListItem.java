@@ -7,11 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one entry of a profile list: the avatar tile, the name and, for kid profiles, a badge.
  */
-public final class ProfileListItem extends Lambda<Object> implements y3.g_2 {
+public final class ProfileListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final X.p_2 focusRequester;
     public final List profiles;
     public final androidx.compose.runtime.MutableState selectedState;
@@ -30,7 +32,7 @@ public final class ProfileListItem extends Lambda<Object> implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object lazyItemScope, Comparable comparable, Object obj, Object obj2) {
+    public final Object invoke(Object lazyItemScope, Object comparable, Object obj, Object obj2) {
         w.c_2 itemScope = (w.c_2) lazyItemScope;
         int index = ((Number) comparable).intValue();
         G.p_2 composer = (G.p_2) obj;
@@ -82,7 +84,7 @@ public final class ProfileListItem extends Lambda<Object> implements y3.g_2 {
                 remembered = new ProfileItemClick(profile, this.scope, this.selectedState, this.focusState, this.nameState);
                 composer.e0(remembered);
             }
-            y3.a_2 onClick = (y3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // only the first profile receives the initial focus
             ComponentsKt.card(onClick, profile.name, androidx.compose.foundation.layout.c_2.o(index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier, 120), false, false, false, 60, null, O.b_2.c(-7184765, new ContentSlotRenderer(0, profile), composer), composer, 102236160, 184);

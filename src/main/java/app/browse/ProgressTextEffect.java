@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Writes a progress message into progressState from an integer count.
  */
-public final class ProgressTextEffect extends SuspendLambda implements y3.e_2 {
+public final class ProgressTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState progressState;
     public int count;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a progress percentage into text written to text$delegate.
  */
-public final class ProgressTextLambda extends SuspendLambda implements y3.e_2 {
+public final class ProgressTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int percent;
     public final androidx.compose.runtime.MutableState text$delegate;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Effect that posts Favorites.INSTANCE to the view model's events each time it runs.
  */
-public final class RefreshEffect extends SuspendLambda implements y3.e_2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState viewModel;
 
     public RefreshEffect(AppState appState, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body started by ItemGridContent near the end of the grid. It clears the loading flag and
  * advances the counter.
  */
-public final class ResetRetryLambda extends SuspendLambda implements y3.e_2 {
+public final class ResetRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state$delegate;
     public final androidx.compose.runtime.MutableIntState counter$delegate;
 

@@ -25,8 +25,8 @@ fun FocusSurface(
     content: Any,
 ) {
     val composer = G.p_2.wrap(currentComposer)
-    val click = object : y3.a_2 {
-        override fun b(): Any = onClick()
+    val click = object : Function0<Any?> {
+        override fun invoke(): Any = onClick()
     }
     // A dimmed surface is filled while it is not focused; the focus callback is the card's own.
     ComponentsKt.card(click, label, modifier, dimmed, highlighted, true, corner, null, O.b_2.c(-0x2d6b, content, composer), composer, 0, 0x80)

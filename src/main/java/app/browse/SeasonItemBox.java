@@ -6,8 +6,9 @@ import ir.ralroto.tv.data.Title;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class SeasonItemBox implements y3.g_2 {
+public final class SeasonItemBox implements Function4 {
     public final Title title;
     public final int index;
     public final androidx.compose.runtime.MutableIntState selectedSeason;
@@ -19,7 +20,7 @@ public final class SeasonItemBox implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         v.p_2 layoutScope = (v.p_2) o;
         ((Boolean) comparable).getClass();
         G.p_2 composer = (G.p_2) o1;

@@ -2,16 +2,17 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless, so the single INSTANCE is shared. It draws an arrow glyph and then a label inside a
  * FocusBox, and both change colour with the focus flag.
  */
-public final class SeasonLabelContent implements y3.g_2 {
+public final class SeasonLabelContent implements Function4 {
     public static final SeasonLabelContent INSTANCE = new SeasonLabelContent();
 
     @Override
-    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         v.p_2 layoutScope = (v.p_2) o;
         boolean isFocused = (Boolean) comparable;
         G.p_2 composer = (G.p_2) o1;

@@ -6,12 +6,13 @@ import app.startup.AppState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type 0 lays the titles list out in a LazyRow. Any other value uses a LazyVerticalGrid, with its
  * own key and content-type variants.
  */
-public final class SeasonList implements y3.c_2 {
+public final class SeasonList implements Function1 {
     public final int type;
     public final androidx.compose.runtime.MutableState titles;
     public final AppState appState;
@@ -23,7 +24,7 @@ public final class SeasonList implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (type) {
             case 0:
                 {

@@ -1,12 +1,14 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SeasonRender implements y3.e_2 {
+public final class SeasonRender implements Function2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
@@ -14,7 +16,7 @@ public final class SeasonRender implements y3.e_2 {
      * Holds the arguments for a later showTextButton call. changed gets its low bit set there, and
      * defaults passes through unchanged.
      */
-    public SeasonRender(String text, boolean selected, boolean enabled, y3.a_2 onClick, int changed, int defaults) {
+    public SeasonRender(String text, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.enabled = enabled;
@@ -24,11 +26,11 @@ public final class SeasonRender implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = G.d_2.U(this.changed | 1);
-        y3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         HomeScreens.NavButton(text, selected, enabled, onClick, composer, updatedChanged, defaults);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured index into selectedSeason. ItemContent builds one of these for each season
  * entry.
  */
-public final class SelectEpisodeAction implements y3.a_2 {
+public final class SelectEpisodeAction implements Function0 {
     public final int index;
     public final androidx.compose.runtime.MutableIntState selectedSeason;
 
@@ -16,7 +17,7 @@ public final class SelectEpisodeAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         selectedSeason.setIntValue(index);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler with two uses. Kind 0 picks a genre and kind 1 opens an episode. Each kind stores
  * different types in the Object fields.
  */
-public final class SelectionAction implements y3.a_2 {
+public final class SelectionAction implements Function0 {
     public final int kind;
     public final Object episodeFocusIndex$delegate;
     public final Object selected$delegate;

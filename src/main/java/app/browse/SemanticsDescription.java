@@ -2,12 +2,13 @@ package app.browse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants run identical code and pass description to y0.r_2.d for the receiver. The variant
  * value therefore does not change the result.
  */
-public final class SemanticsDescription implements y3.c_2 {
+public final class SemanticsDescription implements Function1 {
     public final int variant;
     public final String description;
 
@@ -17,7 +18,7 @@ public final class SemanticsDescription implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (this.variant) {
 
             case 0:

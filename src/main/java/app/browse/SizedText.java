@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.textBlock again with the captured text, size and modifier. Before the call,
  * changedFlags gets bit 0x1 set and is passed through G.d_2.U.
  */
-public final class SizedText implements y3.e_2 {
+public final class SizedText implements Function2 {
     public final String text;
     public final float size;
     public final S.n_2 modifier;
@@ -20,7 +21,7 @@ public final class SizedText implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G.p_2 composer = (G.p_2) p1;
         int changedFlagsForRecomposition = this.changedFlags;
         int updatedChangedFlags = G.d_2.U(changedFlagsForRecomposition | 0x1);

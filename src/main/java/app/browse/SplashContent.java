@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Card content for a focusable box. The layers are a backdrop, the remote image, a gradient, a
  * bottom text column and an optional progress bar.
  */
-public final class SplashContent implements y3.g_2 {
+public final class SplashContent implements Function4 {
     public final String title;
     public final Float progress;
     public final String subtitle;
@@ -27,7 +28,7 @@ public final class SplashContent implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         v.p_2 layoutScope = (v.p_2) o;
         ((Boolean) comparable).booleanValue();
         Composer composer = (Composer) o1;

@@ -1,12 +1,13 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.styledText again with the captured arguments. Before the call, changedFlags
  * gets bit 0x1 set and is passed through G.d_2.U.
  */
-public final class StyledText implements y3.e_2 {
+public final class StyledText implements Function2 {
     public final String text;
     public final S.n_2 modifier;
     public final long color;
@@ -43,7 +44,7 @@ public final class StyledText implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         G.p_2 composer = (G.p_2) p1;
         int changedFlagsForRecomposition = this.changedFlags;
         int updatedChangedFlags = G.d_2.U(changedFlagsForRecomposition | 0x1);

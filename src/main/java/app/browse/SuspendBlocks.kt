@@ -15,7 +15,7 @@ private fun run(block: suspend CoroutineScope.() -> Unit, scope: Any?, continuat
 }
 
 /** Scrolls the list back to its first item. */
-class ClientDispatchTask(private val listState: w.x_2, unused: Any?) : y3.e_2 {
+class ClientDispatchTask(private val listState: w.x_2, unused: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = run({ clientDispatchTask(listState) }, first, second)
 }
 
@@ -25,7 +25,7 @@ class ToggleWatchlist(
     private val title: Title,
     private val inWatchlist: MutableState<Boolean>,
     unused: Any?,
-) : y3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = run({ toggleWatchlist(app, title, inWatchlist) }, first, second)
 }
 
@@ -37,7 +37,7 @@ class FetchStatus(
     private val status: MutableState<String?>,
     unused: Any?,
     private val kind: Int,
-) : y3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = run({
         if (kind == 0) {
             fetchStatusForToken(context, app, source as String, status)
@@ -48,7 +48,7 @@ class FetchStatus(
 }
 
 /** Moves focus to the hero once its items are there. */
-class HeroEffect(private val items: List<*>, private val focus: X.p_2, unused: Any?) : y3.e_2 {
+class HeroEffect(private val items: List<*>, private val focus: X.p_2, unused: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
         run({ pendingListAction(this, items.toList(), focus) }, first, second)
 }

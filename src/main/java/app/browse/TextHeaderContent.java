@@ -7,7 +7,7 @@ import runtime.Composer;
 /**
  * Replays one call to ComponentsKt.remoteImage with the arguments captured at construction.
  */
-public final class TextHeaderContent implements y3.e_2 {
+public final class TextHeaderContent implements Function2 {
         public final String text;
         public final S.n_2 modifier;
         public final int style;

@@ -1,13 +1,14 @@
 package app.browse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes captionText with the stored arguments and the given composer. Only changed is
  * adjusted: its lowest bit is set before it goes through G.d_2.U, and changedMask is forwarded
  * unchanged.
  */
-public final class TextRowWrapper implements y3.e_2 {
+public final class TextRowWrapper implements Function2 {
     public final String text;
     public final long color;
     public final S.n_2 modifier;
@@ -23,7 +24,7 @@ public final class TextRowWrapper implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Number) o1).intValue();
         int updateChangedFlags = G.d_2.U(this.changed | 1);

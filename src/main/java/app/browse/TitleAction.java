@@ -4,12 +4,13 @@ import app.startup.AppState;
 import app.startup.Detail;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 navigates to Detail by title id. Type 1 and any unknown value call openTitle with false
  * and 14, and type 2 uses true and 6.
  */
-public final class TitleAction implements y3.a_2 {
+public final class TitleAction implements Function0 {
     public final int type;
     public final AppState appState;
     public final Title title;
@@ -21,7 +22,7 @@ public final class TitleAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 appState.navigator.navigate(new Detail(this.title.id));

@@ -2,36 +2,38 @@ package app.browse;
 
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind value does the same thing: it passes title to callback, so kind changes nothing in
  * behavior.
  */
-public final class TitleClickAction implements y3.a_2 {
+public final class TitleClickAction implements Function0 {
     public final int kind;
-    public final y3.c_2 callback;
+    public final Function1 callback;
     public final Title title;
 
-    public TitleClickAction(y3.c_2 callback, Title title, int kind) {
+    public TitleClickAction(Function1 callback, Title title, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.title = title;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.a(this.title);
+                this.callback.invoke(this.title);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.a(this.title);
+                this.callback.invoke(this.title);
                 return Unit.INSTANCE;
             case 2:
-                this.callback.a(this.title);
+                this.callback.invoke(this.title);
                 return Unit.INSTANCE;
             default:
-                this.callback.a(this.title);
+                this.callback.invoke(this.title);
                 return Unit.INSTANCE;
         }
     }

@@ -11,13 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
  * needs an AppState, a Title, a List and a G.g0_2. Any other kind needs a String, a String, a
  * nullable String and a nullable Float. A mismatch throws ClassCastException.
  */
-public final class TitleDetailContent implements y3.g_2 {
+public final class TitleDetailContent implements Function4 {
     public final int kind;
     public final Object resolver;
     public final Object title;
@@ -33,7 +35,7 @@ public final class TitleDetailContent implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
@@ -150,7 +152,7 @@ public final class TitleDetailContent implements y3.g_2 {
                         rememberedValue = new H2.c_2(9);
                         composer.e0(rememberedValue);
                     }
-                    y3.c_2 genreTransform = (y3.c_2) rememberedValue;
+                    Function1 genreTransform = (Function1) rememberedValue;
                     composer.p(false);
                     String joinToString = n3.l_2.P0(genres, "\u060c ", null, null, genreTransform, 30);
                     // The meta line starts with three spaces. The year and the genres are joined

@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of four composable lambdas and picks one by caseIndex: 0 renders a row group
@@ -27,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the settings page. Fields are untyped and each case casts them to what it expects, so a wrong
  * pairing of caseIndex and arguments fails with ClassCastException only when that case first runs.
  */
-public final class TitleDetailContent2 implements y3.f_2 {
+public final class TitleDetailContent2 implements Function3 {
     public final int caseIndex;
     public final AppState session;
     public final Object payload;
@@ -49,7 +53,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every case returns the same unit value whether it composed or skipped.
         switch (this.caseIndex) {
             case 0: {
@@ -76,7 +80,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     expandAction = new ExpandAction(coroutineScope, 4, listState);
                     c.e0(expandAction);
                 }
-                y3.a_2 onExpand = (y3.a_2) expandAction;
+                Function0 onExpand = (Function0) expandAction;
                 c.p(false);
                 HomeScreens.HeroBanner(this.session, (List) this.payload, (X.p_2) this.stateHolder, onExpand, c, 384);
                 return Unit.INSTANCE;
@@ -108,7 +112,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         retryAction = new PagerIndexIncrement(0, retryCounter);
                         c2.e0(retryAction);
                     }
-                    y3.a_2 onRetry = (y3.a_2) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     c2.p(false);
                     CoroutineLaunchers.errorScreen(errorMessage, onRetry, c2, 48);
                     c2.p(false);
@@ -158,7 +162,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         heroEffect = new HeroEffect(heroItems, heroFocus, null);
                         c2.e0(heroEffect);
                     }
-                    y3.e_2 heroEffectBlock = (y3.e_2) heroEffect;
+                    Function2 heroEffectBlock = (Function2) heroEffect;
                     c2.p(false);
                     G.d_2.d(c2, hasHero, heroEffectBlock);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -178,7 +182,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         listContent = new LazyColumnContent(heroItems, rowList, appState, heroFocus, coroutineScope, listState, rowState);
                         c2.e0(listContent);
                     }
-                    y3.c_2 listBody = (y3.c_2) listContent;
+                    Function1 listBody = (Function1) listContent;
                     c2.p(false);
                     o3.c_2.a(fillModifier, listState, contentPadding, false, null, null, null, false, listBody, c2, 390, 248);
                     c2.p(false);
@@ -292,7 +296,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                             resumeAction = new TitleAction(appState2, title, 1);
                             c3.e0(resumeAction);
                         }
-                        y3.a_2 onResume = (y3.a_2) resumeAction;
+                        Function0 onResume = (Function0) resumeAction;
                         c3.p(false);
                         // The first button takes playFocus. Secondary buttons get no focus
                         // modifier.
@@ -304,7 +308,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                             restartAction = new TitleAction(appState2, title, 2);
                             c3.e0(restartAction);
                         }
-                        y3.a_2 onRestart = (y3.a_2) restartAction;
+                        Function0 onRestart = (Function0) restartAction;
                         c3.p(false);
                         ComponentsKt.actionButton("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", onRestart, null, false, null, null, c3, 6, 60);
                         c3.p(false);
@@ -368,7 +372,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                             c3.e0(episodeAction);
                                             continueAction = episodeAction;
                                         }
-                                        y3.a_2 onContinue = (y3.a_2) continueAction;
+                                        Function0 onContinue = (Function0) continueAction;
                                         c3.p(false);
                                         ComponentsKt.actionButton(continueText, onContinue, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27648, 32);
                                         // The extra button to start from the first episode is
@@ -381,7 +385,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                                 firstAction = new EpisodeTitleAction(appState2, title, firstEpisode, 0);
                                                 c3.e0(firstAction);
                                             }
-                                            y3.a_2 onFirstEpisode = (y3.a_2) firstAction;
+                                            Function0 onFirstEpisode = (Function0) firstAction;
                                             c3.p(false);
                                             ComponentsKt.actionButton("\u0627\u0632 \u0642\u0633\u0645\u062a \u0627\u0648\u0644", onFirstEpisode, null, false, null, null, c3, 6, 60);
                                         }
@@ -407,7 +411,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                 playEpisodeAction = new EpisodeTitleAction(appState2, title, firstEpisode, 1);
                                 c3.e0(playEpisodeAction);
                             }
-                            y3.a_2 onPlayEpisode = (y3.a_2) playEpisodeAction;
+                            Function0 onPlayEpisode = (Function0) playEpisodeAction;
                             c3.p(false);
                             ComponentsKt.actionButton(playEpisodeText, onPlayEpisode, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27648, 32);
                             c3.p(false);
@@ -420,7 +424,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                                 playAction = new TitleAction(appState2, title, 3);
                                 c3.e0(playAction);
                             }
-                            y3.a_2 onPlay = (y3.a_2) playAction;
+                            Function0 onPlay = (Function0) playAction;
                             c3.p(false);
                             ComponentsKt.actionButton("\u067e\u062e\u0634", onPlay, androidx.compose.ui.focus.a_2.a(modifierCompanion, playFocus), true, "\u25b6", null, c3, 27654, 32);
                             c3.p(false);
@@ -444,7 +448,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         watchlistAction = new PlayerAction(appState2, title, watchlistState, 3);
                         c3.e0(watchlistAction);
                     }
-                    y3.a_2 onWatchlist = (y3.a_2) watchlistAction;
+                    Function0 onWatchlist = (Function0) watchlistAction;
                     c3.p(false);
                     ComponentsKt.actionButton(watchlistText, onWatchlist, null, false, null, null, c3, 0, 60);
                 }
@@ -537,7 +541,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         c4.e0(updateAction);
                         installAction = updateAction;
                     }
-                    y3.a_2 onInstall = (y3.a_2) installAction;
+                    Function0 onInstall = (Function0) installAction;
                     c4.p(false);
                     ComponentsKt.actionButton(installLabel, onInstall, androidx.compose.ui.focus.a_2.a(modifierCompanion2, settingsFocus), false, null, null, c4, 0, 56);
                 }
@@ -551,7 +555,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         logoutAction = new DismissHandler(appState3, 10);
                         c4.e0(logoutAction);
                     }
-                    y3.a_2 onLogout = (y3.a_2) logoutAction;
+                    Function0 onLogout = (Function0) logoutAction;
                     c4.p(false);
                     // This button gets the focus only when there is no update URL, so exactly one
                     // button on the page carries settingsFocus.
@@ -568,7 +572,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                         loginAction = new DismissHandler(appState3, 11);
                         c4.e0(loginAction);
                     }
-                    y3.a_2 onLogin = (y3.a_2) loginAction;
+                    Function0 onLogin = (Function0) loginAction;
                     c4.p(false);
                     // Same focus rule as the logged-in branch: this button takes the focus only
                     // when no install button is shown.
@@ -583,7 +587,7 @@ public final class TitleDetailContent2 implements y3.f_2 {
                     backAction = new DismissHandler(appState3, 12);
                     c4.e0(backAction);
                 }
-                y3.a_2 onBack = (y3.a_2) backAction;
+                Function0 onBack = (Function0) backAction;
                 c4.p(false);
                 // The back button is always present and never takes the focus.
                 ComponentsKt.actionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, false, null, null, c4, 6, 60);

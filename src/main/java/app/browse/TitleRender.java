@@ -3,14 +3,16 @@ package app.browse;
 import app.api.Row;
 import app.startup.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleRender implements y3.e_2 {
+public final class TitleRender implements Function2 {
     public final AppState appState;
     public final Row row;
-    public final y3.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public TitleRender(AppState appState, Row row, y3.c_2 onClick, int changed) {
+    public TitleRender(AppState appState, Row row, Function1 onClick, int changed) {
         this.appState = appState;
         this.row = row;
         this.onClick = onClick;
@@ -22,7 +24,7 @@ public final class TitleRender implements y3.e_2 {
      * set, and the int argument is only unboxed.
      */
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         int updatedChanged = G.d_2.U(changed | 1);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * Fills a lazy row with one item per element of items. The list is shared by the key, index and
  * content providers.
  */
-public final class TitleRowContent implements y3.c_2 {
+public final class TitleRowContent implements Function1 {
     public final List items;
     public final AppState viewModel;
     public final X.p_2 focusRequester;

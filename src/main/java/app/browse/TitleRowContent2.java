@@ -9,7 +9,7 @@ import runtime.Composer;
  * Replays one ComponentsKt.posterCard call with all ten captured arguments, including the nullable
  * iconSize and onTrailingClick.
  */
-public final class TitleRowContent2 implements y3.e_2 {
+public final class TitleRowContent2 implements Function2 {
         public final String title;
         public final String subtitle;
         public final Function0 onClick;
@@ -30,7 +30,7 @@ public final class TitleRowContent2 implements y3.e_2 {
         int stateEntry$iv = G.d_2.U(invalid$iv2);
         Function0 onTrailingClick = this.onTrailingClick;
         int flags = this.flags;
-        ComponentsKt.posterCard(title, subtitle, (y3.a_2) onClick, modifier, this.weight, iconSize, contentDescription, (y3.a_2) onTrailingClick, composer, stateEntry$iv, flags);
+        ComponentsKt.posterCard(title, subtitle, (Function0) onClick, modifier, this.weight, iconSize, contentDescription, (Function0) onTrailingClick, composer, stateEntry$iv, flags);
         return Unit.INSTANCE;
     }
 

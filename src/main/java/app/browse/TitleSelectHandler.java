@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the chosen title. In mode 0 it also launches a task on the list state; other modes only
  * update the state.
  */
-public final class TitleSelectHandler implements y3.c_2 {
+public final class TitleSelectHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState titleState;
     public final w.x_2 navigator;

@@ -29,8 +29,8 @@ fun UpdateOverlay(app: AppState) {
     if (!required && !cfg.updateNotice) return
     val context = AndroidCompositionLocals_androidKt.b.current
     val composer = G.p_2.wrap(currentComposer)
-    val dismiss = object : y3.a_2 {
-        override fun b(): Any = if (!required) version.value = null else Unit
+    val dismiss = object : Function0<Any?> {
+        override fun invoke(): Any = if (!required) version.value = null else Unit
     }
     k4.d_2.a(dismiss, null, O.b_2.c(-0x6c2a, UpdateScreenContent(required, context, latest, cfg, app, status, version), composer), composer, 0, 2)
 }

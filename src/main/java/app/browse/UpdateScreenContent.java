@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Dialog body for a new version. isUpdate decides whether back handling is installed, which
  * message is the default and whether the second button is shown.
  */
-public final class UpdateScreenContent implements y3.e_2 {
+public final class UpdateScreenContent implements Function2 {
     public final boolean isUpdate;
     public final Context context;
     public final AppVersion version;
@@ -139,7 +139,7 @@ public final class UpdateScreenContent implements y3.e_2 {
 
             Function0 launcher = (Function0) lambda;
             composer.end(false);
-            ComponentsKt.actionButton(resolvedLabel, (y3.a_2) launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
+            ComponentsKt.actionButton(resolvedLabel, (Function0) launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
             composer.startReplaceGroup(-1937630137);
             // The second button exists only when isUpdate is false. Its handler is created once
             // and is not keyed on any input.
@@ -152,7 +152,7 @@ public final class UpdateScreenContent implements y3.e_2 {
                 }
                 Function0 later = (Function0) laterValue;
                 composer.end(false);
-                ComponentsKt.actionButton("بعداً", (y3.a_2) later, null, false, null, null, composer, 54, 60);
+                ComponentsKt.actionButton("بعداً", (Function0) later, null, false, null, null, composer, 54, 60);
             }
             // Closes group -1937630137, then the row node, then the column node, in that order.
             composer.end(false);

@@ -13,7 +13,7 @@ class VerifyLoginContinuation(
     private val codeState: MutableState<String>,
     private val messageState: MutableState<String?>,
     unused: Any? = null,
-) : y3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = (suspend { verify() } as Function1<Any?, Any?>).invoke(second)
 

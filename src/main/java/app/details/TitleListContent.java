@@ -4,12 +4,13 @@ import app.browse.ItemContent;
 import ir.ralroto.tv.data.Title;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The season buttons of a title's detail page (LazyRow content): one ItemContent type 0 a season,
  * keyed by the season's id. variant 5 is the only one the code makes.
  */
-public final class TitleListContent implements y3.c_2 {
+public final class TitleListContent implements Function1 {
     public final Title title;
     public final int variant;
     public final androidx.compose.runtime.MutableIntState selectedSeason;
@@ -21,7 +22,7 @@ public final class TitleListContent implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         List seasons = this.title.seasons;
         ((w.h_2) scope).y(seasons.size(), new B.W_2(new K3.s_2(0), 0, seasons), null,
                 new O.a_2(-1170461391, new ItemContent(this.selectedSeason, 0, this.title), true));

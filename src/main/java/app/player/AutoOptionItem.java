@@ -4,24 +4,26 @@ import app.actions.ExpandAction;
 import app.browse.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu row with the check prefix exactly when checked is true; clicking runs an ExpandAction built
  * from store, 3 and onClick.
  */
-public final class AutoOptionItem implements y3.f_2 {
+public final class AutoOptionItem implements Function3 {
     public final boolean checked;
     public final u1.B_2 store;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
 
-    public AutoOptionItem(boolean checked, u1.B_2 store, y3.a_2 onClick) {
+    public AutoOptionItem(boolean checked, u1.B_2 store, Function0 onClick) {
         this.checked = checked;
         this.store = store;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         w.c_2 scope = (w.c_2) object;
         G.p_2 composer = (G.p_2) object2;
         int changed = ((Number) object3).intValue();
@@ -35,7 +37,7 @@ public final class AutoOptionItem implements y3.f_2 {
             composer.U(-1197795980);
             u1.B_2 store = this.store;
             boolean invalid = composer.h(store);
-            y3.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
             // The action is rebuilt only when store or onClick compares as changed, or K() returns
@@ -44,7 +46,7 @@ public final class AutoOptionItem implements y3.f_2 {
                 remembered = new ExpandAction(store, 3, onClick);
                 composer.e0(remembered);
             }
-            y3.a_2 action = (y3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
         }

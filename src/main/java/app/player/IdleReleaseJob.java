@@ -15,7 +15,7 @@ import java.util.Set;
  * Coroutine body that makes a single check and returns. It never loops or suspends, so any
  * repetition has to come from whoever launches it.
  */
-public final class IdleReleaseJob extends SuspendLambda implements y3.e_2 {
+public final class IdleReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MutableState isLocked;
     public final MutableState isMenuOpen;

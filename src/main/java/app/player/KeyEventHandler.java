@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key handler for the player screen. The Boolean it returns marks whether the event was consumed;
  * FALSE lets the event go on to other handlers.
  */
-public final class KeyEventHandler implements y3.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final Integer skipSeconds;
     public final ExoPlayer player;
     public final long seekStepMs;

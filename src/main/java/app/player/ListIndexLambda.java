@@ -2,11 +2,12 @@ package app.player;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function over items; the variant field does not change what it does.
  */
-public final class ListIndexLambda extends Lambda<Object> implements y3.c_2 {
+public final class ListIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ListIndexLambda extends Lambda<Object> implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         // All fourteen branches are identical: read the argument as an int, fetch that element,
         // discard it and return null.
         switch (variant) {

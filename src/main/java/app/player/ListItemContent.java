@@ -26,11 +26,14 @@ import app.startup.AppState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Item content of a lazy list; kind picks option buttons, genre buttons, title cards or episode cards.
-public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
-     * Selects the branch in g: 0 builds option buttons from SelectOption items, 1 genre buttons, 2
+     * Selects the branch in invoke: 0 builds option buttons from SelectOption items, 1 genre buttons, 2
      * title cards, and every other value episode cards. What source, host and aux hold changes
      * with it, as the casts in each branch show.
      */
@@ -54,7 +57,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         W_2 empty = G.l_2.a;
         switch (kind) {
@@ -88,7 +91,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                     boolean changed = composer.h(exoPlayer);
                     Context context = (Context) host;
                     boolean changed2 = changed | composer.h(context) | composer.h(selectOption);
-                    y3.a_2 function0 = (y3.a_2) aux;
+                    Function0 function0 = (Function0) aux;
                     boolean changed3 = changed2 | composer.f(function0);
                     Object objK = composer.K();
                     // The click action is cached in the composer slot and rebuilt only when
@@ -98,7 +101,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                         objK = new NavigateAction(selectOption, function0, exoPlayer, context, 1);
                         composer.e0(objK);
                     }
-                    y3.a_2 onClick = (y3.a_2) objK;
+                    Function0 onClick = (Function0) objK;
                     composer.p(false);
                     ComponentsKt.actionButton(sb, onClick, null, false, null, null, composer, 0, 60);
                     composer.p(false);
@@ -135,7 +138,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                         objK2 = new SelectionAction(genre, selected, (androidx.compose.runtime.MutableIntState) host, (MutableState) aux);
                         composer.e0(objK2);
                     }
-                    y3.a_2 onClick = (y3.a_2) objK2;
+                    Function0 onClick = (Function0) objK2;
                     composer.p(false);
                     HomeScreens.NavButton(name, a5, false, onClick, composer, 0, 4);
                     composer.p(false);
@@ -169,7 +172,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                         objK3 = new ListenTitleAction(appState, title, 2);
                         composer.e0(objK3);
                     }
-                    y3.a_2 function02 = (y3.a_2) objK3;
+                    Function0 function02 = (Function0) objK3;
                     composer.p(false);
                     Row row = (Row) host;
                     String str = row.style;
@@ -178,7 +181,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                     // poster card.
                     int iHashCode = str.hashCode();
                     String absent = null;
-                    y3.c_2 function1 = (y3.c_2) aux;
+                    Function1 function1 = (Function1) aux;
                     // Card layout depends on the row style; anything unknown gets a poster card.
                     rowStyle: {
                         if (iHashCode != 3198970) {
@@ -201,7 +204,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                                         objK4 = new TitleClickAction(function1, title, 2);
                                         composer.e0(objK4);
                                     }
-                                    y3.a_2 onOpen = (y3.a_2) objK4;
+                                    Function0 onOpen = (Function0) objK4;
                                     composer.p(false);
                                     ComponentsKt.landscapeCard(name2, posterUrl, function02, 0.0F, null, f5, onOpen, composer, 0, 24);
                                     composer.p(false);
@@ -220,7 +223,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                                     objK6 = new TitleClickAction(function1, title, 1);
                                     composer.e0(objK6);
                                 }
-                                y3.a_2 onOpen = (y3.a_2) objK6;
+                                Function0 onOpen = (Function0) objK6;
                                 composer.p(false);
                                 ComponentsKt.rankedPoster(i6, name4, posterUrl3, function02, onOpen, composer, 0);
                                 composer.p(false);
@@ -249,7 +252,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                                 objK7 = new TitleClickAction(function1, title, 0);
                                 composer.e0(objK7);
                             }
-                            y3.a_2 onOpen = (y3.a_2) objK7;
+                            Function0 onOpen = (Function0) objK7;
                             composer.p(false);
                             ComponentsKt.landscapeCard(name5, catchupUrl, function02, f, strJoinToString, null, onOpen, composer, 3072, 32);
                             composer.p(false);
@@ -266,7 +269,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                             objK5 = new TitleClickAction(function1, title, 3);
                             composer.e0(objK5);
                         }
-                        y3.a_2 onOpen = (y3.a_2) objK5;
+                        Function0 onOpen = (Function0) objK5;
                         composer.p(false);
                         ComponentsKt.posterCard(name3, posterUrl2, function02, null, 0.0F, null, str2, onOpen, composer, 0, 56);
                         composer.p(false);
@@ -305,7 +308,7 @@ public final class ListItemContent extends Lambda<Object> implements y3.g_2 {
                         objK8 = new SelectionAction(appState2, title, episode, season);
                         composer.e0(objK8);
                     }
-                    y3.a_2 onClick = (y3.a_2) objK8;
+                    Function0 onClick = (Function0) objK8;
                     composer.p(false);
                     ComponentsKt.card(onClick, episode.name,
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(S.k_2.a,

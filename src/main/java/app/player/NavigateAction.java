@@ -4,18 +4,19 @@ import android.content.Context;
 
 import n1.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the option's group and index through saveTrackPreference, then runs next.
  */
-public final class NavigateAction implements y3.a_2 {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final SelectOption option;
-    public final y3.a_2 next;
+    public final Function0 next;
     public final u1.B_2 store;
     public final Context context;
 
-    public NavigateAction(SelectOption option, y3.a_2 next, u1.B_2 store, Context context, int variant) {
+    public NavigateAction(SelectOption option, Function0 next, u1.B_2 store, Context context, int variant) {
         this.variant = variant;
         this.option = option;
         this.next = next;
@@ -24,7 +25,7 @@ public final class NavigateAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variant 0 passes 3 as the third argument; every other variant, not only 1, passes 1.
         switch (variant) {
             case 0:
@@ -36,7 +37,7 @@ public final class NavigateAction implements y3.a_2 {
                     PlayerScreenKt.saveTrackPreference(store, this.context, 3, group, index);
                     // Runs only after the save returns; an exception from the save means next
                     // never runs.
-                    this.next.b();
+                    this.next.invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +47,7 @@ public final class NavigateAction implements y3.a_2 {
                     u1.B_2 store = this.store;
                     int index = option.index;
                     PlayerScreenKt.saveTrackPreference(store, this.context, 1, group, index);
-                    this.next.b();
+                    this.next.invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -9,20 +9,22 @@ import app.browse.ComponentsKt;
 import n1.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one menu row per list position; variant 0 reads items as (page, track index) pairs, any
  * other variant reads SelectOption values.
  */
-public final class PageOptionRows extends Lambda<Object> implements y3.g_2 {
+public final class PageOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final boolean noChecks;
     public final u1.B_2 store;
     public final Context context;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
 
-    public PageOptionRows(List items, boolean noChecks, u1.B_2 store, Context context, y3.a_2 onClick, int variant) {
+    public PageOptionRows(List items, boolean noChecks, u1.B_2 store, Context context, Function0 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -33,7 +35,7 @@ public final class PageOptionRows extends Lambda<Object> implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object object, Comparable comparable, Object object2, Object object3) {
+    public final Object invoke(Object object, Object comparable, Object object2, Object object3) {
         switch (variant) {
             case 0:
                 {
@@ -77,7 +79,7 @@ public final class PageOptionRows extends Lambda<Object> implements y3.g_2 {
                             remembered = new PageApplyAction(page, index, this.onClick, store, this.context);
                             composer.e0(remembered);
                         }
-                        y3.a_2 action = (y3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
                         // Balances the U(1523285386) at the top of this branch; the earlier
@@ -110,7 +112,7 @@ public final class PageOptionRows extends Lambda<Object> implements y3.g_2 {
                         boolean invalid = composer.h(store);
                         Context context = this.context;
                         invalid = invalid | composer.h(context) | composer.h(option);
-                        y3.a_2 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         invalid = invalid | composer.f(onClick);
                         Object remembered = composer.K();
                         if (invalid || remembered == G.l_2.a) {
@@ -119,7 +121,7 @@ public final class PageOptionRows extends Lambda<Object> implements y3.g_2 {
                             remembered = new NavigateAction(option, onClick, store, context, 0);
                             composer.e0(remembered);
                         }
-                        y3.a_2 action = (y3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
                         // Balances U(1522384433); the p(false) before MenuItem balances

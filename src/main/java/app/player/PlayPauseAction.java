@@ -2,8 +2,9 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayPauseAction implements y3.a_2 {
+public final class PlayPauseAction implements Function0 {
     public final int kind;
     public final ExoPlayer player;
 
@@ -13,7 +14,7 @@ public final class PlayPauseAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MutableState); any other value takes (AppState, Title, MutableState). A mismatch fails at the
  * cast.
  */
-public final class PlayerAction implements y3.a_2 {
+public final class PlayerAction implements Function0 {
     public final int action;
     public final Object target;
     public final Object arg;

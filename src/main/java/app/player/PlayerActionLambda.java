@@ -18,13 +18,14 @@ import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behavior depends on kind. The fields first, player and argument hold different types per kind
- * and are cast in b(), so a mismatched type throws ClassCastException when the action runs. Kinds
+ * and are cast in invoke(), so a mismatched type throws ClassCastException when the action runs. Kinds
  * 4 and above take the default branch.
  */
-public final class PlayerActionLambda implements y3.a_2 {
+public final class PlayerActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final AppState viewModel;
@@ -44,7 +45,7 @@ public final class PlayerActionLambda implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

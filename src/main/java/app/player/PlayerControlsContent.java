@@ -2,19 +2,22 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls trackMenu again with the captured arguments.
  */
-public final class PlayerControlsContent implements y3.e_2 {
+public final class PlayerControlsContent implements Function2 {
     public final ExoPlayer player;
     public final int flags;
     public final float scale;
-    public final y3.c_2 content;
-    public final y3.a_2 onDismiss;
+    public final Function1 content;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public PlayerControlsContent(ExoPlayer player, int flags, float scale, y3.c_2 content, y3.a_2 onDismiss,
+    public PlayerControlsContent(ExoPlayer player, int flags, float scale, Function1 content, Function0 onDismiss,
             int changed) {
         this.player = player;
         this.flags = flags;
@@ -25,7 +28,7 @@ public final class PlayerControlsContent implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The stored changed value with bit 1 set is passed on, not changedArg; for example, 6

@@ -31,9 +31,10 @@ import app.startup.Player;
 import u1.W_2;
 import u1.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Effect that loads the playback into the player and returns the handle that releases it.
-public final class PlayerEffect implements y3.c_2 {
+public final class PlayerEffect implements Function1 {
     public final PlaybackStart playback;
     public final AppState repository;
     public final ExoPlayer player;
@@ -68,7 +69,7 @@ public final class PlayerEffect implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((G.I_2) obj, "$this$DisposableEffect");
         PlaybackStart playbackStart = playback;
         ArrayList arrayList3 = new ArrayList<>();

@@ -109,7 +109,7 @@ private fun Playback(
 
     DisposableEffect(playback) {
         PlayerEffect(playback, app, exo, context, isPlaying, tracks, next, cfg, buffering, countdown, player, playError, position)
-            .a(G.I_2.INSTANCE) as DisposableEffectResult
+            .invoke(G.I_2.INSTANCE) as DisposableEffectResult
     }
     LaunchedEffect(exo) {
         while (true) {
@@ -141,7 +141,7 @@ private fun Playback(
     val skip = skipTarget(cfg, playback, position.longValue / 1000)
     val keys = KeyEventHandler(skip, exo, cfg.seekStep * 1000L, next, previous, lastKey, menu, controls, countdown, app, player, position, seekedAt)
     Box(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxSize().onPreviewKeyEvent { keys.a(it) as Boolean }) {
+        Box(Modifier.fillMaxSize().onPreviewKeyEvent { keys(it) as Boolean }) {
             // The video surface: it holds the focus while nothing is open over it.
             Box(Modifier.fillMaxSize().focusRequester(frame).focusable())
             playerFrame(app, cfg, (position.longValue / 1000).toInt())
@@ -162,8 +162,8 @@ private fun Playback(
     if (menu.value) {
         val close = remember { Action { menu.value = false } }
         val onSpeed = remember(exo) {
-            object : y3.c_2 {
-                override fun a(value: Any?): Any {
+            object : Function1<Any?, Any?> {
+                override fun invoke(value: Any?): Any {
                     speed.floatValue = value as Float
                     exo.setPlaybackSpeed(value)
                     return Unit
@@ -185,7 +185,7 @@ private fun Playback(
                     val composer = G.p_2.wrap(currentComposer)
                     val focus = androidx.compose.ui.focus.a_2.a(Modifier, ComponentsKt.rememberFocusRequester(null, composer, 1))
                     ComponentsKt.actionButton("ادامه", Action(dismiss), focus, false, null, null, composer, 0, 0x38)
-                    ComponentsKt.actionButton("از ابتدا", Action { PlayPauseAction(exo, 1).b(); dismiss() }, null, false, null, null, composer, 0, 0x3c)
+                    ComponentsKt.actionButton("از ابتدا", Action { PlayPauseAction(exo, 1).invoke(); dismiss() }, null, false, null, null, composer, 0, 0x3c)
                 }
             }
         }
@@ -210,7 +210,7 @@ private fun Controls(
 ) {
     Column(Modifier.padding(horizontal = ComponentsKt.itemHeight, vertical = 28.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Line(listOfNotNull(player.title.name, player.episodeLabel).joinToString(" · "), 22)
-        ProgressBar(duration, 2, position).j(G.p_2.wrap(currentComposer), 0)
+        ProgressBar(duration, 2, position).invoke(G.p_2.wrap(currentComposer), 0)
         if (buttons) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 val composer = G.p_2.wrap(currentComposer)
@@ -238,7 +238,7 @@ private fun Controls(
 @Composable
 fun playerFrame(app: AppState, cfg: PlayerCfg, position: Int) {
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        VideoOverlay(cfg, app, position).h(this, G.p_2.wrap(currentComposer), 0)
+        VideoOverlay(cfg, app, position).invoke(this, G.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -247,7 +247,7 @@ fun playerFrame(app: AppState, cfg: PlayerCfg, position: Int) {
  * player's count of track changes, so the lists are read again when the tracks change.
  */
 @Composable
-fun trackMenu(player: ExoPlayer, tracksVersion: Int, speed: Float, onSpeedChange: y3.c_2, onDismiss: y3.a_2) {
+fun trackMenu(player: ExoPlayer, tracksVersion: Int, speed: Float, onSpeedChange: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val page = remember { mutableStateOf("sub") }
     val groups = remember(tracksVersion) { player.currentTracks.groups }
@@ -262,7 +262,7 @@ fun trackMenu(player: ExoPlayer, tracksVersion: Int, speed: Float, onSpeedChange
         .sortedWith(PageOrderComparator())
     val textOff = 3 in params.disabledTrackTypes
     val autoQuality = 2 !in params.overrides
-    Dialog({ onDismiss.b() }) {
+    Dialog({ onDismiss() }) {
         Column(Modifier.padding(28.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((key, label) in listOf("sub" to "زیرنویس", "aud" to "صدا", "q" to "کیفیت", "speed" to "سرعت")) {
@@ -370,8 +370,8 @@ private fun skipTarget(cfg: PlayerCfg, playback: PlaybackStart, second: Long): I
     else -> null
 }
 
-private class Action(private val run: () -> Unit) : y3.a_2 {
-    override fun b(): Any {
+private class Action(private val run: () -> Unit) : Function0<Any?> {
+    override fun invoke(): Any {
         run()
         return Unit
     }

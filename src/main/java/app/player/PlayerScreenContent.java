@@ -24,7 +24,7 @@ import java.util.List;
  * loading and results MutableStates. Each branch casts to its own set, so a mismatch fails at the
  * cast.
  */
-public final class PlayerScreenContent implements y3.f_2 {
+public final class PlayerScreenContent implements Function3 {
     public final int variant;
     public final AppState viewModel;
     public final Object title;
@@ -103,7 +103,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                     lambda = new PlayerAction(vm, exoPlayer, last, 0);
                     composer.updateRememberedValue(lambda);
                 }
-                y3.a_2 cb = (y3.a_2) lambda;
+                Function0 cb = (Function0) lambda;
                 composer.p(false);
 
                 S.n_2 savedBtn = androidx.compose.ui.focus.a_2.a(
@@ -157,7 +157,7 @@ public final class PlayerScreenContent implements y3.f_2 {
                     lambda = new e_2(7);
                     composer.updateRememberedValue(lambda);
                 }
-                y3.a_2 cb = (y3.a_2) lambda;
+                Function0 cb = (Function0) lambda;
                 composer.p(false);
 
                 S.n_2 searchRow = androidx.compose.foundation.layout.c_2.h(

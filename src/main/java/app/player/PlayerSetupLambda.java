@@ -4,12 +4,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.startup.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The field names do not match their contents: scope holds the m3.h_2 passed as pair, and listener
  * holds the ExoPlayer.
  */
-public final class PlayerSetupLambda implements y3.a_2 {
+public final class PlayerSetupLambda implements Function0 {
     public final int kind;
     public final kotlin.Pair scope;
     public final AppState viewModel;
@@ -25,7 +26,7 @@ public final class PlayerSetupLambda implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches make the same call, so kind does not change the result.
         switch (kind) {
             case 0:

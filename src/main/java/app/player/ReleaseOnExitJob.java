@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unconditional counterpart of IdleReleaseJob. It calls b() once with no state check, catches any
  * throw and always completes with Unit.
  */
-public final class ReleaseOnExitJob extends SuspendLambda implements y3.e_2 {
+public final class ReleaseOnExitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final X.p_2 releaser;
 

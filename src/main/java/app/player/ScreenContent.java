@@ -7,12 +7,13 @@ import app.browse.ComponentsKt;
 import ir.ralroto.tv.data.PlayerCfg;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields change role by kind. Kind 0 passes changed as a plain argument and sets bit 1 on
  * config. Other kinds set bit 1 on changed and pass config last.
  */
-public final class ScreenContent implements y3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object stream;
@@ -28,7 +29,7 @@ public final class ScreenContent implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) composerArg;
         Integer integer = (Integer) changedArg;

@@ -3,8 +3,9 @@ package app.player;
 import app.startup.AppState;
 import app.startup.Player;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdater implements y3.e_2 {
+public final class ScreenUpdater implements Function2 {
     public final int kind;
     public final AppState dataArg;
     public final Player stateArg;
@@ -18,7 +19,7 @@ public final class ScreenUpdater implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // All four kinds make the same call, so kind changes nothing about the result.
         int kind = this.kind;
         G.p_2 composer = (G.p_2) obj;

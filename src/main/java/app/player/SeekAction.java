@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableLongState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SeekAction implements y3.a_2 {
+public final class SeekAction implements Function0 {
     public final int kind;
     public final long offsetMillis;
     public final ExoPlayer player;
@@ -19,7 +20,7 @@ public final class SeekAction implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

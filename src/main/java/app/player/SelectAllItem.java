@@ -9,19 +9,21 @@ import java.util.List;
 import app.browse.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu row whose label gets the check prefix when isAll is true, or when isAll is false and no
  * option in items is selected.
  */
-public final class SelectAllItem implements y3.f_2 {
+public final class SelectAllItem implements Function3 {
     public final boolean isAll;
     public final List<SelectOption> items;
     public final u1.B_2 store;
     public final Context context;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
 
-    public SelectAllItem(boolean isAll, List<SelectOption> items, u1.B_2 store, Context context, y3.a_2 onClick) {
+    public SelectAllItem(boolean isAll, List<SelectOption> items, u1.B_2 store, Context context, Function0 onClick) {
         this.isAll = isAll;
         this.items = items;
         this.store = store;
@@ -30,7 +32,7 @@ public final class SelectAllItem implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         w.c_2 scope = (w.c_2) object;
         G.p_2 composer = (G.p_2) object2;
         int changed = ((Number) object3).intValue();
@@ -66,7 +68,7 @@ public final class SelectAllItem implements y3.f_2 {
             boolean invalid = composer.h(store);
             Context context = this.context;
             invalid = invalid | composer.h(context);
-            y3.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
             // A new PlayerAction is built only when a compare on store, context or onClick reports
@@ -75,7 +77,7 @@ public final class SelectAllItem implements y3.f_2 {
                 remembered = new PlayerAction(store, context, onClick, 1);
                 composer.e0(remembered);
             }
-            y3.a_2 action = (y3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             // Balances the U(-1197825686) call above; keep the two paired.
             composer.p(false);
             ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);

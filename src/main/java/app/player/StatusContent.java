@@ -4,9 +4,10 @@ import app.browse.AppColors;
 import app.browse.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Status texts: two centered messages and two list item messages.
-public final class StatusContent implements y3.f_2 {
+public final class StatusContent implements Function3 {
     /**
      * Despite the names, kinds 2 and 3 cast their first argument to a lazy item scope, so they
      * only fit list items; kinds 0 and 1 expect a box scope.
@@ -16,7 +17,7 @@ public final class StatusContent implements y3.f_2 {
     public static final StatusContent CENTERED_MESSAGE_THREE = new StatusContent(2);
     public static final StatusContent CENTERED_MESSAGE_FOUR = new StatusContent(3);
     /**
-     * Picks the message in h; any value other than 0, 1 or 2 gives the last message.
+     * Picks the message in invoke; any value other than 0, 1 or 2 gives the last message.
      */
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class StatusContent implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 v.p_2 boxScope = (v.p_2) p0;

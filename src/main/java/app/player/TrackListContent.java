@@ -7,12 +7,14 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the track menu list for the page named in state. State must hold a non-null string, since
  * its hashCode() is taken directly.
  */
-public final class TrackListContent implements y3.c_2 {
+public final class TrackListContent implements Function1 {
     public final List subtitles;
     public final List audioTracks;
     public final List qualityTracks;
@@ -20,14 +22,14 @@ public final class TrackListContent implements y3.c_2 {
     public final boolean subtitleEnabled;
     public final u1.B_2 playerConfig;
     public final Context context;
-    public final y3.a_2 onClose;
+    public final Function0 onClose;
     public final boolean qualityEnabled;
     public final float speed;
-    public final y3.c_2 onSpeedChange;
+    public final Function1 onSpeedChange;
 
     public TrackListContent(List subtitles, List audioTracks, List qualityTracks, MutableState state, boolean subtitleEnabled,
-            u1.B_2 playerConfig, Context context, y3.a_2 onClose, boolean qualityEnabled, float speed,
-            y3.c_2 onSpeedChange) {
+            u1.B_2 playerConfig, Context context, Function0 onClose, boolean qualityEnabled, float speed,
+            Function1 onSpeedChange) {
         this.subtitles = subtitles;
         this.audioTracks = audioTracks;
         this.qualityTracks = qualityTracks;
@@ -42,14 +44,14 @@ public final class TrackListContent implements y3.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         w.h_2 listScope = (w.h_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String value = (String) this.state.getValue();
         int hashCode = value.hashCode();
         u1.B_2 playerConfig = this.playerConfig;
         Context context = this.context;
-        y3.a_2 onClose = this.onClose;
+        Function0 onClose = this.onClose;
         // These values are String.hashCode of the page names: "q" is 113, "aud" is 97·31² + 117·31
         // + 100 = 96944, and "sub" is 114240. A matching hash with a different string falls
         // through to the speed page.
@@ -86,7 +88,7 @@ public final class TrackListContent implements y3.c_2 {
                 if (value.equals("sub")) {
                     boolean enabled;
                     List tracks;
-                    y3.a_2 close;
+                    Function0 close;
                     // The header row is placed before the subtitle rows.
                     SelectAllItem header = new SelectAllItem(enabled = this.subtitleEnabled, tracks = this.subtitles,
                             playerConfig, context, close = onClose);

@@ -22,13 +22,16 @@ import app.browse.HomeScreens;
 import app.browse.LazyRowContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One function object carrying four unrelated bodies. The kind field picks the body in h, and the
+ * One function object carrying four unrelated bodies. The kind field picks the body in invoke, and the
  * three Object fields mean something different for each kind, so a field's role has to be read
  * from the branch that casts it.
  */
-public final class TvCodeScreen implements y3.f_2 {
+public final class TvCodeScreen implements Function3 {
     public final int kind;
     public final Object config;
     public final Object payload;
@@ -66,7 +69,7 @@ public final class TvCodeScreen implements y3.f_2 {
         this.state   = state2;
     }
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         S.k_2 companion = S.k_2.a;
         Unit unit     = Unit.INSTANCE;
         W_2 empty       = G.l_2.a;
@@ -143,7 +146,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
-                ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer, 1)), false, null, null, composer, 6, 56);
+                ComponentsKt.actionButton("بازگشت", (Function0) rememberedValue, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer, 1)), false, null, null, composer, 6, 56);
                 composer.p(true);
                 String subtitle = (String) message.getSecond();
                 composer.U(1969439430);
@@ -177,7 +180,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer2.e0(rememberedValue2);
                 }
                 composer2.p(false);
-                HomeScreens.NavButton("همه", dirty, false, (y3.a_2) rememberedValue2, composer2, 6, 4);
+                HomeScreens.NavButton("همه", dirty, false, (Function0) rememberedValue2, composer2, 6, 4);
                 return unit;
             case 2:
                 w.c_2 item2 = (w.c_2) receiver;
@@ -207,7 +210,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer3.e0(rememberedValue3);
                 }
                 composer3.p(false);
-                o3.c_2.b(fillMaxWidth, null, null, false, vertical3, null, null, false, (y3.c_2) rememberedValue3, composer3, 24582, 238);
+                o3.c_2.b(fillMaxWidth, null, null, false, vertical3, null, null, false, (Function1) rememberedValue3, composer3, 24582, 238);
                 return unit;
             default:
                 v.p_2 pageScope = (v.p_2) receiver;
@@ -310,7 +313,7 @@ public final class TvCodeScreen implements y3.f_2 {
                     composer4.e0(rememberedValue4);
                 }
                 composer4.p(false);
-                ComponentsKt.actionButton("بازگشت", (y3.a_2) rememberedValue4, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer4, 1)), false, null, null, composer4, 6, 56);
+                ComponentsKt.actionButton("بازگشت", (Function0) rememberedValue4, androidx.compose.ui.focus.a_2.a(companion, ComponentsKt.rememberFocusRequester(null, composer4, 1)), false, null, null, composer4, 6, 56);
                 composer4.p(true);
                 // The code state is read again rather than reusing tvCode, and the link line
                 // appears only while a TvCode is present.

@@ -25,12 +25,14 @@ import java.util.Locale;
 import r0.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the brand image, the timed overlay items and the watermark over the player.
  * playbackPosition is compared to each item's start and end.
  */
-public final class VideoOverlay implements y3.f_2 {
+public final class VideoOverlay implements Function3 {
     public final PlayerCfg config;
     public final AppState viewModel;
     public final int playbackPosition;
@@ -173,7 +175,7 @@ public final class VideoOverlay implements y3.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -365,7 +367,7 @@ public final class VideoOverlay implements y3.f_2 {
                                 effect = new WatermarkMover(watermark, offset, null);
                                 composer.e0(effect);
                             }
-                            y3.e_2 block = (y3.e_2) effect;
+                            Function2 block = (Function2) effect;
                             composer.p(false);
                             G.d_2.d(composer, interval, block);
                             S.n_2 aligned = boxScope.a(S.a_2.k);

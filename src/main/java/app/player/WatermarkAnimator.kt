@@ -32,7 +32,7 @@ class WatermarkMover(
     private val watermark: Watermark,
     private val positionState: MutableState<Pair<Float, Float>>,
     completion: Any?,
-) : y3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         val block: suspend () -> Unit = { WatermarkAnimator(watermark, positionState).animate() }
         @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,15 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ZoomApplyAction implements y3.a_2 {
-    public final y3.c_2 callback;
+public final class ZoomApplyAction implements Function0 {
+    public final Function1 callback;
     public final float value;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ZoomApplyAction(y3.c_2 callback, float value, y3.a_2 onClick) {
+    public ZoomApplyAction(Function1 callback, float value, Function0 onClick) {
         this.callback = callback;
         this.value = value;
         this.onClick = onClick;
@@ -17,10 +19,10 @@ public final class ZoomApplyAction implements y3.a_2 {
      * Passes value to callback boxed as a Float, then runs onClick; callback always goes first.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Float boxed = this.value;
-        this.callback.a(boxed);
-        this.onClick.b();
+        this.callback.invoke(boxed);
+        this.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,21 @@ import java.util.List;
 import app.browse.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One menu row per zoom value; only the row whose value equals current exactly gets the check
  * prefix.
  */
-public final class ZoomOptionRows extends Lambda<Object> implements y3.g_2 {
+public final class ZoomOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List values;
     public final float current;
-    public final y3.c_2 onChange;
-    public final y3.a_2 onClick;
+    public final Function1 onChange;
+    public final Function0 onClick;
 
-    public ZoomOptionRows(List values, float current, y3.c_2 onChange, y3.a_2 onClick) {
+    public ZoomOptionRows(List values, float current, Function1 onChange, Function0 onClick) {
         super(4);
         this.values = values;
         this.current = current;
@@ -25,7 +28,7 @@ public final class ZoomOptionRows extends Lambda<Object> implements y3.g_2 {
     }
 
     @Override
-    public final Object g(Object object, Comparable comparable, Object object2, Object object3) {
+    public final Object invoke(Object object, Object comparable, Object object2, Object object3) {
         w.c_2 scope = (w.c_2) object;
         int position = ((Number) comparable).intValue();
         G.p_2 composer = (G.p_2) object2;
@@ -49,17 +52,17 @@ public final class ZoomOptionRows extends Lambda<Object> implements y3.g_2 {
             String label = (current == value ? "\u2713 " : "") + (value == 1.0F ? "\u0639\u0627\u062f\u06cc"
                     : ComponentsKt.toPersianDigits(Float.valueOf(value)).concat("\u00d7"));
             composer.U(-1197774125);
-            y3.c_2 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             // Also keyed on value, so a different list entry at this position rebuilds the action.
             boolean invalid = composer.f(onChange) | composer.c(value);
-            y3.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
             if (invalid || remembered == G.l_2.a) {
                 remembered = new ZoomApplyAction(onChange, value, onClick);
                 composer.e0(remembered);
             }
-            y3.a_2 action = (y3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
             // Balances U(1523633826); the earlier p(false) balances U(-1197774125).

@@ -80,8 +80,8 @@ fun DetailScreen(app: AppState, id: String) {
     val loaded = title.value
     when {
         loaded != null -> ScreenFrame(PageContent(resumeEpisode, inWatchlist, similar, selectedSeason, resumeSec, app, loaded))
-        error.value != null -> errorScreen(error.value!!, object : y3.a_2 {
-            override fun b(): Any {
+        error.value != null -> errorScreen(error.value!!, object : Function0<Any?> {
+            override fun invoke(): Any {
                 tries.intValue++
                 return Unit
             }
@@ -99,7 +99,7 @@ fun loadingScreen() {
 
 /** A failed load: the message and a button that tries again. */
 @Composable
-fun errorScreen(message: String, onRetry: y3.a_2) {
+fun errorScreen(message: String, onRetry: Function0<Any?>) {
     val composer = G.p_2.wrap(currentComposer)
     ComponentsKt.contentBox(O.b_2.c(-0x1e5c, ItemContentRenderer(message, 2, onRetry), composer), composer, 0)
 }

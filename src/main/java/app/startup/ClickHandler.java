@@ -2,12 +2,13 @@ package app.startup;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that sets one state: variant 0 opens the exit dialog (true); 1 and 2 close it (false);
  * 10 leaves the PIN or SMS page (null); 11 puts off the update (null).
  */
-public final class ClickHandler implements y3.a_2 {
+public final class ClickHandler implements Function0 {
     public final MutableState state;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class ClickHandler implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

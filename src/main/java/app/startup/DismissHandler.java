@@ -5,12 +5,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the app object: variants 1, 4, 12 and 13 go back one screen; 9 opens the
  * collections; 10 signs out; 11 opens the TV login.
  */
-public final class DismissHandler implements y3.a_2 {
+public final class DismissHandler implements Function0 {
     public final AppState appState;
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class DismissHandler implements y3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AppState appState = this.appState;
         switch (this.variant) {
             case 9:

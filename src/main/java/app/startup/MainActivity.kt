@@ -26,14 +26,14 @@ class MainActivity : Activity() {
         view.requestFocus()
         app.scope.launch { StartupCheck(app).check(this) }
         app.scope.launch { SettingsRefresher(app).refresh(this) }
-        val finish = object : y3.a_2 {
-            override fun b(): Any = finish()
+        val finish = object : Function0<Any?> {
+            override fun invoke(): Any = finish()
         }
         view.setContent {
             val holder = rememberSaveableStateHolder()
             val stateHolder = remember(holder) { P.h_2(holder) }
             val showExitDialog = remember { mutableStateOf(false) }
-            RootContent(app, stateHolder, showExitDialog, finish, 1).j(G.p_2.wrap(currentComposer), 0)
+            RootContent(app, stateHolder, showExitDialog, finish, 1).invoke(G.p_2.wrap(currentComposer), 0)
         }
     }
 

@@ -22,19 +22,21 @@ import p0.F_2;
 
 import s0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 draws the background box, back handling, the current screen and the exit dialog. Any
  * other value works out the scale and Rtl, then composes variant 0 inside them.
  */
-public final class RootContent implements y3.e_2 {
+public final class RootContent implements Function2 {
     public final int variant;
     public final AppState appState;
     public final P.h_2 stateHolder;
     public final MutableState showExitDialog;
-    public final y3.a_2 onExit;
+    public final Function0 onExit;
 
-    public RootContent(AppState appState, P.h_2 stateHolder, MutableState showExitDialog, y3.a_2 onExit, int variant) {
+    public RootContent(AppState appState, P.h_2 stateHolder, MutableState showExitDialog, Function0 onExit, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.stateHolder = stateHolder;
@@ -43,7 +45,7 @@ public final class RootContent implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         String uiScale = null;
         switch (this.variant) {
@@ -84,7 +86,7 @@ public final class RootContent implements y3.e_2 {
                         showDialogAction = new ClickHandler(showExitDialog, 0);
                         composer.e0(showDialogAction);
                     }
-                    y3.a_2 onBackAtRoot = (y3.a_2) showDialogAction;
+                    Function0 onBackAtRoot = (Function0) showDialogAction;
                     composer.p(false);
                     // atRoot and canPop are complementary, so exactly one of the two k4.l_2.a
                     // calls gets true.
@@ -100,7 +102,7 @@ public final class RootContent implements y3.e_2 {
                         popAction = new DismissHandler(appState, 1);
                         composer.e0(popAction);
                     }
-                    y3.a_2 onPop = (y3.a_2) popAction;
+                    Function0 onPop = (Function0) popAction;
                     composer.p(false);
                     k4.l_2.a(canPop, onPop, composer, 0, 0);
                     NavEntry navEntry = (NavEntry) n3.l_2.Q0((Q.s_2) backStack.m);
@@ -123,7 +125,7 @@ public final class RootContent implements y3.e_2 {
                             dismissAction = new ClickHandler(showExitDialog, 1);
                             composer.e0(dismissAction);
                         }
-                        y3.a_2 onDismiss = (y3.a_2) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.p(false);
                         k4.d_2.a(onDismiss, null, O.b_2.c(1154392531, new ScreenContent(this.onExit, 1, showExitDialog), composer), composer, 390, 2);
                     }

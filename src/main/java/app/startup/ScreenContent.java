@@ -21,9 +21,11 @@ import p0.F_2;
 import v.D_2;
 import v.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies for the current screen, the exit dialog and the playback progress bar.
-public final class ScreenContent implements y3.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * variant picks the body: 0 routes a NavEntry (first) to its screen with AppState (second), 1
      * is the exit dialog with the exit action (first) and a c0_2 (second), and any other value is
@@ -44,7 +46,7 @@ public final class ScreenContent implements y3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k_2 emptyModifier = S.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -185,12 +187,12 @@ public final class ScreenContent implements y3.e_2 {
                     stayAction = new ClickHandler((MutableState) second, 2);
                     composer.e0(stayAction);
                 }
-                y3.a_2 onStay = (y3.a_2) stayAction;
+                Function0 onStay = (Function0) stayAction;
                 composer.p(false);
                 // The focus requester goes on the stay button only.
                 ComponentsKt.actionButton("\u0645\u0627\u0646\u062f\u0646", onStay, androidx.compose.ui.focus.a_2.a(emptyModifier, focusRequester), false,
                         null, null, composer, 54, 56);
-                ComponentsKt.actionButton("\u062e\u0631\u0648\u062c", (y3.a_2) first, null, false, null, null, composer, 6, 60);
+                ComponentsKt.actionButton("\u062e\u0631\u0648\u062c", (Function0) first, null, false, null, null, composer, 6, 60);
                 // These close the row and then the column; anything added after them falls outside
                 // the dialog column.
                 composer.p(true);

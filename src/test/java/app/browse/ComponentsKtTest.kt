@@ -46,8 +46,8 @@ class ComponentsKtTest {
 
     private fun nodes(node: g_2 = view.root): List<g_2> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun action(run: () -> Unit) = object : y3.a_2 {
-        override fun b(): Any {
+    private fun action(run: () -> Unit) = object : Function0<Any?> {
+        override fun invoke(): Any {
             run()
             return Unit
         }
@@ -66,8 +66,8 @@ class ComponentsKtTest {
     fun aFocusedCardCallsOnFocusGrowsAndClicksOnEnter() {
         var focused = 0
         var clicked = 0
-        val content = O.a_2(1, object : y3.g_2 {
-            override fun g(scope: Any?, isFocused: Comparable<*>?, composer: Any?, changed: Any?): Any {
+        val content = O.a_2(1, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, isFocused: Any?, composer: Any?, changed: Any?): Any {
                 ComponentsKt.styledText("پخش", null, 0L, 0L, null, 0, null, composer as G.p_2, 0, 0x7e)
                 return Unit
             }
