@@ -5,13 +5,13 @@ import ir.ralroto.tv.data.AppVersion;
 import kotlinx.serialization.KSerializer;
 
 import A0.q_2;
-import m3.a_2;
-import m3.j_2;
 import kotlin.Unit;
 import p1.h_2;
 import kotlin.coroutines.Continuation;
 import s3.i_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Coroutine that fetches the published app version; yields null when the
@@ -43,7 +43,7 @@ public final class CheckAppVersionContinuation extends i_2 implements Function2<
 
 	@Override
 	public final Object n(Object obj) {
-		a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		Object version;
 		try {
 			q_2 requestBuilder = new q_2();
@@ -69,9 +69,9 @@ public final class CheckAppVersionContinuation extends i_2 implements Function2<
 			h_2.f(response, null);
 			version = decoded;
 		} catch (Throwable th) {
-			version = a_2.b(th);
+			version = ResultKt.createFailure(th);
 		}
 		// Failures wrapped above come out as null, the same as a non-success status.
-		return !(version instanceof j_2) ? version : null;
+		return !(version instanceof Result.Failure) ? version : null;
 	}
 }

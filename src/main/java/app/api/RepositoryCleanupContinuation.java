@@ -1,10 +1,10 @@
 package app.api;
 
-import m3.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s3.i_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that runs the cleanup of the repository's media cache.
@@ -38,7 +38,7 @@ public final class RepositoryCleanupContinuation extends i_2 implements Function
 
 	@Override
 	public final Object n(Object obj) {
-		a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		// Cleanup runs inline with no suspension point, so the coroutine finishes in one step.
 		this.service.mediaCache.cleanup();
 		return Unit.INSTANCE;

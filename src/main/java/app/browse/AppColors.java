@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared color values. Each blank final below must be assigned exactly once in the static block,
@@ -34,7 +35,7 @@ public abstract class AppColors {
         Z.t orangeGlow = new Z.t(Z.o_2.c(587177756));
         // The stops run in order: red glow, orange glow, then Z.t.f. Reordering them changes the
         // gradient.
-        List colors = n3.m_2.z0(new Z.t[]{redGlow, orangeGlow, new Z.t(Z.t.f)});
+        List colors = CollectionsKt.listOf(new Z.t[]{redGlow, orangeGlow, new Z.t(Z.t.f)});
         long center = a.a_2.i(1700.0F, -100.0F);
         BackgroundGlow = new Z.K_2(colors, center, 1400.0F, 0);
     }

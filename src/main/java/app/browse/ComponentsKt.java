@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public abstract class ComponentsKt {
     public static final F0.q_2 fontFamily;
@@ -33,7 +36,7 @@ public abstract class ComponentsKt {
         fontFamily = new F0.q_2(n3.k_2.c0(fonts));
         itemHeight = 56;
         itemSpacing = 20;
-        titleGradient = new Z.D_2(n3.m_2.z0(new Z.t[]{new Z.t(Z.o_2.d(4280949294L)), new Z.t(Z.o_2.d(4279900966L)), new Z.t(Z.o_2.d(4281997344L))}), 0L, 9187343241974906880L, 0);
+        titleGradient = new Z.D_2(CollectionsKt.listOf(new Z.t[]{new Z.t(Z.o_2.d(4280949294L)), new Z.t(Z.o_2.d(4279900966L)), new Z.t(Z.o_2.d(4281997344L))}), 0L, 9187343241974906880L, 0);
     }
 
     public static final void actionButton(final String text, final Function0 onClick, S.n_2 modifier, boolean selected,
@@ -830,12 +833,12 @@ public abstract class ComponentsKt {
                     Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 0);
                     result = k4.l_2.t(text, hints);
                 } catch (Throwable error) {
-                    result = m3.a_2.b(error);
+                    result = ResultKt.createFailure(error);
                 }
-                // Any failure, including a non-Exception Throwable, ends up as an m3.j_2 result
+                // Any failure, including a non-Exception Throwable, ends up as a Result.Failure result
                 // and is stored as a null matrix. That null stays cached until the text changes,
                 // and the draw block receives it as is.
-                matrixValue = (com.google.zxing.common.BitMatrix) (result instanceof m3.j_2 ? null : result);
+                matrixValue = (com.google.zxing.common.BitMatrix) (result instanceof Result.Failure ? null : result);
                 composer.e0(matrixValue);
             }
             com.google.zxing.common.BitMatrix matrix = (com.google.zxing.common.BitMatrix) matrixValue;
@@ -1006,7 +1009,7 @@ public abstract class ComponentsKt {
             S.n_2 barModifier = B3.a_2.k(androidx.compose.foundation.layout.c_2.p(emptyModifier, 4, 20), A.c_2.a(2));
             Z.t startColor = new Z.t(AppColors.accent);
             Z.t endColor = new Z.t(AppColors.accentSecondary);
-            v.l_2.a(androidx.compose.foundation.a_2.a(barModifier, B1.D_2.P(n3.m_2.z0(new Z.t[]{startColor, endColor}), 0.0F, 14)),
+            v.l_2.a(androidx.compose.foundation.a_2.a(barModifier, B1.D_2.P(CollectionsKt.listOf(new Z.t[]{startColor, endColor}), 0.0F, 14)),
                     composer, 0);
             // Defaults 104 sets bits 8 and 0x20, so the 0L color becomes AppColors.primary and the
             // 0 maxLines becomes Integer.MAX_VALUE. The text is therefore not limited to one line.
@@ -1343,7 +1346,7 @@ public abstract class ComponentsKt {
             }
             chars.add(Character.valueOf(ch));
         }
-        return n3.l_2.P0(chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     public static final X.p_2 rememberFocusRequester(Object key, G.p_2 composer, int defaults) {

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the layout: 0 draws a profile avatar tile, 1 a text label that follows focus, and any
@@ -40,7 +42,7 @@ public final class ContentSlotRenderer implements Function4 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Profile profile = (Profile) this.data;
                     // Kid profiles get an orange-to-green gradient; all others get red-to-purple.
-                    List colors = profile.isKid ? n3.m_2.z0(new Z.t[]{new Z.t(AppColors.Orange), new Z.t(AppColors.Green)}) : n3.m_2.z0(new Z.t[]{new Z.t(AppColors.Red), new Z.t(AppColors.Purple)});
+                    List colors = profile.isKid ? CollectionsKt.listOf(new Z.t[]{new Z.t(AppColors.Orange), new Z.t(AppColors.Green)}) : CollectionsKt.listOf(new Z.t[]{new Z.t(AppColors.Red), new Z.t(AppColors.Purple)});
                     S.n_2 background = androidx.compose.foundation.a_2.a(fillElement, new Z.D_2(colors, 0L, 9187343241974906880L, 0));
                     p0.F_2 measurePolicy = v.l_2.e(S.a_2.u, false);
                     int compoundKeyHash = composer.P;
@@ -66,7 +68,7 @@ public final class ContentSlotRenderer implements Function4 {
                     // a short avatar text wins, otherwise the first letter of the name is shown
                     String label = (avatar == null || avatar.length() < 1 || avatar.length() >= 5) ? null : avatar;
                     if (label == null) {
-                        label = H3.i_2.D0(profile.name, 1);
+                        label = StringsKt.take(profile.name, 1);
                     }
                     ComponentsKt.styledText(label, null, android.support.v4.media.session.b_2.W(48), 0L, F0.y_2.t, 0, null, composer, 24960, 106);
                     composer.p(true);
@@ -127,7 +129,7 @@ public final class ContentSlotRenderer implements Function4 {
                     composer.U(1251729871);
                     String title = episode.name;
                     // the episode title is shown only when it is not just another "episode" label
-                    if (!H3.i_2.p0(title) && !H3.p_2.c0(title, "قسمت", false)) {
+                    if (!StringsKt.isBlank(title) && !StringsKt.startsWith(title, "قسمت", false)) {
                         ComponentsKt.styledText(episode.name, null, android.support.v4.media.session.b_2.W(12), AppColors.MutedText, null, 1, null, composer, 200064, 82);
                     }
                     // This matches the U call before the if, so it runs whether or not the title

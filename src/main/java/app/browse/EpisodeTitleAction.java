@@ -6,6 +6,7 @@ import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type 0 starts playback of the episode directly. Any other value opens the title at that episode
@@ -32,9 +33,9 @@ public final class EpisodeTitleAction implements Function0 {
                     Episode episode = this.episode;
                     String episodeId = episode.id;
                     Title title = this.title;
-                    // The season number comes from n3.l_2.K0 over title.seasons, not from the
+                    // The season number comes from CollectionsKt.first over title.seasons, not from the
                     // episode. Both numbers go through formatNumber.
-                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
+                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) CollectionsKt.first(title.seasons)).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     appState.openTitle(title, episodeId, label, true);
                     return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class EpisodeTitleAction implements Function0 {
                 {
                     Episode episode = this.episode;
                     Title title = this.title;
-                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
+                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) CollectionsKt.first(title.seasons)).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     // Uses the same label as type 0 but passes false and 8 instead of starting
                     // playback.

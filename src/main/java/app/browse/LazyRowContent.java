@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * type 0 expects data to be a Row and extra to be a Function1 click handler. Any other type expects
@@ -68,7 +69,7 @@ public final class LazyRowContent implements Function1 {
                     }
                     // For either branch, row.query decides whether a trailing item keyed "all" is
                     // added.
-                    if (!H3.i_2.p0(row.query)) {
+                    if (!StringsKt.isBlank(row.query)) {
                         ItemContentRenderer allRenderer = new ItemContentRenderer(appState, 0, row);
                         j0.a_2.s(lazyRow, "all", new O.a_2(1411287241, allRenderer, true), 2);
                     }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three screens. The constructor sets $variant, which picks the branch in invoke. The
@@ -483,10 +485,10 @@ public final class PageContent implements Function3 {
                                         char c = input.charAt(i);
                                         maskedChars.add("●");
                                     }
-                                    String masked = n3.l_2.P0(maskedChars, " ", null, null, null, 62);
+                                    String masked = CollectionsKt.joinToString(maskedChars, " ", "", "", -1, "...", null);
                                     // Empty input joins to an empty string. The dash replaces the
-                                    // joined text whenever H3.i_2.p0 returns true for it.
-                                    String maskedDisplay = H3.i_2.p0(masked) ? "—" : masked;
+                                    // joined text whenever StringsKt.isBlank returns true for it.
+                                    String maskedDisplay = StringsKt.isBlank(masked) ? "—" : masked;
                                     long errorTextSize = android.support.v4.media.session.b_2.W(34);
                                     long errorColor = AppColors.ErrorColor;
                                     F0.y_2 errorWeight = F0.y_2.t;
@@ -566,12 +568,12 @@ public final class PageContent implements Function3 {
                                     G.d_2.R(composer, rowMaterializedModifier, r0.f_2.c);
                                     composer.U(-1972996021);
                                     // Keypad: three rows of digits, then backspace, zero and confirm
-                                    Iterable keysOfKeyRows = n3.m_2.z0(
+                                    Iterable keysOfKeyRows = CollectionsKt.listOf(
                                         new List[]{
-                                            n3.m_2.z0(new String[]{"1", "2", "3"}),
-                                            n3.m_2.z0(new String[]{"4", "5", "6"}),
-                                            n3.m_2.z0(new String[]{"7", "8", "9"}),
-                                            n3.m_2.z0(new String[]{"⌫", "0", "✓"})
+                                            CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                                            CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                                            CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                                            CollectionsKt.listOf(new String[]{"⌫", "0", "✓"})
                                         }
                                     );
                                     int row = 0;
@@ -581,7 +583,7 @@ public final class PageContent implements Function3 {
                                         int rowIndex = row + 1;
                                         int rowKey = 0;
                                         if (row < 0) {
-                                            n3.m_2.C0();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         Iterable keysActiveInRow = (List) rowValue;
@@ -619,7 +621,7 @@ public final class PageContent implements Function3 {
                                             Object activeKeyValue = keyIterator.next();
                                             int keyIndex = rowKey + 1;
                                             if (rowKey < 0) {
-                                                n3.m_2.C0();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             String keyCode = (String) activeKeyValue;
@@ -751,7 +753,7 @@ public final class PageContent implements Function3 {
                         androidx.compose.foundation.a_2.a(
                             backgroundModifier,
                             B1.D_2.N(
-                                n3.m_2.z0(new Z.t[]{darkenStartColor, new Z.t(solidLong)})
+                                CollectionsKt.listOf(new Z.t[]{darkenStartColor, new Z.t(solidLong)})
                             )
                         ),
                         composer,
@@ -770,7 +772,7 @@ public final class PageContent implements Function3 {
                         androidx.compose.foundation.a_2.a(
                             backgroundModifier,
                             B1.D_2.P(
-                                n3.m_2.z0(new Z.t[]{heroDescriptionColor, darkStartColor2}),
+                                CollectionsKt.listOf(new Z.t[]{heroDescriptionColor, darkStartColor2}),
                                 darkenRadius,
                                 right
                             )

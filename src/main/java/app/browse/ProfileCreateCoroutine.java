@@ -5,6 +5,7 @@ import ir.ralroto.tv.data.Profile;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Each run builds a fresh instance through k that carries only the scope, then runs n with the
@@ -33,7 +34,7 @@ public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Ob
 
     @Override
     public final Object n(Object obj) {
-        m3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // A new Profile is created on every run, so two runs never hand over the same instance.
         Profile profile = new Profile();
         HomeScreens.selectProfile(this.scope, profile);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card content for a focusable box. The layers are a backdrop, the remote image, a gradient, a
@@ -72,7 +73,7 @@ public final class SplashContent implements Function4 {
             // third colour builds up toward the bottom.
             v.l_2.a(
                     androidx.compose.foundation.a_2.a(fill,
-                            B1.D_2.P(n3.m_2.z0(new Z.t[]{color1, color2, color3}), 0.0F, 14)),
+                            B1.D_2.P(CollectionsKt.listOf(new Z.t[]{color1, color2, color3}), 0.0F, 14)),
                     composer,
                     6
             );

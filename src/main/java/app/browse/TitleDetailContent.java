@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
@@ -78,12 +80,12 @@ public final class TitleDetailContent implements Function4 {
                     // gradient ending in PrimaryColor. The second is a three-stop gradient ending
                     // in bottomShadeValue.
                     v.l_2.a(androidx.compose.foundation.a_2.a(fillElement,
-                            B1.D_2.P(n3.m_2.z0(new Z.t[]{shadeColor, transparentFirst, transparentSecond, new Z.t(primaryColor)}), 0.0F, 14)), composer, 6);
+                            B1.D_2.P(CollectionsKt.listOf(new Z.t[]{shadeColor, transparentFirst, transparentSecond, new Z.t(primaryColor)}), 0.0F, 14)), composer, 6);
                     Z.t bottomTransparentFirst = new Z.t(transparentValue);
                     Z.t bottomTransparentSecond = new Z.t(transparentValue);
                     long bottomShadeValue = Z.o_2.d(3423275794L);
                     v.l_2.a(androidx.compose.foundation.a_2.a(fillElement,
-                            B1.D_2.N(n3.m_2.z0(new Z.t[]{bottomTransparentFirst, bottomTransparentSecond, new Z.t(bottomShadeValue)}))), composer, 6);
+                            B1.D_2.N(CollectionsKt.listOf(new Z.t[]{bottomTransparentFirst, bottomTransparentSecond, new Z.t(bottomShadeValue)}))), composer, 6);
                     S.n_2 width = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.m(layoutScope.a(S.a_2.w),
                             ComponentsKt.itemHeight, 0.0F, 0.0F, 40, 6), 640);
                     float spacing = 8;
@@ -142,7 +144,7 @@ public final class TitleDetailContent implements Function4 {
                     // The year is optional. A null year stays null here instead of being
                     // converted.
                     String persianDigits = number != null ? ComponentsKt.toPersianDigits(Integer.valueOf(number.intValue())) : null;
-                    List genres = n3.l_2.V0(shownTitle.genres, 2);
+                    List genres = CollectionsKt.take(shownTitle.genres, 2);
                     // The transform is created only when K() returns the G.l_2.a marker. It is
                     // then stored with e0 and read back on later passes. The U call must stay
                     // paired with the p(false) below it.
@@ -154,13 +156,13 @@ public final class TitleDetailContent implements Function4 {
                     }
                     Function1 genreTransform = (Function1) rememberedValue;
                     composer.p(false);
-                    String joinToString = n3.l_2.P0(genres, "\u060c ", null, null, genreTransform, 30);
+                    String joinToString = CollectionsKt.joinToString(genres, "\u060c ", "", "", -1, "...", genreTransform);
                     // The meta line starts with three spaces. The year and the genres are joined
-                    // with a middle dot, and the genres become null when H3.i_2.p0 holds for the
+                    // with a middle dot, and the genres become null when StringsKt.isBlank holds for the
                     // joined text.
                     String metaText = "   "
-                            .concat(n3.l_2.P0(n3.m_2.A0(new String[]{persianDigits, !H3.i_2.p0(joinToString) ? joinToString : null}), "  \u00b7  ",
-                            null, null, null, 62));
+                            .concat(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{persianDigits, !StringsKt.isBlank(joinToString) ? joinToString : null}), "  \u00b7  ",
+                            "", "", -1, "...", null));
                     long sp2 = android.support.v4.media.session.b_2.W(15);
                     long surfaceColor = AppColors.SurfaceColor;
                     ComponentsKt.styledText(metaText, null, sp2, surfaceColor, null, 0, null, composer, 3456, 114);

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the bodies of four composable lambdas and picks one by caseIndex: 0 renders a row group
@@ -133,7 +135,7 @@ public final class TitleDetailContent2 implements Function3 {
                         scopeHolder = rememberedScope;
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((G.y_2) scopeHolder).k;
-                    Object firstRow = n3.l_2.K0(rows);
+                    Object firstRow = CollectionsKt.first(rows);
                     // The first row becomes the hero only when its style is exactly "hero". Any
                     // other style leaves heroRow null.
                     app.api.Row heroRow = (app.api.Row) (!Intrinsics.areEqual(((app.api.Row) firstRow).style, "hero") ? null : firstRow);
@@ -141,7 +143,7 @@ public final class TitleDetailContent2 implements Function3 {
                     // With no hero row, or a hero row whose items are null, the fallback list is
                     // used, so heroItems is never null below.
                     if (heroItems == null) {
-                        heroItems = n3.t.k;
+                        heroItems = CollectionsKt.emptyList();
                     }
                     c2.U(1308099055);
                     Object focusHolder = c2.K();
@@ -235,10 +237,10 @@ public final class TitleDetailContent2 implements Function3 {
                 String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.toPersianDigits(ageRating.intValue()));
                 String dubbedText = title.dubbed ? "\u062f\u0648\u0628\u0644\u0647" : null;
                 String subtitledText = title.subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
-                String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new H2.c_2(12), 30);
+                String genresText = CollectionsKt.joinToString(CollectionsKt.take(title.genres, 2), "\u060c ", "", "", -1, "...", new H2.c_2(12));
                 // Optional parts that are null, including an empty genres text, stay null in this
                 // array. The rest are joined with the dotted separator.
-                ComponentsKt.styledText(n3.l_2.P0(n3.m_2.A0(new String[]{yearText, kindText, ageText, dubbedText, subtitledText, H3.i_2.p0(genresText) ? null : genresText}), "  \u00b7  ", null, null, null, 62), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(14), AppColors.SurfaceColor, null, 0, null, c3, 3504, 112);
+                ComponentsKt.styledText(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, kindText, ageText, dubbedText, subtitledText, StringsKt.isBlank(genresText) ? null : genresText}), "  \u00b7  ", "", "", -1, "...", null), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(14), AppColors.SurfaceColor, null, 0, null, c3, 3504, 112);
                 c3.U(64851630);
                 String description = title.description;
                 // The description block appears only when the title has one. Its group opens and
@@ -268,11 +270,11 @@ public final class TitleDetailContent2 implements Function3 {
                 List seasons = title.seasons;
                 // firstEpisode stays null when there are no seasons or when the first season's
                 // episode list is null. Every later branch checks it before use.
-                Season firstSeason = (Season) n3.l_2.L0(seasons);
+                Season firstSeason = (Season) CollectionsKt.firstOrNull(seasons);
                 if (firstSeason != null) {
                     List firstSeasonEpisodes = firstSeason.episodes;
                     if (firstSeasonEpisodes != null) {
-                        firstEpisode = (Episode) n3.l_2.L0(firstSeasonEpisodes);
+                        firstEpisode = (Episode) CollectionsKt.firstOrNull(firstSeasonEpisodes);
                     }
                 }
                 androidx.compose.runtime.MutableIntState resumeState = (androidx.compose.runtime.MutableIntState) this.stateHolder;
@@ -593,7 +595,7 @@ public final class TitleDetailContent2 implements Function3 {
                 ComponentsKt.actionButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, false, null, null, c4, 6, 60);
                 c4.p(true);
                 ComponentsKt.styledText(B.b0_2.x("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: ",
-                        H3.i_2.w0(appState3.config.baseUrl, "https://"), "/support"), null,
+                        StringsKt.removePrefix(appState3.config.baseUrl, "https://"), "/support"), null,
                         android.support.v4.media.session.b_2.W(14), mutedColor, null, 0, null, c4, 3456, 114);
                 c4.p(true);
                 return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 // Item content of a lazy list; kind picks option buttons, genre buttons, title cards or episode cards.
 public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
@@ -238,11 +239,11 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                             // The subtitle line joins the year in Persian digits, the dubbed label
                             // and the series label with " · "; each part is null when its
                             // condition is false.
-                            String strJoinToString = n3.l_2.P0(n3.m_2.A0(new String[]{number != null
+                            String strJoinToString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{number != null
                                     ? ComponentsKt.toPersianDigits(Integer.valueOf(number.intValue())) : null,
                                     title.dubbed ? "دوبله" : null,
-                                    title.isSeries() ? "سریال" : absent}), " · ", null, null,
-                                    null, 62);
+                                    title.isSeries() ? "سریال" : absent}), " · ", "", "",
+                                    -1, "...", null);
                             composer.U(172873327);
                             boolean changed9 = composer.f(function1) | composer.h(title);
                             Object objK7 = composer.K();

@@ -19,6 +19,7 @@ import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behavior depends on kind. The fields first, player and argument hold different types per kind
@@ -79,7 +80,7 @@ public final class PlayerActionLambda implements Function0 {
                                 if (backStack.size() <= 1) {
                                     return Unit.INSTANCE;
                                 }
-                                backStack.remove(n3.m_2.y0(backStack));
+                                backStack.remove(CollectionsKt.getLastIndex(backStack));
                             }
                         }
                         viewModel.navigator.x(target);

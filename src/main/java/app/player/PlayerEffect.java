@@ -32,6 +32,7 @@ import u1.W_2;
 import u1.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Effect that loads the playback into the player and returns the handle that releases it.
 public final class PlayerEffect implements Function1 {
@@ -78,7 +79,7 @@ public final class PlayerEffect implements Function1 {
             Object next = it2.next();
             // Only tracks whose url fails the p0 test become subtitle entries; the rest are
             // dropped before the media item is built.
-            if (!H3.i_2.p0(((Track) next).url)) {
+            if (!StringsKt.isBlank(((Track) next).url)) {
                 arrayList3.add(next);
             }
         }
@@ -115,9 +116,9 @@ public final class PlayerEffect implements Function1 {
             String locale = track.locale;
             // Locales that pass p0 fall back to "fa". The flag l is 1 only for locales that c0
             // matches against "fa".
-            subtitleBuilder.o = H3.i_2.p0(locale) ? "fa" : locale;
+            subtitleBuilder.o = StringsKt.isBlank(locale) ? "fa" : locale;
             subtitleBuilder.p = PlayerScreenKt.languageName(locale, null);
-            subtitleBuilder.l = H3.p_2.c0(locale, "fa", false) ? 1 : 0;
+            subtitleBuilder.l = StringsKt.startsWith(locale, "fa", false) ? 1 : 0;
             arrayList4.add(new n1.x_2(subtitleBuilder));
         }
         X2.G_2 subtitleConfigs = X2.G_2.k(arrayList4);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the track menu list for the page named in state. State must hold a non-null string, since
@@ -105,7 +106,7 @@ public final class TrackListContent implements Function1 {
             }
         }
         // Any other page shows the playback speed choices.
-        List list = n3.m_2.z0(new Float[] { 0.75F, 1.0F, 1.25F, 1.5F, 2.0F });
+        List list = CollectionsKt.listOf(new Float[] { 0.75F, 1.0F, 1.25F, 1.5F, 2.0F });
         int size = list.size();
         ListIndexLambda keys = new ListIndexLambda(1, list);
         ZoomOptionRows rows = new ZoomOptionRows(list, speed, onSpeedChange, onClose);

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object carrying four unrelated bodies. The kind field picks the body in invoke, and the
@@ -169,7 +171,7 @@ public final class TvCodeScreen implements Function3 {
                 Object sortLabels = HomeScreens.sortLabels;
                 State categoryState = (MutableState) payload;
                 String category = (String) categoryState.getValue();
-                dirty = H3.i_2.p0(category);
+                dirty = StringsKt.isBlank(category);
                 composer2.U(-2073059782);
                 // Only categoryState is checked, so the PlayerAction keeps the counter and config
                 // it captured first, even if only those change.
@@ -196,7 +198,7 @@ public final class TvCodeScreen implements Function3 {
                 // The counter value is passed through b_2.y with 0 and a bound taken from seasons
                 // before indexing. An empty seasons list still throws on get, so a title reaching
                 // this branch needs at least one season.
-                Season season = (Season) seasons.get(android.support.v4.media.session.b_2.y(index, 0, n3.m_2.y0(seasons)));
+                Season season = (Season) seasons.get(android.support.v4.media.session.b_2.y(index, 0, CollectionsKt.getLastIndex(seasons)));
                 S.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 v.e_2 vertical3 = v.h_2.g(10);
                 composer3.U(1111144931);
@@ -269,7 +271,7 @@ public final class TvCodeScreen implements Function3 {
                 // This assigns the appState variable declared in the first case. Switch cases
                 // share one scope, so the value must be set here before any read in this branch.
                 appState = (AppState) config;
-                ComponentsKt.styledText(H3.i_2.w0(appState.server.baseUrl, "https://") + "/tv", null, android.support.v4.media.session.b_2.W(22), AppColors.DividerColor, bold, 0, null, composer4, 28032, 98);
+                ComponentsKt.styledText(StringsKt.removePrefix(appState.server.baseUrl, "https://") + "/tv", null, android.support.v4.media.session.b_2.W(22), AppColors.DividerColor, bold, 0, null, composer4, 28032, 98);
                 ComponentsKt.styledText("۲. اگر وارد نشده‌اید، با شمارهٔ موبایل وارد شوید.", null, android.support.v4.media.session.b_2.W(16), 0L, null, 0, null, composer4, 390, 122);
                 ComponentsKt.styledText("۳. این کد را تأیید کنید:", null, android.support.v4.media.session.b_2.W(16), 0L, null, 0, null, composer4, 390, 122);
                 State codeState = (MutableState) payload;
@@ -294,7 +296,7 @@ public final class TvCodeScreen implements Function3 {
                         CharSequence charSequence = code.subSequence(start, next >= 0 && next <= length ? next : length);
                         chunks.add(charSequence.toString());
                     }
-                    codeText  = n3.l_2.P0(chunks, " ", null, null, null, 62);
+                    codeText  = CollectionsKt.joinToString(chunks, " ", "", "", -1, "...", null);
                 } else {
                     codeText = "…";
                 }

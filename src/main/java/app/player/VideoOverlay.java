@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the brand image, the timed overlay items and the watermark over the player.
@@ -200,9 +201,9 @@ public final class VideoOverlay implements Function3 {
             PlayerCfg cfg = this.config;
             composer.U(-733519725);
             Brand brand = cfg.brand;
-            // Brand is drawn only when it is enabled and H3.i_2.p0 does not hold for its src. It
+            // Brand is drawn only when it is enabled and StringsKt.isBlank does not hold for its src. It
             // is composed before the overlays.
-            if (brand.enabled && !H3.i_2.p0(brand.src)) {
+            if (brand.enabled && !StringsKt.isBlank(brand.src)) {
                 String src = brand.src;
                 int width = brand.width;
                 drawOverlayAt(scale, this.viewModel, box, margin, bottomMargin, src, width, brand.opacity,
@@ -218,7 +219,7 @@ public final class VideoOverlay implements Function3 {
             Collection visible = new ArrayList();
             for (Object element : overlays) {
                 OverlayItem item = (OverlayItem) element;
-                if (!H3.i_2.p0(item.src)) {
+                if (!StringsKt.isBlank(item.src)) {
                     int start = item.start;
                     int current = this.playbackPosition;
                     if (current >= start) {
@@ -242,16 +243,16 @@ public final class VideoOverlay implements Function3 {
             Watermark watermark = cfg.watermark;
             if (watermark.enabled) {
                 String template = watermark.text;
-                if (!H3.i_2.p0(template)) {
+                if (!StringsKt.isBlank(template)) {
                     AppState viewModel = this.viewModel;
                     // Both {mobile} and {user} are given the user's watermark token (viewModel.getToken()).
-                    String withUser = H3.p_2.a0(H3.p_2.a0(template, "{mobile}", viewModel.getToken()), "{user}",
-                            viewModel.getToken());
+                    String withUser = StringsKt.replace(StringsKt.replace(template, "{mobile}", viewModel.getToken(), false), "{user}",
+                            viewModel.getToken(), false);
                     // Locale.US keeps the HH:mm digits ASCII whatever the device locale. The time
                     // is read when this composes, so it changes only on recomposition.
                     String format = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    String label = H3.p_2.a0(withUser, "{time}", format);
+                    String label = StringsKt.replace(withUser, "{time}", format, false);
                     // The size passed on is fontSize × scale, so fontSize 20 at scale 0.5 gives
                     // 10.
                     long textSize = android.support.v4.media.session.b_2.k0(4294967296L, watermark.fontSize * scale);

@@ -24,6 +24,7 @@ import s0.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * variant 0 draws the background box, back handling, the current screen and the exit dialog. Any
@@ -105,7 +106,7 @@ public final class RootContent implements Function2 {
                     Function0 onPop = (Function0) popAction;
                     composer.p(false);
                     k4.l_2.a(canPop, onPop, composer, 0, 0);
-                    NavEntry navEntry = (NavEntry) n3.l_2.Q0((Q.s_2) backStack.m);
+                    NavEntry navEntry = (NavEntry) CollectionsKt.last((Q.s_2) backStack.m);
                     // The group is keyed by navEntry.key, and the same key goes to stateHolder, so
                     // content is tied to the entry rather than to the Screen value.
                     composer.Q(-2077136576, 0, navEntry.key, null);

@@ -23,6 +23,7 @@ import v.E_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Composable bodies for the current screen, the exit dialog and the playback progress bar.
 public final class ScreenContent implements Function2 {
@@ -246,7 +247,7 @@ public final class ScreenContent implements Function2 {
                 long gradientStart = AppColors.gradientStart;
                 Z.t startColor = new Z.t(gradientStart);
                 long gradientEnd = AppColors.gradientEnd;
-                v.l_2.a(androidx.compose.foundation.a_2.a(fillModifier, B1.D_2.N(n3.m_2.z0(new Z.t[]{startColor, new Z.t(gradientEnd)}))),
+                v.l_2.a(androidx.compose.foundation.a_2.a(fillModifier, B1.D_2.N(CollectionsKt.listOf(new Z.t[]{startColor, new Z.t(gradientEnd)}))),
                         composer, 0);
                 // The track box closes before the time row, so the row is its sibling and is not
                 // drawn inside the track.

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings for the hero section. Every field is optional, and input with none of them present
@@ -33,7 +34,7 @@ public final class HeroCfg {
     // Bits of seen mark which fields were present in the decoded input.
     public HeroCfg(int seen, HeroAuto auto, String placement, List manualIds) {
         // Bit 1 stands for auto, bit 2 for placement and bit 4 for manual_ids. seen = 0 yields a
-        // new HeroAuto (mode "best", count 8), placement "after" and n3.t.k.
+        // new HeroAuto (mode "best", count 8), placement "after" and CollectionsKt.emptyList().
         if ((seen & 1) == 0) {
             this.auto = new HeroAuto();
         } else {
@@ -45,9 +46,9 @@ public final class HeroCfg {
             this.placement = placement;
         }
         if ((seen & 4) == 0) {
-            // This is the same n3.t.k value the no-arg constructor uses, so a config decoded
+            // This is the same CollectionsKt.emptyList() value the no-arg constructor uses, so a config decoded
             // without manual_ids matches new HeroCfg() when the other fields also match.
-            this.manualIds = n3.t.k;
+            this.manualIds = CollectionsKt.emptyList();
         } else {
             this.manualIds = manualIds;
         }
@@ -63,7 +64,7 @@ public final class HeroCfg {
 
     public HeroCfg() {
         HeroAuto item = new HeroAuto();
-        n3.t emptyList = n3.t.k;
+        List emptyList = CollectionsKt.emptyList();
         this.auto = item;
         this.placement = "after";
         this.manualIds = emptyList;

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.CollectionsKt;
 
 public final class PublicSettings {
     public static final PublicSettingsCompanion Companion = new PublicSettingsCompanion();
@@ -28,7 +29,7 @@ public final class PublicSettings {
             this.homePage = homePage;
         }
         if ((mask & 4) == 0) {
-            this.homeFeatured = n3.t.k;
+            this.homeFeatured = CollectionsKt.emptyList();
         } else {
             this.homeFeatured = homeFeatured;
         }
@@ -47,7 +48,7 @@ public final class PublicSettings {
 
     public PublicSettings() {
         PlayerCfg playerCfg = new PlayerCfg();
-        n3.t emptyList = n3.t.k;
+        List emptyList = CollectionsKt.emptyList();
         this.player = playerCfg;
         this.homePage = null;
         this.homeFeatured = emptyList;

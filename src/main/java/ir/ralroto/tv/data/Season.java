@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.CollectionsKt;
 
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
@@ -34,7 +35,7 @@ public final class Season {
             this.number = number;
         }
         if ((mask & 4) == 0) {
-            this.episodes = n3.t.k;
+            this.episodes = CollectionsKt.emptyList();
         } else {
             this.episodes = episodes;
         }

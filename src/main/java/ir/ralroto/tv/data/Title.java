@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.CollectionsKt;
 
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
@@ -68,12 +69,12 @@ public final class Title {
         this.dubbed = (mask & 256) == 0 ? false : dubbed;
         this.subtitled = (mask & 512) == 0 ? false : subtitled;
         if ((mask & 1024) == 0) {
-            this.genres = n3.t.k;
+            this.genres = CollectionsKt.emptyList();
         } else {
             this.genres = genres;
         }
         if ((mask & 2048) == 0) {
-            this.seasons = n3.t.k;
+            this.seasons = CollectionsKt.emptyList();
         } else {
             this.seasons = seasons;
         }
@@ -102,7 +103,7 @@ public final class Title {
     }
 
     public Title(String id, String type, String name) {
-        n3.t emptyList = n3.t.k;
+        List emptyList = CollectionsKt.emptyList();
         this.id = id;
         this.type = type;
         this.year = null;
