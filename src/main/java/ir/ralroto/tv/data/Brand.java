@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The brand logo that the player draws over the video, placed like an overlay item. Absent values
@@ -66,7 +65,7 @@ public final class Brand {
         return "Brand(enabled=" + this.enabled + ", src=" + this.src + ", width=" + this.width + ", opacity=" + this.opacity + ", position=" + this.position + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -96,7 +95,7 @@ public final class Brand {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

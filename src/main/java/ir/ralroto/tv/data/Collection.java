@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A collection of titles. id is required; the others default to an empty name, no poster, no
@@ -67,7 +66,7 @@ public final class Collection {
         return "Collection(id=" + this.id + ", name=" + this.name + ", poster=" + this.poster + ", backdrop=" + this.backdrop + ", count=" + this.count + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -98,7 +97,7 @@ public final class Collection {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

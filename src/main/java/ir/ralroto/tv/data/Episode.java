@@ -1,16 +1,17 @@
 package ir.ralroto.tv.data;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one episode as read from input. Only id is required; number falls back to 0 and name to an
@@ -27,7 +28,7 @@ public final class Episode {
         // Bit 1 stands for id, the one element the descriptor marks as not optional, so an Episode
         // is never built without it.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -78,7 +79,7 @@ public final class Episode {
         return this.name.hashCode() + builder;
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,10 +91,10 @@ public final class Episode {
             // The order of these entries fixes the element indexes 0, 1 and 2. The branches in
             // deserialize and the bits of seen depend on those indexes, so reorder all of them
             // together.
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
-            descriptor2.l("id", false);
-            descriptor2.l("number", true);
-            descriptor2.l("name", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
+            descriptor2.addElement("id", false);
+            descriptor2.addElement("number", true);
+            descriptor2.addElement("name", true);
             descriptor = descriptor2;
         }
 
@@ -107,8 +108,8 @@ public final class Episode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializers = Z_2.a;
-            B_2 intSerializers = B_2.a;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
+            IntSerializer intSerializers = IntSerializer.INSTANCE;
             KSerializer[] response = {stringSerializers, intSerializers, stringSerializers};
             return response;
         }
@@ -138,7 +139,7 @@ public final class Episode {
                     seen |= 2;
                 } else if (i != 2) {
                     // An index outside 0 to 2 is rejected, not skipped.
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(i);
                 } else {
                     name = agent.decodeStringElement(descriptor2, 2);
                     seen |= 4;
@@ -161,7 +162,7 @@ public final class Episode {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,16 +2,16 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one genre. Every field is optional, and any field missing from the input becomes an empty
@@ -77,7 +77,7 @@ public final class Genre {
         }
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -89,10 +89,10 @@ public final class Genre {
             // The entry order fixes indexes 0 to 2 for deserialize and for the bits of seen. All
             // three entries are marked optional, which matches the empty-string defaults in the
             // constructor.
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.Genre", genreSerializer, 3);
-            descriptor2.l("id", true);
-            descriptor2.l("slug", true);
-            descriptor2.l("name", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Genre", genreSerializer, 3);
+            descriptor2.addElement("id", true);
+            descriptor2.addElement("slug", true);
+            descriptor2.addElement("name", true);
             descriptor = descriptor2;
         }
 
@@ -106,7 +106,7 @@ public final class Genre {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializers = Z_2.a;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             KSerializer[] response = {stringSerializers, stringSerializers, stringSerializers};
             return response;
         }
@@ -137,7 +137,7 @@ public final class Genre {
                     seen |= 2;
                 } else if (i != 2) {
                     // An index other than 0, 1 or 2 is rejected, not ignored.
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(i);
                 } else {
                     name = agent.decodeStringElement(descriptor2, 2);
                     seen |= 4;
@@ -160,7 +160,7 @@ public final class Genre {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,16 +1,16 @@
 package ir.ralroto.tv.data;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Settings for automatic hero selection. A missing mode becomes "best" and a missing count becomes
@@ -70,7 +70,7 @@ public final class HeroAuto {
         return "HeroAuto(mode=" + this.mode + ", count=" + this.count + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,9 +81,9 @@ public final class HeroAuto {
             INSTANCE = heroAutoSerializer;
             // Index 0 is mode and index 1 is count; the branches and bits in deserialize rely on
             // this order.
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.HeroAuto", heroAutoSerializer, 2);
-            descriptor2.l("mode", true);
-            descriptor2.l("count", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroAuto", heroAutoSerializer, 2);
+            descriptor2.addElement("mode", true);
+            descriptor2.addElement("count", true);
             descriptor = descriptor2;
         }
 
@@ -97,7 +97,7 @@ public final class HeroAuto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] response = {Z_2.a, B_2.a};
+            KSerializer[] response = {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
             return response;
         }
 
@@ -120,7 +120,7 @@ public final class HeroAuto {
                     seen |= 1;
                 } else if (i != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(i);
                 } else {
                     count = agent.decodeIntElement(descriptor2, 1);
                     seen |= 2;
@@ -143,7 +143,7 @@ public final class HeroAuto {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

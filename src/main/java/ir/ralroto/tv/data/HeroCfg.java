@@ -2,10 +2,6 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -14,6 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Settings for the hero section. Every field is optional, and input with none of them present
@@ -25,7 +26,7 @@ public final class HeroCfg {
      * This array is indexed by element. Only slot 2 (manual_ids) holds a serializer; slots 0 and 1
      * stay null because childSerializers and deserialize name those two serializers directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, new X3.c_2(Z_2.a)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final HeroAuto auto;
     public final String placement;
     public final List<String> manualIds;
@@ -95,7 +96,7 @@ public final class HeroCfg {
         return "HeroCfg(auto=" + this.auto + ", placement=" + this.placement + ", manualIds=" + this.manualIds + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,12 +105,12 @@ public final class HeroCfg {
         static {
             $serializer heroCfgSerializer = new $serializer();
             INSTANCE = heroCfgSerializer;
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
-            descriptor2.l("auto", true);
-            descriptor2.l("placement", true);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
+            descriptor2.addElement("auto", true);
+            descriptor2.addElement("placement", true);
             // The input key is manual_ids while the field is named manualIds. Its index 2 must
             // match slot 2 of the static childSerializers.
-            descriptor2.l("manual_ids", true);
+            descriptor2.addElement("manual_ids", true);
             descriptor = descriptor2;
         }
 
@@ -125,7 +126,7 @@ public final class HeroCfg {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = HeroCfg.childSerializers;
             KSerializer ref = kSerializerArr[2];
-            KSerializer[] response = {HeroAuto.$serializer.INSTANCE, Z_2.a, ref};
+            KSerializer[] response = {HeroAuto.$serializer.INSTANCE, StringSerializer.INSTANCE, ref};
             return response;
         }
 
@@ -152,7 +153,7 @@ public final class HeroCfg {
                     placement = agent.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                 } else if (i != 2) {
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(i);
                 } else {
                     // This reads through the stored slot-2 serializer, so a change to the list's
                     // element type belongs in the static array, not here.
@@ -178,7 +179,7 @@ public final class HeroCfg {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

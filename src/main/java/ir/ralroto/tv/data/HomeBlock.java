@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -20,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One configured block of the home page, read through kotlinx.serialization. All 18 serial
@@ -257,7 +256,7 @@ public final class HomeBlock {
         return "HomeBlock(id=" + id + ", on=" + enabled + ", kind=" + kind + ", title=" + title + ", style=" + style + ", sort=" + sort + ", count=" + count + ", genre=" + genre + ", collection=" + collection + ", type=" + type + ", lang=" + lang + ", tier=" + tier + ", mode=" + mode + ", manualIds=" + manualIds + ", yearMin=" + yearMin + ", yearMax=" + yearMax + ", audience=" + audience + ", hero=" + hero + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -304,7 +303,7 @@ public final class HomeBlock {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer<?>[] childSerializers() {

@@ -1,9 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -12,10 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PublicSettings {
     public static final PublicSettingsCompanion Companion = new PublicSettingsCompanion();
-    public static final KSerializer[] serializers = {null, null, new X3.c_2(Z_2.a)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final PlayerCfg player;
     public final HomePage homePage;
     public final List<String> homeFeatured;
@@ -70,7 +71,7 @@ public final class PublicSettings {
         return "PublicSettings(player=" + this.player + ", homePage=" + this.homePage + ", homeFeatured=" + this.homeFeatured + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -103,7 +104,7 @@ public final class PublicSettings {
                     homePage = (HomePage) composite.decodeNullableSerializableElement(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new T3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     homeFeatured = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
                     mask |= 4;
@@ -130,17 +131,17 @@ public final class PublicSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.PublicSettings", INSTANCE, 3);
-            generatedSerialDescriptor.l("player", true);
-            generatedSerialDescriptor.l("home_page", true);
-            generatedSerialDescriptor.l("home_featured", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.PublicSettings", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("player", true);
+            generatedSerialDescriptor.addElement("home_page", true);
+            generatedSerialDescriptor.addElement("home_featured", true);
             descriptor = generatedSerialDescriptor;
         }
     }

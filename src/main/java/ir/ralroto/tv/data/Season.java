@@ -1,10 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -13,10 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
-    public static final KSerializer[] serializers = {null, null, new X3.c_2(Episode.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Episode.$serializer.INSTANCE)};
     public final List<Episode> episodes;
     public final String id;
     public final int number;
@@ -24,7 +26,7 @@ public final class Season {
     public Season(int mask, String id, int number, List episodes) {
         // The id field is required.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -66,7 +68,7 @@ public final class Season {
         return "Season(id=" + this.id + ", number=" + this.number + ", episodes=" + this.episodes + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -75,7 +77,7 @@ public final class Season {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Season.serializers;
-            return new KSerializer[]{Z_2.a, B_2.a, fieldSerializers[2]};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[2]};
         }
 
         @Override
@@ -99,7 +101,7 @@ public final class Season {
                     number = composite.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new T3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     episodes = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], episodes);
                     mask |= 4;
@@ -126,17 +128,17 @@ public final class Season {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Season", INSTANCE, 3);
-            generatedSerialDescriptor.l("id", false);
-            generatedSerialDescriptor.l("number", true);
-            generatedSerialDescriptor.l("episodes", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Season", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("number", true);
+            generatedSerialDescriptor.addElement("episodes", true);
             descriptor = generatedSerialDescriptor;
         }
     }

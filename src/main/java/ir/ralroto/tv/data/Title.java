@@ -2,11 +2,6 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,10 +10,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new X3.c_2(Genre.$serializer.INSTANCE), new X3.c_2(Season.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Genre.$serializer.INSTANCE), new ArrayListSerializer(Season.$serializer.INSTANCE), null};
     public final double avgRating;
     public final Integer ageRating;
     public final String accessTier;
@@ -38,7 +42,7 @@ public final class Title {
     public Title(int mask, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
         // The id field is required.
         if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -135,7 +139,7 @@ public final class Title {
         return "Title(id=" + this.id + ", type=" + this.type + ", year=" + this.year + ", ageRating=" + this.ageRating + ", name=" + this.name + ", slug=" + this.slug + ", description=" + this.description + ", accessTier=" + this.accessTier + ", dubbed=" + this.dubbed + ", subtitled=" + this.subtitled + ", genres=" + this.genres + ", seasons=" + this.seasons + ", avgRating=" + this.avgRating + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -144,9 +148,9 @@ public final class Title {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Title.serializers;
-            Z_2 stringSerializers = Z_2.a;
-            B_2 intSerializers = B_2.a;
-            return new KSerializer[]{stringSerializers, stringSerializers, k4.l_2.I(intSerializers), k4.l_2.I(intSerializers), stringSerializers, stringSerializers, k4.l_2.I(stringSerializers), k4.l_2.I(stringSerializers), X3.f_2.a, X3.f_2.a, fieldSerializers[10], fieldSerializers[11], X3.q_2.a};
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
+            IntSerializer intSerializers = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializers, stringSerializers, k4.l_2.I(intSerializers), k4.l_2.I(intSerializers), stringSerializers, stringSerializers, k4.l_2.I(stringSerializers), k4.l_2.I(stringSerializers), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[10], fieldSerializers[11], DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -184,11 +188,11 @@ public final class Title {
                         mask |= 2;
                         break;
                     case 2:
-                        year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, B_2.a, year);
+                        year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, year);
                         mask |= 4;
                         break;
                     case 3:
-                        ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, B_2.a, ageRating);
+                        ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ageRating);
                         mask |= 8;
                         break;
                     case 4:
@@ -200,11 +204,11 @@ public final class Title {
                         mask |= 32;
                         break;
                     case 6:
-                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, Z_2.a, description);
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
                         mask |= 64;
                         break;
                     case 7:
-                        accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, accessTier);
+                        accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, accessTier);
                         mask |= 128;
                         break;
                     case 8:
@@ -228,7 +232,7 @@ public final class Title {
                         mask |= 4096;
                         break;
                     default:
-                        throw new T3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -252,27 +256,27 @@ public final class Title {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Title", INSTANCE, 13);
-            generatedSerialDescriptor.l("id", false);
-            generatedSerialDescriptor.l("type", true);
-            generatedSerialDescriptor.l("year", true);
-            generatedSerialDescriptor.l("age_rating", true);
-            generatedSerialDescriptor.l("name", true);
-            generatedSerialDescriptor.l("slug", true);
-            generatedSerialDescriptor.l("description", true);
-            generatedSerialDescriptor.l("access_tier", true);
-            generatedSerialDescriptor.l("dubbed", true);
-            generatedSerialDescriptor.l("subtitled", true);
-            generatedSerialDescriptor.l("genres", true);
-            generatedSerialDescriptor.l("seasons", true);
-            generatedSerialDescriptor.l("avg_rating", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Title", INSTANCE, 13);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("year", true);
+            generatedSerialDescriptor.addElement("age_rating", true);
+            generatedSerialDescriptor.addElement("name", true);
+            generatedSerialDescriptor.addElement("slug", true);
+            generatedSerialDescriptor.addElement("description", true);
+            generatedSerialDescriptor.addElement("access_tier", true);
+            generatedSerialDescriptor.addElement("dubbed", true);
+            generatedSerialDescriptor.addElement("subtitled", true);
+            generatedSerialDescriptor.addElement("genres", true);
+            generatedSerialDescriptor.addElement("seasons", true);
+            generatedSerialDescriptor.addElement("avg_rating", true);
             descriptor = generatedSerialDescriptor;
         }
     }

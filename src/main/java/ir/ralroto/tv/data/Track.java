@@ -2,16 +2,16 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Track {
     public static final TrackCompanion Companion = new TrackCompanion();
@@ -56,7 +56,7 @@ public final class Track {
         return Intrinsics.areEqual(this.locale, track.locale) && Intrinsics.areEqual(this.kind, track.kind) && Intrinsics.areEqual(this.url, track.url);
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -64,7 +64,7 @@ public final class Track {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializers = Z_2.a;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializers, stringSerializers, stringSerializers};
         }
 
@@ -88,7 +88,7 @@ public final class Track {
                     kind = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new T3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     url = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
@@ -115,17 +115,17 @@ public final class Track {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Track", INSTANCE, 3);
-            generatedSerialDescriptor.l("locale", true);
-            generatedSerialDescriptor.l("kind", true);
-            generatedSerialDescriptor.l("url", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Track", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("locale", true);
+            generatedSerialDescriptor.addElement("kind", true);
+            generatedSerialDescriptor.addElement("url", true);
             descriptor = generatedSerialDescriptor;
         }
     }
