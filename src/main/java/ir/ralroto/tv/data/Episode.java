@@ -2,6 +2,7 @@ package ir.ralroto.tv.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,36 +117,33 @@ public final class Episode {
 
         @Override
         public final Episode deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             int seen = 0;
             int number = 0;
-            iter = true;
             // Entries are read until the index is -1. Each entry sets its field's bit, so the
             // constructor can tell a missing field from a decoded 0 or empty string.
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    id = agent.decodeStringElement(descriptor2, 0);
+                } else if (index == 0) {
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
-                } else if (i == 1) {
-                    number = agent.decodeIntElement(descriptor2, 1);
+                } else if (index == 1) {
+                    number = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
-                } else if (i != 2) {
+                } else if (index != 2) {
                     // An index outside 0 to 2 is rejected, not skipped.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
                 } else {
-                    name = agent.decodeStringElement(descriptor2, 2);
+                    name = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new Episode(seen, number, id, name);
         }
 

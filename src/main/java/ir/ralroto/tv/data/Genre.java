@@ -4,6 +4,7 @@ import B.b0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,37 +114,34 @@ public final class Genre {
 
         @Override
         public final Genre deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String slug = null;
             String name = null;
 
             int seen = 0;
-            iter = true;
             // Entries are read until the index is -1. Each entry sets its bit, so a field that was
             // never sent still gets its default.
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    id = agent.decodeStringElement(descriptor2, 0);
+                } else if (index == 0) {
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
-                } else if (i == 1) {
-                    slug = agent.decodeStringElement(descriptor2, 1);
+                } else if (index == 1) {
+                    slug = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
-                } else if (i != 2) {
+                } else if (index != 2) {
                     // An index other than 0, 1 or 2 is rejected, not ignored.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
                 } else {
-                    name = agent.decodeStringElement(descriptor2, 2);
+                    name = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new Genre(seen, id, slug, name);
         }
 

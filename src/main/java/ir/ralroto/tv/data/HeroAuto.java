@@ -2,6 +2,7 @@ package ir.ralroto.tv.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,30 +104,27 @@ public final class HeroAuto {
 
         @Override
         public final HeroAuto deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String mode = null;
             int count = 0;
             int seen = 0;
-            iter = true;
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    mode = agent.decodeStringElement(descriptor2, 0);
+                } else if (index == 0) {
+                    mode = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
-                } else if (i != 1) {
+                } else if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    throw new UnknownFieldException(i);
+                    throw new UnknownFieldException(index);
                 } else {
-                    count = agent.decodeIntElement(descriptor2, 1);
+                    count = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new HeroAuto(seen, count, mode);
         }
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,36 +133,33 @@ public final class HeroCfg {
 
         @Override
         public final HeroCfg deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = HeroCfg.childSerializers;
             HeroAuto auto = null;
             String placement = null;
             List manualIds = null;
             int seen = 0;
-            iter = true;
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    auto = (HeroAuto) agent.decodeSerializableElement(descriptor2, 0, HeroAuto.$serializer.INSTANCE, auto);
+                } else if (index == 0) {
+                    auto = (HeroAuto) composite.decodeSerializableElement(descriptor, 0, HeroAuto.$serializer.INSTANCE, auto);
                     seen |= 1;
-                } else if (i == 1) {
-                    placement = agent.decodeStringElement(descriptor2, 1);
+                } else if (index == 1) {
+                    placement = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
-                } else if (i != 2) {
-                    throw new UnknownFieldException(i);
+                } else if (index != 2) {
+                    throw new UnknownFieldException(index);
                 } else {
                     // This reads through the stored slot-2 serializer, so a change to the list's
                     // element type belongs in the static array, not here.
-                    manualIds = (List) agent.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], manualIds);
+                    manualIds = (List) composite.decodeSerializableElement(descriptor, 2, kSerializerArr[2], manualIds);
                     seen |= 4;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new HeroCfg(seen, auto, placement, manualIds);
         }
 

@@ -316,7 +316,7 @@ public final class HomeBlock {
         public HomeBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = HomeBlock.$childSerializers;
             boolean running = true;
             // These starting values are placeholders. The constructor replaces each one with its
@@ -345,81 +345,81 @@ public final class HomeBlock {
                 // An index of -1 ends the structure, and any index above 17 throws
                 // UnknownFieldException. If a key repeats, the later value replaces a scalar, and
                 // the list and hero decoders receive the earlier value as their previous value.
-                int index = beginStructure.decodeElementIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeStringElement(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        enabled = beginStructure.decodeBooleanElement(desc, 1);
+                        enabled = composite.decodeBooleanElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        kind = beginStructure.decodeStringElement(desc, 2);
+                        kind = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        title = beginStructure.decodeStringElement(desc, 3);
+                        title = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        style = beginStructure.decodeStringElement(desc, 4);
+                        style = composite.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        sort = beginStructure.decodeStringElement(desc, 5);
+                        sort = composite.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        count = beginStructure.decodeIntElement(desc, 6);
+                        count = composite.decodeIntElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        genre = beginStructure.decodeStringElement(desc, 7);
+                        genre = composite.decodeStringElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        collection = beginStructure.decodeStringElement(desc, 8);
+                        collection = composite.decodeStringElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        type = beginStructure.decodeStringElement(desc, 9);
+                        type = composite.decodeStringElement(desc, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        lang = beginStructure.decodeStringElement(desc, 10);
+                        lang = composite.decodeStringElement(desc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        tier = beginStructure.decodeStringElement(desc, 11);
+                        tier = composite.decodeStringElement(desc, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        mode = beginStructure.decodeStringElement(desc, 12);
+                        mode = composite.decodeStringElement(desc, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        manualIds = (List) beginStructure.decodeSerializableElement(desc, 13, serializers[13], manualIds);
+                        manualIds = (List) composite.decodeSerializableElement(desc, 13, serializers[13], manualIds);
                         seen |= 8192;
                         break;
                     case 14:
-                        yearMin = beginStructure.decodeIntElement(desc, 14);
+                        yearMin = composite.decodeIntElement(desc, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        yearMax = beginStructure.decodeIntElement(desc, 15);
+                        yearMax = composite.decodeIntElement(desc, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        audience = beginStructure.decodeStringElement(desc, 16);
+                        audience = composite.decodeStringElement(desc, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        hero = (HeroCfg) beginStructure.decodeNullableSerializableElement(desc, 17, HeroCfg.$serializer.INSTANCE, hero);
+                        hero = (HeroCfg) composite.decodeNullableSerializableElement(desc, 17, HeroCfg.$serializer.INSTANCE, hero);
                         seen |= 131072;
                         break;
                     default:
@@ -428,7 +428,7 @@ public final class HomeBlock {
             }
             // endStructure must run before the object is built so the decoder finishes consuming
             // this structure.
-            beginStructure.endStructure(desc);
+            composite.endStructure(desc);
             return new HomeBlock(seen, id, enabled, kind, title, style, sort, count, genre, collection, type, lang, tier, mode, manualIds, yearMin, yearMax, audience, hero);
         }
 

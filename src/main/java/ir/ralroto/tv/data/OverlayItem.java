@@ -144,7 +144,7 @@ public final class OverlayItem {
         public OverlayItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             String src = null;
@@ -158,40 +158,40 @@ public final class OverlayItem {
             while (running) {
                 // An index of -1 ends the structure, and any index above 5 throws
                 // UnknownFieldException. A repeated key keeps its last value.
-                int index = beginStructure.decodeElementIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        src = beginStructure.decodeStringElement(desc, 0);
+                        src = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        width = beginStructure.decodeIntElement(desc, 1);
+                        width = composite.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        opacity = beginStructure.decodeDoubleElement(desc, 2);
+                        opacity = composite.decodeDoubleElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        position = beginStructure.decodeStringElement(desc, 3);
+                        position = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        start = beginStructure.decodeIntElement(desc, 4);
+                        start = composite.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        end = beginStructure.decodeIntElement(desc, 5);
+                        end = composite.decodeIntElement(desc, 5);
                         seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(desc);
+            composite.endStructure(desc);
             return new OverlayItem(seen, src, width, opacity, position, start, end);
         }
 

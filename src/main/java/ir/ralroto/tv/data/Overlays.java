@@ -100,26 +100,26 @@ public final class Overlays {
         public Overlays deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = Overlays.$childSerializers;
             int seen = 0;
             List list = null;
             while (true) {
                 // An index of -1 ends the structure, 0 is "items", and anything else throws
                 // UnknownFieldException.
-                int index = beginStructure.decodeElementIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
                     // The earlier list is passed as the previous value, so a repeated "items" key
                     // goes through the list serializer again.
-                    list = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(desc);
+            composite.endStructure(desc);
             return new Overlays(seen, list);
         }
 

@@ -46,51 +46,51 @@ public final class PlaybackStart {
         fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(Track.$serializer.INSTANCE), null, null, null, null};
     }
 
-    // Each bit of indicator marks a field that was present in the decoded input; absent fields get their defaults.
-    public PlaybackStart(int indicator, String sessionId, String manifestUrl, String mediaKind, List subtitles, int introStart, int introEnd, int recapStart, int recapEnd) {
+    // Each bit of seen marks a field that was present in the decoded input; absent fields get their defaults.
+    public PlaybackStart(int seen, String sessionId, String manifestUrl, String mediaKind, List subtitles, int introStart, int introEnd, int recapStart, int recapEnd) {
         // Bit n stands for element index n (bit = 1 << n), from sessionId at 1 up to recapEnd at
-        // 128. For example, an input carrying only session_id and intro_end gives indicator 1 | 32
+        // 128. For example, an input carrying only session_id and intro_end gives seen 1 | 32
         // = 33.
-        if ((indicator & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.sessionId = "";
         } else {
             this.sessionId = sessionId;
         }
-        if ((indicator & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.manifestUrl = "";
         } else {
             this.manifestUrl = manifestUrl;
         }
-        if ((indicator & 4) == 0) {
+        if ((seen & 4) == 0) {
             // mediaKind is the only nullable field here, so its default is null, while the other
             // strings default to "".
             this.mediaKind = null;
         } else {
             this.mediaKind = mediaKind;
         }
-        if ((indicator & 8) == 0) {
+        if ((seen & 8) == 0) {
             // Absent subtitles become the empty list rather than null, so callers can iterate
             // without a null check.
             this.subtitles = EmptyList.INSTANCE;
         } else {
             this.subtitles = subtitles;
         }
-        if ((indicator & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.introStart = 0;
         } else {
             this.introStart = introStart;
         }
-        if ((indicator & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.introEnd = 0;
         } else {
             this.introEnd = introEnd;
         }
-        if ((indicator & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.recapStart = 0;
         } else {
             this.recapStart = recapStart;
         }
-        if ((indicator & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.recapEnd = 0;
         } else {
             this.recapEnd = recapEnd;
@@ -157,7 +157,7 @@ public final class PlaybackStart {
             INSTANCE = new $serializer();
             $stable = 8;
             // These names are the input keys, and their order fixes element indices 0 to 7. The
-            // switch in deserialize and the indicator bits both depend on that order. Every
+            // switch in deserialize and the seen bits both depend on that order. Every
             // element is flagged optional, so any key may be missing.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.PlaybackStart", INSTANCE, 8);
             serialDescriptor.addElement("session_id", true);
@@ -190,15 +190,14 @@ public final class PlaybackStart {
 
         @Override
         public final PlaybackStart deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PlaybackStart.fieldSerializers;
             String sessionId = null;
             String manifestUrl = null;
             String mediaKind = null;
             List subtitles = null;
-            int i = 1;
-            int indicator = 0;
+            boolean reading = true;
+            int seen = 0;
             int introStart = 0;
             int introEnd = 0;
             int recapStart = 0;
@@ -206,52 +205,52 @@ public final class PlaybackStart {
             // Decoding runs until decodeElementIndex returns -1 (end of structure), and any other
             // index outside 0 to 7 throws UnknownFieldException. A key that appears twice
             // overwrites the earlier value, and its bit is already set.
-            while (i != 0) {
-                int seen = compositeDecoder.decodeElementIndex(descriptor2);
-                switch (seen) {
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        i = 0;
+                        reading = false;
                         break;
                     case 0:
-                        sessionId = compositeDecoder.decodeStringElement(descriptor2, 0);
-                        indicator |= 1;
+                        sessionId = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        manifestUrl = compositeDecoder.decodeStringElement(descriptor2, 1);
-                        indicator |= 2;
+                        manifestUrl = compositeDecoder.decodeStringElement(descriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        mediaKind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, mediaKind);
-                        indicator |= 4;
+                        mediaKind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mediaKind);
+                        seen |= 4;
                         break;
                     case 3:
-                        subtitles = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, serializers[3], subtitles);
-                        indicator |= 8;
+                        subtitles = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], subtitles);
+                        seen |= 8;
                         break;
                     case 4:
-                        introStart = compositeDecoder.decodeIntElement(descriptor2, 4);
-                        indicator |= 16;
+                        introStart = compositeDecoder.decodeIntElement(descriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        introEnd = compositeDecoder.decodeIntElement(descriptor2, 5);
-                        indicator |= 32;
+                        introEnd = compositeDecoder.decodeIntElement(descriptor, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        recapStart = compositeDecoder.decodeIntElement(descriptor2, 6);
-                        indicator |= 64;
+                        recapStart = compositeDecoder.decodeIntElement(descriptor, 6);
+                        seen |= 64;
                         break;
                     case 7:
-                        recapEnd = compositeDecoder.decodeIntElement(descriptor2, 7);
-                        indicator |= 128;
+                        recapEnd = compositeDecoder.decodeIntElement(descriptor, 7);
+                        seen |= 128;
                         break;
                     default:
-                        throw new UnknownFieldException(seen);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // Locals left at null or 0 for absent keys are not used; the constructor swaps in
-            // defaults wherever the indicator bit is clear.
-            return new PlaybackStart(indicator, sessionId, manifestUrl, mediaKind, subtitles, introStart, introEnd, recapStart, recapEnd);
+            // defaults wherever the seen bit is clear.
+            return new PlaybackStart(seen, sessionId, manifestUrl, mediaKind, subtitles, introStart, introEnd, recapStart, recapEnd);
         }
 
         public final void serialize(Encoder encoder, PlaybackStart value) {

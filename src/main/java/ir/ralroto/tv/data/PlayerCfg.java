@@ -36,48 +36,48 @@ public final class PlayerCfg {
         Companion = new PlayerCfgCompanion();
     }
 
-    // Each bit of indicator marks a field that was present in the decoded input; absent fields get their defaults.
-    public PlayerCfg(int indicator, Brand brand, Overlays overlays, Watermark watermark, int seekStep, boolean subtitleBg, String subtitleSize, boolean resumePrompt, TvCfg tv) {
-        if ((indicator & 1) == 0) {
+    // Each bit of seen marks a field that was present in the decoded input; absent fields get their defaults.
+    public PlayerCfg(int seen, Brand brand, Overlays overlays, Watermark watermark, int seekStep, boolean subtitleBg, String subtitleSize, boolean resumePrompt, TvCfg tv) {
+        if ((seen & 1) == 0) {
             // Each absent nested object gets a fresh default instance, so brand, overlays,
             // watermark and tv can be dereferenced without null checks.
             this.brand = new Brand();
         } else {
             this.brand = brand;
         }
-        if ((indicator & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.overlays = new Overlays();
         } else {
             this.overlays = overlays;
         }
-        if ((indicator & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.watermark = new Watermark();
         } else {
             this.watermark = watermark;
         }
-        if ((indicator & 8) == 0) {
+        if ((seen & 8) == 0) {
             // These defaults (10, true, "md", true) must match the ones in the no-argument
             // constructor. Otherwise a decoded empty config and a constructed one would differ.
             this.seekStep = 10;
         } else {
             this.seekStep = seekStep;
         }
-        if ((indicator & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.subtitleBg = true;
         } else {
             this.subtitleBg = subtitleBg;
         }
-        if ((indicator & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.subtitleSize = "md";
         } else {
             this.subtitleSize = subtitleSize;
         }
-        if ((indicator & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.resumePrompt = true;
         } else {
             this.resumePrompt = resumePrompt;
         }
-        if ((indicator & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.tv = new TvCfg();
         } else {
             this.tv = tv;
@@ -102,7 +102,7 @@ public final class PlayerCfg {
     }
 
     /**
-     * Defaults here mirror the decoding constructor when its indicator is 0; keep the two in step.
+     * Defaults here mirror the decoding constructor when seen is 0; keep the two in step.
      */
     public PlayerCfg() {
         Brand brand = new Brand();
@@ -170,7 +170,7 @@ public final class PlayerCfg {
             INSTANCE = new $serializer();
             $stable = 8;
             // Key order sets element indices 0 to 7, which the switch in deserialize and the
-            // indicator bits rely on. All keys are optional.
+            // seen bits rely on. All keys are optional.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.PlayerCfg", INSTANCE, 8);
             serialDescriptor.addElement("brand", true);
             serialDescriptor.addElement("overlays", true);
@@ -198,66 +198,65 @@ public final class PlayerCfg {
 
         @Override
         public final PlayerCfg deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Brand brand = null;
             Overlays overlays = null;
             Watermark watermark = null;
             String subtitleSize = null;
             TvCfg tv = null;
-            int i = 1;
-            int indicator = 0;
+            boolean reading = true;
+            int seen = 0;
             int seekStep = 0;
             boolean subtitleBg = false;
             boolean resumePrompt = false;
             // Decoding loops until decodeElementIndex returns -1, and an unexpected index throws
             // UnknownFieldException. A repeated key replaces the earlier value.
-            while (i != 0) {
-                int seen = compositeDecoder.decodeElementIndex(descriptor2);
-                switch (seen) {
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        i = 0;
+                        reading = false;
                         break;
                     case 0:
                         // The previous value is passed along, so a repeated brand key is decoded
                         // with the earlier object available to the decoder.
-                        brand = (Brand) compositeDecoder.decodeSerializableElement(descriptor2, 0, Brand.$serializer.INSTANCE, brand);
-                        indicator |= 1;
+                        brand = (Brand) compositeDecoder.decodeSerializableElement(descriptor, 0, Brand.$serializer.INSTANCE, brand);
+                        seen |= 1;
                         break;
                     case 1:
-                        overlays = (Overlays) compositeDecoder.decodeSerializableElement(descriptor2, 1, Overlays.$serializer.INSTANCE, overlays);
-                        indicator |= 2;
+                        overlays = (Overlays) compositeDecoder.decodeSerializableElement(descriptor, 1, Overlays.$serializer.INSTANCE, overlays);
+                        seen |= 2;
                         break;
                     case 2:
-                        watermark = (Watermark) compositeDecoder.decodeSerializableElement(descriptor2, 2, Watermark.$serializer.INSTANCE, watermark);
-                        indicator |= 4;
+                        watermark = (Watermark) compositeDecoder.decodeSerializableElement(descriptor, 2, Watermark.$serializer.INSTANCE, watermark);
+                        seen |= 4;
                         break;
                     case 3:
-                        seekStep = compositeDecoder.decodeIntElement(descriptor2, 3);
-                        indicator |= 8;
+                        seekStep = compositeDecoder.decodeIntElement(descriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        subtitleBg = compositeDecoder.decodeBooleanElement(descriptor2, 4);
-                        indicator |= 16;
+                        subtitleBg = compositeDecoder.decodeBooleanElement(descriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        subtitleSize = compositeDecoder.decodeStringElement(descriptor2, 5);
-                        indicator |= 32;
+                        subtitleSize = compositeDecoder.decodeStringElement(descriptor, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        resumePrompt = compositeDecoder.decodeBooleanElement(descriptor2, 6);
-                        indicator |= 64;
+                        resumePrompt = compositeDecoder.decodeBooleanElement(descriptor, 6);
+                        seen |= 64;
                         break;
                     case 7:
-                        tv = (TvCfg) compositeDecoder.decodeSerializableElement(descriptor2, 7, TvCfg.$serializer.INSTANCE, tv);
-                        indicator |= 128;
+                        tv = (TvCfg) compositeDecoder.decodeSerializableElement(descriptor, 7, TvCfg.$serializer.INSTANCE, tv);
+                        seen |= 128;
                         break;
                     default:
-                        throw new UnknownFieldException(seen);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
-            return new PlayerCfg(indicator, brand, overlays, watermark, seekStep, subtitleBg, subtitleSize, resumePrompt, tv);
+            compositeDecoder.endStructure(descriptor);
+            return new PlayerCfg(seen, brand, overlays, watermark, seekStep, subtitleBg, subtitleSize, resumePrompt, tv);
         }
 
         public final void serialize(Encoder encoder, PlayerCfg value) {

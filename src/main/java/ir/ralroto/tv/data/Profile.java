@@ -35,33 +35,33 @@ public final class Profile {
         Companion = new ProfileCompanion();
     }
 
-    // Each bit of indicator marks a field that was present in the decoded input; id (bit 1) is required.
-    public Profile(int indicator, int maxAgeRating, String id, String name, String avatar, boolean isKid) {
+    // Each bit of seen marks a field that was present in the decoded input; id (bit 1) is required.
+    public Profile(int seen, int maxAgeRating, String id, String name, String avatar, boolean isKid) {
         // With bit 1 clear, the helper throws a MissingFieldException built from this descriptor,
         // so the throw after it is never reached.
-        if (1 != (indicator & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(indicator, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         // Bits follow element index order (id 1, name 2, isKid 4, maxAgeRating 8, avatar 16), not
         // the parameter order, in which maxAgeRating comes before id.
-        if ((indicator & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.name = "";
         } else {
             this.name = name;
         }
-        if ((indicator & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.isKid = false;
         } else {
             this.isKid = isKid;
         }
-        if ((indicator & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.maxAgeRating = 0;
         } else {
             this.maxAgeRating = maxAgeRating;
         }
-        if ((indicator & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.avatar = null;
         } else {
             this.avatar = avatar;
@@ -144,7 +144,7 @@ public final class Profile {
             INSTANCE = new $serializer();
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Profile", INSTANCE, 5);
-            // Passing false makes id required, which the constructor enforces through indicator
+            // Passing false makes id required, which the constructor enforces through seen
             // bit 1.
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("name", true);
@@ -169,53 +169,52 @@ public final class Profile {
 
         @Override
         public final Profile deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             String avatar = null;
-            int i = 1;
-            int indicator = 0;
+            boolean reading = true;
+            int seen = 0;
             int maxAgeRating = 0;
             boolean isKid = false;
-            while (i != 0) {
-                int element = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // The nested checks act as a switch over indices 0 to 4. -1 ends the loop and any
                 // other index throws UnknownFieldException.
-                if (element != -1) {
-                    if (element != 0) {
-                        if (element != 1) {
-                            if (element != 2) {
-                                if (element != 3) {
-                                    if (element != 4) {
-                                        throw new UnknownFieldException(element);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        throw new UnknownFieldException(index);
                                     }
-                                    avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, avatar);
-                                    indicator |= 16;
+                                    avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatar);
+                                    seen |= 16;
                                 } else {
-                                    maxAgeRating = compositeDecoder.decodeIntElement(descriptor2, 3);
-                                    indicator |= 8;
+                                    maxAgeRating = compositeDecoder.decodeIntElement(descriptor, 3);
+                                    seen |= 8;
                                 }
                             } else {
-                                isKid = compositeDecoder.decodeBooleanElement(descriptor2, 2);
-                                indicator |= 4;
+                                isKid = compositeDecoder.decodeBooleanElement(descriptor, 2);
+                                seen |= 4;
                             }
                         } else {
-                            name = compositeDecoder.decodeStringElement(descriptor2, 1);
-                            indicator |= 2;
+                            name = compositeDecoder.decodeStringElement(descriptor, 1);
+                            seen |= 2;
                         }
                     } else {
-                        id = compositeDecoder.decodeStringElement(descriptor2, 0);
-                        indicator |= 1;
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                     }
                 } else {
-                    i = 0;
+                    reading = false;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // Argument order differs from the element order: maxAgeRating comes second and isKid
             // last.
-            return new Profile(indicator, maxAgeRating, id, name, avatar, isKid);
+            return new Profile(seen, maxAgeRating, id, name, avatar, isKid);
         }
 
         public final void serialize(Encoder encoder, Profile value) {

@@ -30,28 +30,28 @@ public final class Progress {
         Companion = new ProgressCompanion();
     }
 
-    // Each bit of indicator marks a field that was present in the decoded input; absent fields get their defaults.
-    public Progress(int indicator, String titleId, String episodeId, int positionSec, int durationSec) {
+    // Each bit of seen marks a field that was present in the decoded input; absent fields get their defaults.
+    public Progress(int seen, String titleId, String episodeId, int positionSec, int durationSec) {
         // Bits map to element indices: titleId 1, episodeId 2, positionSec 4, durationSec 8. For
         // example, only title_id and position_sec gives 5.
-        if ((indicator & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.titleId = "";
         } else {
             this.titleId = titleId;
         }
-        if ((indicator & 2) == 0) {
+        if ((seen & 2) == 0) {
             // episodeId defaults to null, unlike titleId, which defaults to "", so a missing
             // episode id and an empty one stay distinct.
             this.episodeId = null;
         } else {
             this.episodeId = episodeId;
         }
-        if ((indicator & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.positionSec = 0;
         } else {
             this.positionSec = positionSec;
         }
-        if ((indicator & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.durationSec = 0;
         } else {
             this.durationSec = durationSec;
@@ -111,7 +111,7 @@ public final class Progress {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            // Key order sets element indices 0 to 3, which deserialize and the indicator bits
+            // Key order sets element indices 0 to 3, which deserialize and the seen bits
             // depend on. Every key may be absent.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Progress", INSTANCE, 4);
             serialDescriptor.addElement("title_id", true);
@@ -141,47 +141,46 @@ public final class Progress {
 
         @Override
         public final Progress deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String titleId = null;
             String episodeId = null;
-            int i = 1;
-            int indicator = 0;
+            boolean reading = true;
+            int seen = 0;
             int positionSec = 0;
             int durationSec = 0;
-            while (i != 0) {
+            while (reading) {
                 // The loop ends when decodeElementIndex returns -1, and indices above 3 throw
                 // UnknownFieldException. A repeated key keeps the last value.
-                int element = compositeDecoder.decodeElementIndex(descriptor2);
-                if (element != -1) {
-                    if (element != 0) {
-                        if (element != 1) {
-                            if (element != 2) {
-                                if (element != 3) {
-                                    throw new UnknownFieldException(element);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new UnknownFieldException(index);
                                 }
-                                durationSec = compositeDecoder.decodeIntElement(descriptor2, 3);
-                                indicator |= 8;
+                                durationSec = compositeDecoder.decodeIntElement(descriptor, 3);
+                                seen |= 8;
                             } else {
-                                positionSec = compositeDecoder.decodeIntElement(descriptor2, 2);
-                                indicator |= 4;
+                                positionSec = compositeDecoder.decodeIntElement(descriptor, 2);
+                                seen |= 4;
                             }
                         } else {
-                            episodeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, episodeId);
-                            indicator |= 2;
+                            episodeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, episodeId);
+                            seen |= 2;
                         }
                     } else {
-                        titleId = compositeDecoder.decodeStringElement(descriptor2, 0);
-                        indicator |= 1;
+                        titleId = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                     }
                 } else {
-                    i = 0;
+                    reading = false;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // Absent keys leave these locals at null or 0, and the constructor replaces them with
-            // defaults by indicator bit.
-            return new Progress(indicator, titleId, episodeId, positionSec, durationSec);
+            // defaults by seen bit.
+            return new Progress(seen, titleId, episodeId, positionSec, durationSec);
         }
 
         public final void serialize(Encoder encoder, Progress value) {

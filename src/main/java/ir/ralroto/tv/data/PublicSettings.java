@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +22,14 @@ public final class PublicSettings {
     public final HomePage homePage;
     public final List<String> homeFeatured;
 
-    public PublicSettings(int mask, PlayerCfg player, HomePage homePage, List homeFeatured) {
-        this.player = (mask & 1) == 0 ? new PlayerCfg() : player;
-        if ((mask & 2) == 0) {
+    public PublicSettings(int seen, PlayerCfg player, HomePage homePage, List homeFeatured) {
+        this.player = (seen & 1) == 0 ? new PlayerCfg() : player;
+        if ((seen & 2) == 0) {
             this.homePage = null;
         } else {
             this.homePage = homePage;
         }
-        if ((mask & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.homeFeatured = n3.t.k;
         } else {
             this.homeFeatured = homeFeatured;
@@ -91,7 +92,7 @@ public final class PublicSettings {
             PlayerCfg player = null;
             HomePage homePage = null;
             List homeFeatured = null;
-            int mask = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -99,19 +100,19 @@ public final class PublicSettings {
                     reading = false;
                 } else if (index == 0) {
                     player = (PlayerCfg) composite.decodeSerializableElement(serialDescriptor, 0, PlayerCfg.$serializer.INSTANCE, player);
-                    mask |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     homePage = (HomePage) composite.decodeNullableSerializableElement(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
-                    mask |= 2;
+                    seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
                     homeFeatured = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
-                    mask |= 4;
+                    seen |= 4;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new PublicSettings(mask, player, homePage, homeFeatured);
+            return new PublicSettings(seen, player, homePage, homeFeatured);
         }
 
         public final void serialize(Encoder encoder, PublicSettings publicSettings) {

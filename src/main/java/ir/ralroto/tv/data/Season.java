@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,19 +24,19 @@ public final class Season {
     public final String id;
     public final int number;
 
-    public Season(int mask, String id, int number, List episodes) {
+    public Season(int seen, String id, int number, List episodes) {
         // The id field is required.
-        if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        if ((mask & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.number = 0;
         } else {
             this.number = number;
         }
-        if ((mask & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.episodes = n3.t.k;
         } else {
             this.episodes = episodes;
@@ -85,7 +86,7 @@ public final class Season {
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = Season.serializers;
-            int mask = 0;
+            int seen = 0;
             int number = 0;
             String id = null;
             List episodes = null;
@@ -96,19 +97,19 @@ public final class Season {
                     reading = false;
                 } else if (index == 0) {
                     id = composite.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     number = composite.decodeIntElement(serialDescriptor, 1);
-                    mask |= 2;
+                    seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
                     episodes = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], episodes);
-                    mask |= 4;
+                    seen |= 4;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Season(mask, id, number, episodes);
+            return new Season(seen, id, number, episodes);
         }
 
         public final void serialize(Encoder encoder, Season season) {

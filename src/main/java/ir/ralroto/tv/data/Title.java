@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,49 +40,49 @@ public final class Title {
     /** The count behind the "+N" badge of ComponentsKt.titleBadges; no API answer carries it, so it stays null. */
     public final Integer extraCount = null;
 
-    public Title(int mask, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
+    public Title(int seen, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
         // The id field is required.
-        if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        this.type = (mask & 2) == 0 ? "movie" : type;
-        if ((mask & 4) == 0) {
+        this.type = (seen & 2) == 0 ? "movie" : type;
+        if ((seen & 4) == 0) {
             this.year = null;
         } else {
             this.year = year;
         }
-        if ((mask & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.ageRating = null;
         } else {
             this.ageRating = ageRating;
         }
-        this.name = (mask & 16) == 0 ? "" : name;
-        this.slug = (mask & 32) == 0 ? "" : slug;
-        if ((mask & 64) == 0) {
+        this.name = (seen & 16) == 0 ? "" : name;
+        this.slug = (seen & 32) == 0 ? "" : slug;
+        if ((seen & 64) == 0) {
             this.description = null;
         } else {
             this.description = description;
         }
-        if ((mask & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.accessTier = null;
         } else {
             this.accessTier = accessTier;
         }
-        this.dubbed = (mask & 256) == 0 ? false : dubbed;
-        this.subtitled = (mask & 512) == 0 ? false : subtitled;
-        if ((mask & 1024) == 0) {
+        this.dubbed = (seen & 256) == 0 ? false : dubbed;
+        this.subtitled = (seen & 512) == 0 ? false : subtitled;
+        if ((seen & 1024) == 0) {
             this.genres = n3.t.k;
         } else {
             this.genres = genres;
         }
-        if ((mask & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.seasons = n3.t.k;
         } else {
             this.seasons = seasons;
         }
-        this.avgRating = (mask & 4096) == 0 ? 0.0d : avgRating;
+        this.avgRating = (seen & 4096) == 0 ? 0.0d : avgRating;
     }
 
     public final String getId() {
@@ -171,7 +172,7 @@ public final class Title {
             List genres = null;
             List seasons = null;
             double avgRating = 0.0d;
-            int mask = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -181,62 +182,62 @@ public final class Title {
                         break;
                     case 0:
                         id = composite.decodeStringElement(serialDescriptor, 0);
-                        mask |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         type = composite.decodeStringElement(serialDescriptor, 1);
-                        mask |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, year);
-                        mask |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ageRating);
-                        mask |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         name = composite.decodeStringElement(serialDescriptor, 4);
-                        mask |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         slug = composite.decodeStringElement(serialDescriptor, 5);
-                        mask |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
-                        mask |= 64;
+                        seen |= 64;
                         break;
                     case 7:
                         accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, accessTier);
-                        mask |= 128;
+                        seen |= 128;
                         break;
                     case 8:
                         dubbed = composite.decodeBooleanElement(serialDescriptor, 8);
-                        mask |= 256;
+                        seen |= 256;
                         break;
                     case 9:
                         subtitled = composite.decodeBooleanElement(serialDescriptor, 9);
-                        mask |= 512;
+                        seen |= 512;
                         break;
                     case 10:
                         genres = (List) composite.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], genres);
-                        mask |= 1024;
+                        seen |= 1024;
                         break;
                     case 11:
                         seasons = (List) composite.decodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], seasons);
-                        mask |= 2048;
+                        seen |= 2048;
                         break;
                     case 12:
                         avgRating = composite.decodeDoubleElement(serialDescriptor, 12);
-                        mask |= 4096;
+                        seen |= 4096;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Title(mask, id, type, year, ageRating, name, slug, description, accessTier, dubbed, subtitled, genres, seasons, avgRating);
+            return new Title(seen, id, type, year, ageRating, name, slug, description, accessTier, dubbed, subtitled, genres, seasons, avgRating);
         }
 
         public final void serialize(Encoder encoder, Title title) {

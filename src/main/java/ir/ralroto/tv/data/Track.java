@@ -4,6 +4,7 @@ import B.b0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +20,10 @@ public final class Track {
     public final String locale;
     public final String url;
 
-    public Track(int mask, String locale, String kind, String url) {
-        this.locale = (mask & 1) == 0 ? "" : locale;
-        this.kind = (mask & 2) == 0 ? "" : kind;
-        if ((mask & 4) == 0) {
+    public Track(int seen, String locale, String kind, String url) {
+        this.locale = (seen & 1) == 0 ? "" : locale;
+        this.kind = (seen & 2) == 0 ? "" : kind;
+        if ((seen & 4) == 0) {
             this.url = "";
         } else {
             this.url = url;
@@ -72,7 +73,7 @@ public final class Track {
         public final Track deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            int mask = 0;
+            int seen = 0;
             boolean reading = true;
             String locale = null;
             String kind = null;
@@ -83,19 +84,19 @@ public final class Track {
                     reading = false;
                 } else if (index == 0) {
                     locale = composite.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     kind = composite.decodeStringElement(serialDescriptor, 1);
-                    mask |= 2;
+                    seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
                     url = composite.decodeStringElement(serialDescriptor, 2);
-                    mask |= 4;
+                    seen |= 4;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Track(mask, locale, kind, url);
+            return new Track(seen, locale, kind, url);
         }
 
         public final void serialize(Encoder encoder, Track track) {

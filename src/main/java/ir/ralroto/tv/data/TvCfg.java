@@ -125,9 +125,8 @@ public final class TvCfg {
         @Override
         public TvCfg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            boolean done = true;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean reading = true;
             boolean skipIntro = false;
             boolean autoNext = false;
             boolean updateNotice = false;
@@ -139,52 +138,52 @@ public final class TvCfg {
             int seen = 0;
             // Reads elements in whatever order the input gives until decodeElementIndex returns
             // -1. A repeated key simply overwrites the earlier value.
-            while (done) {
-                int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
-                        done = false;
+                        reading = false;
                         continue;
 
                     case 0:
-                        uiScale = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        uiScale = compositeDecoder.decodeStringElement(descriptor, 0);
                         // Each case sets the bit for its own index. A wrong bit would make the
                         // constructor default a field that was actually sent.
                         seen |= 1;
                         continue;
 
                     case 1:
-                        heroSeconds = compositeDecoder.decodeIntElement(descriptor2, 1);
+                        heroSeconds = compositeDecoder.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
 
                     case 2:
-                        skipIntro = compositeDecoder.decodeBooleanElement(descriptor2, 2);
+                        skipIntro = compositeDecoder.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         continue;
 
                     case 3:
-                        autoNext = compositeDecoder.decodeBooleanElement(descriptor2, 3);
+                        autoNext = compositeDecoder.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         continue;
 
                     case 4:
-                        nextCountdown = compositeDecoder.decodeIntElement(descriptor2, 4);
+                        nextCountdown = compositeDecoder.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         continue;
 
                     case 5:
-                        updateNotice = compositeDecoder.decodeBooleanElement(descriptor2, 5);
+                        updateNotice = compositeDecoder.decodeBooleanElement(descriptor, 5);
                         seen |= 32;
                         continue;
 
                     case 6:
-                        minVersionCode = compositeDecoder.decodeIntElement(descriptor2, 6);
+                        minVersionCode = compositeDecoder.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         continue;
 
                     case 7:
-                        updateMessage = compositeDecoder.decodeStringElement(descriptor2, 7);
+                        updateMessage = compositeDecoder.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         continue;
 
@@ -194,7 +193,7 @@ public final class TvCfg {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // uiScale and updateMessage are still null here only when their bits are clear. In
             // that case the constructor replaces them, so the fields end up non-null.
             return new TvCfg(seen, uiScale, heroSeconds, skipIntro, autoNext, nextCountdown, updateNotice, minVersionCode, updateMessage);

@@ -80,43 +80,42 @@ public final class TvCode {
         @Override
         public TvCode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String code = null;
             String pollToken = null;
-            boolean done = true;
+            boolean reading = true;
             int seen = 0;
             int interval = 0;
             int expiresIn = 0;
             // Loops until -1. Any index above 3 throws UnknownFieldException.
-            while (done) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
-                    done = false;
+                    reading = false;
                 }
                 else {
                     if (index == 0) {
-                        code = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        code = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                     else if (index == 1) {
-                        pollToken = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        pollToken = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                     else if (index == 2) {
-                        expiresIn = compositeDecoder.decodeIntElement(descriptor2, 2);
+                        expiresIn = compositeDecoder.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     }
                     else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        interval = compositeDecoder.decodeIntElement(descriptor2, 3);
+                        interval = compositeDecoder.decodeIntElement(descriptor, 3);
                         seen |= 8;
                     }
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // The required-field check happens in the constructor, after the whole structure has
             // been read.
             return new TvCode(seen, code, pollToken, expiresIn, interval);

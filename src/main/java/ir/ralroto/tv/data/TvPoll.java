@@ -70,26 +70,25 @@ public final class TvPoll {
         @Override
         public TvPoll deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            boolean done = true;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean reading = true;
             int seen = 0;
             String status = null;
             String accessToken = null;
             String refreshToken = null;
-            while (done) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
-                    done = false;
+                    reading = false;
                 }
                 else if (index == 0) {
-                    status = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    status = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
                 else if (index == 1) {
                     // The current value is passed as the previous one, and a repeated key replaces
                     // it.
-                    accessToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessToken);
+                    accessToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessToken);
                     seen |= 2;
                 }
                 else {
@@ -97,11 +96,11 @@ public final class TvPoll {
                         // Any index above 2 aborts the decode.
                         throw new UnknownFieldException(index);
                     }
-                    refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, refreshToken);
+                    refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, refreshToken);
                     seen |= 4;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             return new TvPoll(seen, status, accessToken, refreshToken);
         }
 

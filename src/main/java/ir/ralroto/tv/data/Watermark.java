@@ -108,50 +108,49 @@ public final class Watermark {
         @Override
         public Watermark deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean enabled = false;
             String mode = null;
             String text = null;
             int interval = 0;
             int fontSize = 0;
             double opacity = 0.0;
-            boolean done = true;
+            boolean reading = true;
             int seen = 0;
-            while (done) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
-                        done = false;
+                        reading = false;
                         break;
                     }
                     case 0: {
-                        enabled = compositeDecoder.decodeBooleanElement(descriptor2, 0);
+                        enabled = compositeDecoder.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        mode = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        mode = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        text = compositeDecoder.decodeStringElement(descriptor2, 2);
+                        text = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        opacity = compositeDecoder.decodeDoubleElement(descriptor2, 3);
+                        opacity = compositeDecoder.decodeDoubleElement(descriptor, 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        interval = compositeDecoder.decodeIntElement(descriptor2, 4);
+                        interval = compositeDecoder.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        fontSize = compositeDecoder.decodeIntElement(descriptor2, 5);
+                        fontSize = compositeDecoder.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     }
@@ -161,7 +160,7 @@ public final class Watermark {
                     }
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             return new Watermark(seen, enabled, mode, text, opacity, interval, fontSize);
         }
 
