@@ -49,23 +49,23 @@ public final class Episode {
 
     @Override
     public final String toString() {
-        StringBuilder overloads = new StringBuilder("Episode(id=").append(id).append(", number=").append(this.number).append(", name=");
-        return j0.a_2.y(overloads, name, ")");
+        StringBuilder builder = new StringBuilder("Episode(id=").append(id).append(", number=").append(this.number).append(", name=");
+        return j0.a_2.y(builder, name, ")");
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(overloads instanceof Episode)) {
+        } else if (!(other instanceof Episode)) {
             return false;
         }
-        Episode item = (Episode) overloads;
-        if (!Intrinsics.areEqual(this.id, item.id)) {
+        Episode episode = (Episode) other;
+        if (!Intrinsics.areEqual(this.id, episode.id)) {
             return false;
-        } else if (this.number != item.number) {
+        } else if (this.number != episode.number) {
             return false;
-        } else if (!Intrinsics.areEqual(this.name, item.name)) {
+        } else if (!Intrinsics.areEqual(this.name, episode.name)) {
             return false;
         } else {
             return true;
@@ -76,8 +76,8 @@ public final class Episode {
     public final int hashCode() {
         // This hashes the same three fields that equals compares, so equal episodes hash equally.
         // For id "a" (hash 97), number 2 and an empty name: (97 * 31 + 2) * 31 = 93279.
-        int builder = (this.id.hashCode() * 31 + this.number) * 31;
-        return this.name.hashCode() + builder;
+        int result = (this.id.hashCode() * 31 + this.number) * 31;
+        return this.name.hashCode() + result;
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

@@ -49,29 +49,29 @@ public final class Genre {
     public final int hashCode() {
         // This hashes the same three fields that equals compares; keep the two methods in step
         // when a field is added.
-        int builder = b0_2.t(this.id.hashCode() * 31, 31, this.slug);
-        return this.name.hashCode() + builder;
+        int result = b0_2.t(this.id.hashCode() * 31, 31, this.slug);
+        return this.name.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder overloads = new StringBuilder("Genre(id=").append(id).append(", slug=").append(this.slug).append(", name=");
-        return j0.a_2.y(overloads, name, ")");
+        StringBuilder builder = new StringBuilder("Genre(id=").append(id).append(", slug=").append(this.slug).append(", name=");
+        return j0.a_2.y(builder, name, ")");
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(overloads instanceof Genre)) {
+        } else if (!(other instanceof Genre)) {
             return false;
         }
-        Genre item = (Genre) overloads;
-        if (!Intrinsics.areEqual(this.id, item.id)) {
+        Genre genre = (Genre) other;
+        if (!Intrinsics.areEqual(this.id, genre.id)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.slug, item.slug)) {
+        } else if (!Intrinsics.areEqual(this.slug, genre.slug)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.name, item.name)) {
+        } else if (!Intrinsics.areEqual(this.name, genre.name)) {
             return false;
         } else {
             return true;

@@ -44,16 +44,16 @@ public final class HeroAuto {
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(overloads instanceof HeroAuto)) {
+        } else if (!(other instanceof HeroAuto)) {
             return false;
         }
-        HeroAuto item = (HeroAuto) overloads;
-        if (!Intrinsics.areEqual(this.mode, item.mode)) {
+        HeroAuto heroAuto = (HeroAuto) other;
+        if (!Intrinsics.areEqual(this.mode, heroAuto.mode)) {
             return false;
-        } else if (this.count != item.count) {
+        } else if (this.count != heroAuto.count) {
             return false;
         } else {
             return true;

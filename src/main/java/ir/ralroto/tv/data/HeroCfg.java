@@ -59,8 +59,8 @@ public final class HeroCfg {
     public final int hashCode() {
         // This hashes the same three fields that equals compares. auto contributes its value-based
         // hash, so two equal HeroAuto objects give the same result.
-        int builder = b0_2.t(this.auto.hashCode() * 31, 31, this.placement);
-        return this.manualIds.hashCode() + builder;
+        int result = b0_2.t(this.auto.hashCode() * 31, 31, this.placement);
+        return this.manualIds.hashCode() + result;
     }
 
     public HeroCfg() {
@@ -72,21 +72,21 @@ public final class HeroCfg {
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(overloads instanceof HeroCfg)) {
+        if (!(other instanceof HeroCfg)) {
             return false;
         }
-        HeroCfg item = (HeroCfg) overloads;
-        if (!Intrinsics.areEqual(this.auto, item.auto)) {
+        HeroCfg heroCfg = (HeroCfg) other;
+        if (!Intrinsics.areEqual(this.auto, heroCfg.auto)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.placement, item.placement)) {
+        if (!Intrinsics.areEqual(this.placement, heroCfg.placement)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.manualIds, item.manualIds)) {
+        if (!Intrinsics.areEqual(this.manualIds, heroCfg.manualIds)) {
             return false;
         }
         return true;

@@ -234,26 +234,8 @@ public final class HomeBlock {
     }
 
     public String toString() {
-        String id = this.id;
-        boolean enabled = this.enabled;
-        String kind = this.kind;
-        String title = this.title;
-        String style = this.style;
-        String sort = this.sort;
-        int count = this.count;
-        String genre = this.genre;
-        String collection = this.collection;
-        String type = this.type;
-        String lang = this.lang;
-        String tier = this.tier;
-        String mode = this.mode;
-        List manualIds = this.manualIds;
-        int yearMin = this.yearMin;
-        int yearMax = this.yearMax;
-        String audience = this.audience;
-        HeroCfg hero = this.hero;
         // enabled is printed under its serial name "on".
-        return "HomeBlock(id=" + id + ", on=" + enabled + ", kind=" + kind + ", title=" + title + ", style=" + style + ", sort=" + sort + ", count=" + count + ", genre=" + genre + ", collection=" + collection + ", type=" + type + ", lang=" + lang + ", tier=" + tier + ", mode=" + mode + ", manualIds=" + manualIds + ", yearMin=" + yearMin + ", yearMax=" + yearMax + ", audience=" + audience + ", hero=" + hero + ")";
+        return "HomeBlock(id=" + this.id + ", on=" + this.enabled + ", kind=" + this.kind + ", title=" + this.title + ", style=" + this.style + ", sort=" + this.sort + ", count=" + this.count + ", genre=" + this.genre + ", collection=" + this.collection + ", type=" + this.type + ", lang=" + this.lang + ", tier=" + this.tier + ", mode=" + this.mode + ", manualIds=" + this.manualIds + ", yearMin=" + this.yearMin + ", yearMax=" + this.yearMax + ", audience=" + this.audience + ", hero=" + this.hero + ")";
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

@@ -73,8 +73,8 @@ public final class OverlayItem {
         // Folds the 64 bits of opacity into an int in the same way as Double.hashCode. This keeps
         // the hash consistent with equals, which uses Double.compare. Under that comparison NaN
         // equals NaN, while 0.0 and -0.0 are unequal, and the two values also hash differently.
-        long j = Double.doubleToLongBits(this.opacity);
-        return ((((((result + ((int) (j ^ (j >>> 32)))) * 31) + this.position.hashCode()) * 31) + this.start) * 31) + this.end;
+        long bits = Double.doubleToLongBits(this.opacity);
+        return ((((((result + ((int) (bits ^ (bits >>> 32)))) * 31) + this.position.hashCode()) * 31) + this.start) * 31) + this.end;
     }
 
     public boolean equals(Object other) {
@@ -86,20 +86,14 @@ public final class OverlayItem {
         }
         OverlayItem overlayItem = (OverlayItem) other;
         // The fields compared here must stay the same as those mixed into hashCode.
-        if (!Intrinsics.areEqual(this.src, ((OverlayItem) other).src) || this.width != overlayItem.width || Double.compare(this.opacity, overlayItem.opacity) != 0 || !Intrinsics.areEqual(this.position, overlayItem.position) || this.start != overlayItem.start || this.end != overlayItem.end) {
+        if (!Intrinsics.areEqual(this.src, overlayItem.src) || this.width != overlayItem.width || Double.compare(this.opacity, overlayItem.opacity) != 0 || !Intrinsics.areEqual(this.position, overlayItem.position) || this.start != overlayItem.start || this.end != overlayItem.end) {
             return false;
         }
         return true;
     }
 
     public String toString() {
-        String src = this.src;
-        int width = this.width;
-        double opacity = this.opacity;
-        String position = this.position;
-        int start = this.start;
-        int end = this.end;
-        return "OverlayItem(src=" + src + ", width=" + width + ", opacity=" + opacity + ", position=" + position + ", start=" + start + ", end=" + end + ")";
+        return "OverlayItem(src=" + this.src + ", width=" + this.width + ", opacity=" + this.opacity + ", position=" + this.position + ", start=" + this.start + ", end=" + this.end + ")";
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)

@@ -101,46 +101,45 @@ public final class PlaybackStart {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, multiplying by 31 at each
         // step. A null mediaKind contributes 0.
-        int i1 = b0_2.t(sessionId.hashCode() * 31, 31, manifestUrl);
-        String c1 = mediaKind;
-        int i = (i1 + (c1 == null ? 0 : c1.hashCode())) * 31;
-        return ((((subtitles.hashCode() + i) * 31 + introStart) * 31 + introEnd) * 31 + recapStart) * 31 + recapEnd;
+        int withManifestUrl = b0_2.t(sessionId.hashCode() * 31, 31, manifestUrl);
+        String mediaKind = this.mediaKind;
+        int withMediaKind = (withManifestUrl + (mediaKind == null ? 0 : mediaKind.hashCode())) * 31;
+        return ((((subtitles.hashCode() + withMediaKind) * 31 + introStart) * 31 + introEnd) * 31 + recapStart) * 31 + recapEnd;
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof PlaybackStart)) {
+        if (!(other instanceof PlaybackStart)) {
             return false;
         }
-        PlaybackStart start = (PlaybackStart) o;
-        String s = start.sessionId;
-        if (!Intrinsics.areEqual(sessionId, s)) {
+        PlaybackStart playbackStart = (PlaybackStart) other;
+        if (!Intrinsics.areEqual(sessionId, playbackStart.sessionId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(manifestUrl, start.manifestUrl)) {
+        if (!Intrinsics.areEqual(manifestUrl, playbackStart.manifestUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(mediaKind, start.mediaKind)) {
+        if (!Intrinsics.areEqual(mediaKind, playbackStart.mediaKind)) {
             return false;
         }
         // Subtitles are compared by list equality, so two starts with equal track lists in the
         // same order are equal.
-        if (!Intrinsics.areEqual(subtitles, start.subtitles)) {
+        if (!Intrinsics.areEqual(subtitles, playbackStart.subtitles)) {
             return false;
         }
-        if (introStart != start.introStart) {
+        if (introStart != playbackStart.introStart) {
             return false;
         }
-        if (introEnd != start.introEnd) {
+        if (introEnd != playbackStart.introEnd) {
             return false;
         }
-        if (recapStart != start.recapStart) {
+        if (recapStart != playbackStart.recapStart) {
             return false;
         }
-        return recapEnd == start.recapEnd;
+        return recapEnd == playbackStart.recapEnd;
     }
 
     @Override
@@ -264,8 +263,8 @@ public final class PlaybackStart {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (PlaybackStart) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlaybackStart) value);
         }
 
         private $serializer() {

@@ -94,11 +94,11 @@ public final class PlayerCfg {
 
     @Override
     public final int hashCode() {
-        int i = brand.hashCode() * 31;
-        int i1 = (overlays.items.hashCode() + i) * 31;
+        int withBrand = brand.hashCode() * 31;
+        int withOverlays = (overlays.items.hashCode() + withBrand) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-        int i2 = (b0_2.t((((watermark.hashCode() + i1) * 31 + seekStep) * 31 + (subtitleBg ? 1231 : 1237)) * 31, 31, subtitleSize) + (resumePrompt ? 1231 : 1237)) * 31;
-        return tv.hashCode() + i2;
+        int withResumePrompt = (b0_2.t((((watermark.hashCode() + withOverlays) * 31 + seekStep) * 31 + (subtitleBg ? 1231 : 1237)) * 31, 31, subtitleSize) + (resumePrompt ? 1231 : 1237)) * 31;
+        return tv.hashCode() + withResumePrompt;
     }
 
     /**
@@ -120,16 +120,15 @@ public final class PlayerCfg {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof PlayerCfg)) {
+        if (!(other instanceof PlayerCfg)) {
             return false;
         }
-        PlayerCfg cfg = (PlayerCfg) o;
-        Brand b = cfg.brand;
-        if (!Intrinsics.areEqual(brand, b)) {
+        PlayerCfg cfg = (PlayerCfg) other;
+        if (!Intrinsics.areEqual(brand, cfg.brand)) {
             return false;
         }
         if (!Intrinsics.areEqual(overlays, cfg.overlays)) {
@@ -269,8 +268,8 @@ public final class PlayerCfg {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (PlayerCfg) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlayerCfg) value);
         }
 
         private $serializer() {

@@ -70,11 +70,11 @@ public final class Profile {
 
     @Override
     public final int hashCode() {
-        int i1 = b0_2.t(id.hashCode() * 31, 31, name);
+        int withName = b0_2.t(id.hashCode() * 31, 31, name);
         String avatar = this.avatar;
         // avatar is the only nullable field and hashes as 0 when null; booleans use the
         // Boolean.hashCode values 1231 and 1237.
-        return ((((i1 + (isKid ? 1231 : 1237)) * 31) + maxAgeRating) * 31) + (avatar == null ? 0 : avatar.hashCode());
+        return ((((withName + (isKid ? 1231 : 1237)) * 31) + maxAgeRating) * 31) + (avatar == null ? 0 : avatar.hashCode());
     }
 
     @Override
@@ -90,8 +90,7 @@ public final class Profile {
         sb.append(", maxAge=");
         sb.append(maxAgeRating);
         sb.append(", avatar=");
-        String str = avatar;
-        sb.append(str);
+        sb.append(avatar);
         sb.append(")");
         return sb.toString();
     }
@@ -108,16 +107,15 @@ public final class Profile {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Profile)) {
+        if (!(other instanceof Profile)) {
             return false;
         }
-        Profile profile = (Profile) o;
-        String s = profile.id;
-        if (!Intrinsics.areEqual(id, s)) {
+        Profile profile = (Profile) other;
+        if (!Intrinsics.areEqual(id, profile.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(name, profile.name)) {
@@ -227,8 +225,8 @@ public final class Profile {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Profile) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Profile) value);
         }
 
         private $serializer() {

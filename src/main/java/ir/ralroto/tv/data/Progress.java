@@ -59,16 +59,15 @@ public final class Progress {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Progress)) {
+        if (!(other instanceof Progress)) {
             return false;
         }
-        Progress progress = (Progress) o;
-        String s = progress.titleId;
-        if (!Intrinsics.areEqual(titleId, s)) {
+        Progress progress = (Progress) other;
+        if (!Intrinsics.areEqual(titleId, progress.titleId)) {
             return false;
         }
         if (!Intrinsics.areEqual(episodeId, progress.episodeId)) {
@@ -82,11 +81,11 @@ public final class Progress {
 
     @Override
     public final int hashCode() {
-        int i = titleId.hashCode() * 31;
+        int withTitleId = titleId.hashCode() * 31;
         String episodeId = this.episodeId;
         // A null episodeId contributes 0 to the hash, and the fields are folded in equals order
         // with 31 as the multiplier.
-        return ((((i + (episodeId == null ? 0 : episodeId.hashCode())) * 31) + positionSec) * 31) + durationSec;
+        return ((((withTitleId + (episodeId == null ? 0 : episodeId.hashCode())) * 31) + positionSec) * 31) + durationSec;
     }
 
     @Override
@@ -193,8 +192,8 @@ public final class Progress {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Progress) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Progress) value);
         }
     }
 }

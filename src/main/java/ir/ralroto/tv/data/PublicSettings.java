@@ -56,14 +56,14 @@ public final class PublicSettings {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof PublicSettings)) {
+        if (!(other instanceof PublicSettings)) {
             return false;
         }
-        PublicSettings publicSettings = (PublicSettings) object;
+        PublicSettings publicSettings = (PublicSettings) other;
         return Intrinsics.areEqual(this.player, publicSettings.player) && Intrinsics.areEqual(this.homePage, publicSettings.homePage) && Intrinsics.areEqual(this.homeFeatured, publicSettings.homeFeatured);
     }
 

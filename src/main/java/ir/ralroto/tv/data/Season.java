@@ -48,14 +48,14 @@ public final class Season {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Season)) {
+        if (!(other instanceof Season)) {
             return false;
         }
-        Season season = (Season) object;
+        Season season = (Season) other;
         return Intrinsics.areEqual(this.id, season.id) && this.number == season.number && Intrinsics.areEqual(this.episodes, season.episodes);
     }
 

@@ -124,14 +124,14 @@ public final class Title {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Title)) {
+        if (!(other instanceof Title)) {
             return false;
         }
-        Title title = (Title) object;
+        Title title = (Title) other;
         return Intrinsics.areEqual(this.id, title.id) && Intrinsics.areEqual(this.type, title.type) && Intrinsics.areEqual(this.year, title.year) && Intrinsics.areEqual(this.ageRating, title.ageRating) && Intrinsics.areEqual(this.name, title.name) && Intrinsics.areEqual(this.slug, title.slug) && Intrinsics.areEqual(this.description, title.description) && Intrinsics.areEqual(this.accessTier, title.accessTier) && this.dubbed == title.dubbed && this.subtitled == title.subtitled && Intrinsics.areEqual(this.genres, title.genres) && Intrinsics.areEqual(this.seasons, title.seasons) && Double.compare(this.avgRating, title.avgRating) == 0;
     }
 

@@ -46,14 +46,14 @@ public final class Track {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Track)) {
+        if (!(other instanceof Track)) {
             return false;
         }
-        Track track = (Track) object;
+        Track track = (Track) other;
         return Intrinsics.areEqual(this.locale, track.locale) && Intrinsics.areEqual(this.kind, track.kind) && Intrinsics.areEqual(this.url, track.url);
     }
 

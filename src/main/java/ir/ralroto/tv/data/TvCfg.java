@@ -124,7 +124,7 @@ public final class TvCfg {
 
         @Override
         public TvCfg deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             boolean skipIntro = false;
@@ -200,14 +200,14 @@ public final class TvCfg {
         }
 
         public void serialize(Encoder encoder, TvCfg value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (TvCfg) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvCfg) value);
         }
 
         static {
@@ -235,18 +235,17 @@ public final class TvCfg {
     }
 
     @Override
-    public final boolean equals(final Object o) {
-        if (this == o) {
+    public final boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TvCfg)) {
+        if (!(other instanceof TvCfg)) {
             return false;
         }
-        TvCfg tvCfg = (TvCfg) o;
+        TvCfg tvCfg = (TvCfg) other;
         // uiScale and updateMessage are never null after construction, so equals is called on them
         // without a null check.
-        boolean b = this.uiScale.equals(((TvCfg) o).uiScale);
-        if (!b) {
+        if (!this.uiScale.equals(tvCfg.uiScale)) {
             return false;
         }
         if (this.heroSeconds != tvCfg.heroSeconds) {

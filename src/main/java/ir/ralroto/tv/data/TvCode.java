@@ -79,7 +79,7 @@ public final class TvCode {
 
         @Override
         public TvCode deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String code = null;
             String pollToken = null;
@@ -122,14 +122,14 @@ public final class TvCode {
         }
 
         public void serialize(Encoder encoder, TvCode value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (TvCode) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvCode) value);
         }
 
         static {
@@ -152,16 +152,15 @@ public final class TvCode {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TvCode)) {
+        if (!(other instanceof TvCode)) {
             return false;
         }
-        TvCode tvCode = (TvCode) o;
-        boolean b = this.code.equals(((TvCode) o).code);
-        if (!b) {
+        TvCode tvCode = (TvCode) other;
+        if (!this.code.equals(tvCode.code)) {
             return false;
         }
         if (!this.pollToken.equals(tvCode.pollToken)) {

@@ -64,12 +64,12 @@ public final class TvPoll {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 uses a plain string serializer. Indices 1 and 2 are nullable, so null values
             // are accepted for the tokens only.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public TvPoll deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
@@ -105,14 +105,14 @@ public final class TvPoll {
         }
 
         public void serialize(Encoder encoder, TvPoll value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (TvPoll) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvPoll) value);
         }
 
         static {
@@ -140,21 +140,21 @@ public final class TvPoll {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TvPoll)) {
+        if (!(other instanceof TvPoll)) {
             return false;
         }
-        if (!this.status.equals(((TvPoll) o).status)) {
+        if (!this.status.equals(((TvPoll) other).status)) {
             return false;
         }
         // areEqual is used because either token may be null on either side.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.accessToken, (Object)((TvPoll) o).accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, ((TvPoll) other).accessToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.refreshToken, (Object)((TvPoll) o).refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, ((TvPoll) other).refreshToken)) {
             return false;
         }
         return true;

@@ -107,7 +107,7 @@ public final class Watermark {
 
         @Override
         public Watermark deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean enabled = false;
             String mode = null;
@@ -165,14 +165,14 @@ public final class Watermark {
         }
 
         public void serialize(Encoder encoder, Watermark value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Watermark) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Watermark) value);
         }
 
         static {
@@ -198,31 +198,31 @@ public final class Watermark {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Watermark)) {
+        if (!(other instanceof Watermark)) {
             return false;
         }
-        if (this.enabled != (((Watermark) o).enabled)) {
+        if (this.enabled != (((Watermark) other).enabled)) {
             return false;
         }
-        if (!this.mode.equals(((Watermark) o).mode)) {
+        if (!this.mode.equals(((Watermark) other).mode)) {
             return false;
         }
-        if (!this.text.equals(((Watermark) o).text)) {
+        if (!this.text.equals(((Watermark) other).text)) {
             return false;
         }
         // Double.equals compares bit patterns. NaN therefore equals NaN, and 0.0 differs from
         // -0.0, which keeps it consistent with the doubleToLongBits hash.
-        if (!Double.valueOf(this.opacity).equals(((Watermark) o).opacity)) {
+        if (!Double.valueOf(this.opacity).equals(((Watermark) other).opacity)) {
             return false;
         }
-        if (this.interval != (((Watermark) o).interval)) {
+        if (this.interval != (((Watermark) other).interval)) {
             return false;
         }
-        if (this.fontSize != (((Watermark) o).fontSize)) {
+        if (this.fontSize != (((Watermark) other).fontSize)) {
             return false;
         }
         return true;
