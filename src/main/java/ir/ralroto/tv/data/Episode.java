@@ -92,11 +92,11 @@ public final class Episode {
             // The order of these entries fixes the element indexes 0, 1 and 2. The branches in
             // deserialize and the bits of seen depend on those indexes, so reorder all of them
             // together.
-            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
-            descriptor2.addElement("id", false);
-            descriptor2.addElement("number", true);
-            descriptor2.addElement("name", true);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("number", true);
+            generatedDescriptor.addElement("name", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -109,10 +109,9 @@ public final class Episode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializers = StringSerializer.INSTANCE;
-            IntSerializer intSerializers = IntSerializer.INSTANCE;
-            KSerializer[] response = {stringSerializers, intSerializers, stringSerializers};
-            return response;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer};
         }
 
         @Override

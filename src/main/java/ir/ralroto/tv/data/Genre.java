@@ -90,11 +90,11 @@ public final class Genre {
             // The entry order fixes indexes 0 to 2 for deserialize and for the bits of seen. All
             // three entries are marked optional, which matches the empty-string defaults in the
             // constructor.
-            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Genre", genreSerializer, 3);
-            descriptor2.addElement("id", true);
-            descriptor2.addElement("slug", true);
-            descriptor2.addElement("name", true);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Genre", genreSerializer, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("slug", true);
+            generatedDescriptor.addElement("name", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -107,9 +107,8 @@ public final class Genre {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializers = StringSerializer.INSTANCE;
-            KSerializer[] response = {stringSerializers, stringSerializers, stringSerializers};
-            return response;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -82,10 +82,10 @@ public final class HeroAuto {
             INSTANCE = heroAutoSerializer;
             // Index 0 is mode and index 1 is count; the branches and bits in deserialize rely on
             // this order.
-            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroAuto", heroAutoSerializer, 2);
-            descriptor2.addElement("mode", true);
-            descriptor2.addElement("count", true);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroAuto", heroAutoSerializer, 2);
+            generatedDescriptor.addElement("mode", true);
+            generatedDescriptor.addElement("count", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -98,8 +98,7 @@ public final class HeroAuto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] response = {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
-            return response;
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -27,7 +27,7 @@ public final class HeroCfg {
      * This array is indexed by element. Only slot 2 (manual_ids) holds a serializer; slots 0 and 1
      * stay null because childSerializers and deserialize name those two serializers directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final HeroAuto auto;
     public final String placement;
     public final List<String> manualIds;
@@ -106,13 +106,13 @@ public final class HeroCfg {
         static {
             $serializer heroCfgSerializer = new $serializer();
             INSTANCE = heroCfgSerializer;
-            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
-            descriptor2.addElement("auto", true);
-            descriptor2.addElement("placement", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
+            generatedDescriptor.addElement("auto", true);
+            generatedDescriptor.addElement("placement", true);
             // The input key is manual_ids while the field is named manualIds. Its index 2 must
-            // match slot 2 of the static childSerializers.
-            descriptor2.addElement("manual_ids", true);
-            descriptor = descriptor2;
+            // match slot 2 of the static $childSerializers.
+            generatedDescriptor.addElement("manual_ids", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -125,17 +125,14 @@ public final class HeroCfg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = HeroCfg.childSerializers;
-            KSerializer ref = kSerializerArr[2];
-            KSerializer[] response = {HeroAuto.$serializer.INSTANCE, StringSerializer.INSTANCE, ref};
-            return response;
+            return new KSerializer[]{HeroAuto.$serializer.INSTANCE, StringSerializer.INSTANCE, HeroCfg.$childSerializers[2]};
         }
 
         @Override
         public final HeroCfg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            KSerializer[] kSerializerArr = HeroCfg.childSerializers;
+            KSerializer[] serializers = HeroCfg.$childSerializers;
             HeroAuto auto = null;
             String placement = null;
             List manualIds = null;
@@ -155,7 +152,7 @@ public final class HeroCfg {
                 } else {
                     // This reads through the stored slot-2 serializer, so a change to the list's
                     // element type belongs in the static array, not here.
-                    manualIds = (List) composite.decodeSerializableElement(descriptor, 2, kSerializerArr[2], manualIds);
+                    manualIds = (List) composite.decodeSerializableElement(descriptor, 2, serializers[2], manualIds);
                     seen |= 4;
                 }
             }
@@ -167,7 +164,6 @@ public final class HeroCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(heroCfg, "value");
             encoder.beginStructure(descriptor);
-            HeroCfgCompanion companion = HeroCfg.Companion;
             throw null;
         }
 

@@ -289,10 +289,10 @@ public final class HomeBlock {
         }
 
         public KSerializer<?>[] childSerializers() {
-            KSerializer listStrOrnull = HomeBlock.$childSerializers[13];
+            KSerializer manualIdsSerializer = HomeBlock.$childSerializers[13];
             // The order must match the descriptor indices 0 to 17. Index 17 wraps the HeroCfg
             // serializer so that null is accepted.
-            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, listStrOrnull, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HeroCfg.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, manualIdsSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HeroCfg.$serializer.INSTANCE)};
         }
 
         public HomeBlock deserialize(Decoder decoder) {
@@ -418,7 +418,6 @@ public final class HomeBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
-            HomeBlockCompanion companion = HomeBlock.Companion;
             throw null;
         }
     }

@@ -120,7 +120,6 @@ public final class HomePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
-            HomePageCompanion companion = HomePage.Companion;
             throw null;
         }
     }

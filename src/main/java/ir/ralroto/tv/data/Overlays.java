@@ -127,7 +127,6 @@ public final class Overlays {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
-            OverlaysCompanion companion = Overlays.Companion;
             throw null;
         }
     }

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PlaybackStart {
     public static final PlaybackStartCompanion Companion;
-    public static final KSerializer[] fieldSerializers;
+    public static final KSerializer[] $childSerializers;
     public final String sessionId;
     public final String manifestUrl;
     public final String mediaKind;
@@ -43,7 +43,7 @@ public final class PlaybackStart {
         // Entries are indexed by element position, and only slot 3 (subtitles) needs a
         // non-built-in serializer. childSerializers and deserialize both read serializers[3], so
         // the list serializer must stay at that index.
-        fieldSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(Track.$serializer.INSTANCE), null, null, null, null};
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(Track.$serializer.INSTANCE), null, null, null, null};
     }
 
     // Each bit of seen marks a field that was present in the decoded input; absent fields get their defaults.
@@ -172,14 +172,13 @@ public final class PlaybackStart {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = PlaybackStart.fieldSerializers;
+            KSerializer[] serializers = PlaybackStart.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Wrapping the serializer as nullable lets media_kind carry an explicit null value.
             KSerializer nullableMediaKind = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer subtitlesSerializer = serializers[3];
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer[] kSerializerArr = {stringSerializer, stringSerializer, nullableMediaKind, subtitlesSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
-            return kSerializerArr;
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableMediaKind, subtitlesSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }
 
         @Override
@@ -190,7 +189,7 @@ public final class PlaybackStart {
         @Override
         public final PlaybackStart deserialize(Decoder decoder) {
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            KSerializer[] serializers = PlaybackStart.fieldSerializers;
+            KSerializer[] serializers = PlaybackStart.$childSerializers;
             String sessionId = null;
             String manifestUrl = null;
             String mediaKind = null;
@@ -254,7 +253,6 @@ public final class PlaybackStart {
 
         public final void serialize(Encoder encoder, PlaybackStart value) {
             encoder.beginStructure(descriptor);
-            PlaybackStartCompanion companion = PlaybackStart.Companion;
             throw null;
         }
 

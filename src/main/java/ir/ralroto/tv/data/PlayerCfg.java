@@ -186,8 +186,7 @@ public final class PlayerCfg {
         public final KSerializer[] childSerializers() {
             // Serializer order must follow the descriptor's element order: brand, overlays,
             // watermark, seek_step, subtitle_bg, subtitle_size, resume_prompt, tv.
-            KSerializer[] kSerializerArr = {Brand.$serializer.INSTANCE, Overlays.$serializer.INSTANCE, Watermark.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, TvCfg.$serializer.INSTANCE};
-            return kSerializerArr;
+            return new KSerializer[]{Brand.$serializer.INSTANCE, Overlays.$serializer.INSTANCE, Watermark.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, TvCfg.$serializer.INSTANCE};
         }
 
         @Override

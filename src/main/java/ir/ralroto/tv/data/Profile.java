@@ -156,8 +156,7 @@ public final class Profile {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer avatar = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer[] kSerializerArr = {stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, avatar};
-            return kSerializerArr;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, avatar};
         }
 
         @Override

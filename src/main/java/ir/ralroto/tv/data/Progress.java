@@ -129,8 +129,7 @@ public final class Progress {
             // episode_id accepts an explicit null value because of this nullable wrapper.
             KSerializer episodeId = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer[] kSerializerArr = {stringSerializer, episodeId, intSerializer, intSerializer};
-            return kSerializerArr;
+            return new KSerializer[]{stringSerializer, episodeId, intSerializer, intSerializer};
         }
 
         @Override

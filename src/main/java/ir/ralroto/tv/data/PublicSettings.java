@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class PublicSettings {
     public static final PublicSettingsCompanion Companion = new PublicSettingsCompanion();
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final PlayerCfg player;
     public final HomePage homePage;
     public final List<String> homeFeatured;
@@ -80,7 +80,7 @@ public final class PublicSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] fieldSerializers = PublicSettings.serializers;
+            KSerializer[] fieldSerializers = PublicSettings.$childSerializers;
             return new KSerializer[]{PlayerCfg.$serializer.INSTANCE, k4.l_2.I(HomePage.$serializer.INSTANCE), fieldSerializers[2]};
         }
 
@@ -88,7 +88,7 @@ public final class PublicSettings {
         public final PublicSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] fieldSerializers = PublicSettings.serializers;
+            KSerializer[] fieldSerializers = PublicSettings.$childSerializers;
             PlayerCfg player = null;
             HomePage homePage = null;
             List homeFeatured = null;

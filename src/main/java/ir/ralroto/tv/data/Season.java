@@ -19,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Episode.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(Episode.$serializer.INSTANCE)};
     public final List<Episode> episodes;
     public final String id;
     public final int number;
@@ -77,7 +77,7 @@ public final class Season {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] fieldSerializers = Season.serializers;
+            KSerializer[] fieldSerializers = Season.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[2]};
         }
 
@@ -85,7 +85,7 @@ public final class Season {
         public final Season deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] fieldSerializers = Season.serializers;
+            KSerializer[] fieldSerializers = Season.$childSerializers;
             int seen = 0;
             int number = 0;
             String id = null;

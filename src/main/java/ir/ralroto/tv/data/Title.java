@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Genre.$serializer.INSTANCE), new ArrayListSerializer(Season.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Genre.$serializer.INSTANCE), new ArrayListSerializer(Season.$serializer.INSTANCE), null};
     public final double avgRating;
     public final Integer ageRating;
     public final String accessTier;
@@ -148,17 +148,17 @@ public final class Title {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] fieldSerializers = Title.serializers;
-            StringSerializer stringSerializers = StringSerializer.INSTANCE;
-            IntSerializer intSerializers = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializers, stringSerializers, k4.l_2.I(intSerializers), k4.l_2.I(intSerializers), stringSerializers, stringSerializers, k4.l_2.I(stringSerializers), k4.l_2.I(stringSerializers), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[10], fieldSerializers[11], DoubleSerializer.INSTANCE};
+            KSerializer[] fieldSerializers = Title.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, k4.l_2.I(intSerializer), k4.l_2.I(intSerializer), stringSerializer, stringSerializer, k4.l_2.I(stringSerializer), k4.l_2.I(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[10], fieldSerializers[11], DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final Title deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] fieldSerializers = Title.serializers;
+            KSerializer[] fieldSerializers = Title.$childSerializers;
             String id = null;
             String type = null;
             Integer year = null;

@@ -65,8 +65,8 @@ public final class Track {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializers = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializers, stringSerializers, stringSerializers};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -213,16 +213,16 @@ public final class TvCfg {
         static {
             // Element order fixes the index and bit used above. The names are the wire keys, and
             // true marks each one optional.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCfg", INSTANCE, 8);
-            it.addElement("ui_scale", true);
-            it.addElement("hero_seconds", true);
-            it.addElement("skip_intro", true);
-            it.addElement("auto_next", true);
-            it.addElement("next_countdown", true);
-            it.addElement("update_notice", true);
-            it.addElement("min_version_code", true);
-            it.addElement("update_message", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCfg", INSTANCE, 8);
+            generatedDescriptor.addElement("ui_scale", true);
+            generatedDescriptor.addElement("hero_seconds", true);
+            generatedDescriptor.addElement("skip_intro", true);
+            generatedDescriptor.addElement("auto_next", true);
+            generatedDescriptor.addElement("next_countdown", true);
+            generatedDescriptor.addElement("update_notice", true);
+            generatedDescriptor.addElement("min_version_code", true);
+            generatedDescriptor.addElement("update_message", true);
+            descriptor = generatedDescriptor;
         }
     }
 

@@ -135,12 +135,12 @@ public final class TvCode {
         static {
             // false marks code and poll_token required, which matches the 0x3 mask in the
             // constructor.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCode", INSTANCE, 4);
-            it.addElement("code", false);
-            it.addElement("poll_token", false);
-            it.addElement("expires_in", true);
-            it.addElement("interval", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCode", INSTANCE, 4);
+            generatedDescriptor.addElement("code", false);
+            generatedDescriptor.addElement("poll_token", false);
+            generatedDescriptor.addElement("expires_in", true);
+            generatedDescriptor.addElement("interval", true);
+            descriptor = generatedDescriptor;
         }
     }
 

@@ -118,11 +118,11 @@ public final class TvPoll {
         static {
             // All three keys are optional. An empty object decodes to status "pending" with both
             // tokens null.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvPoll", INSTANCE, 3);
-            it.addElement("status", true);
-            it.addElement("access_token", true);
-            it.addElement("refresh_token", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvPoll", INSTANCE, 3);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("access_token", true);
+            generatedDescriptor.addElement("refresh_token", true);
+            descriptor = generatedDescriptor;
         }
     }
 

@@ -177,14 +177,14 @@ public final class Watermark {
 
         static {
             // Element order fixes indices and bits. font_size is the wire key for fontSize.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Watermark", INSTANCE, 6);
-            it.addElement("enabled", true);
-            it.addElement("mode", true);
-            it.addElement("text", true);
-            it.addElement("opacity", true);
-            it.addElement("interval", true);
-            it.addElement("font_size", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Watermark", INSTANCE, 6);
+            generatedDescriptor.addElement("enabled", true);
+            generatedDescriptor.addElement("mode", true);
+            generatedDescriptor.addElement("text", true);
+            generatedDescriptor.addElement("opacity", true);
+            generatedDescriptor.addElement("interval", true);
+            generatedDescriptor.addElement("font_size", true);
+            descriptor = generatedDescriptor;
         }
     }
 
