@@ -64,11 +64,9 @@ public final class HeroCfg {
     }
 
     public HeroCfg() {
-        HeroAuto item = new HeroAuto();
-        n3.t emptyList = n3.t.k;
-        this.auto = item;
+        this.auto = new HeroAuto();
         this.placement = "after";
-        this.manualIds = emptyList;
+        this.manualIds = n3.t.k;
     }
 
     @Override

@@ -212,10 +212,10 @@ public final class HomeBlock {
         // Combines the same 18 fields that equals compares, multiplying by 31 at each step and
         // letting int overflow wrap. true and false hash to 1231 and 1237, as Boolean.hashCode
         // does. A field added to equals must also be added here.
-        int hashCode = ((((((((((((((((((((((((((((((((this.id.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.kind.hashCode()) * 31) + this.title.hashCode()) * 31) + this.style.hashCode()) * 31) + this.sort.hashCode()) * 31) + this.count) * 31) + this.genre.hashCode()) * 31) + this.collection.hashCode()) * 31) + this.type.hashCode()) * 31) + this.lang.hashCode()) * 31) + this.tier.hashCode()) * 31) + this.mode.hashCode()) * 31) + this.manualIds.hashCode()) * 31) + this.yearMin) * 31) + this.yearMax) * 31) + this.audience.hashCode()) * 31;
+        int result = ((((((((((((((((((((((((((((((((this.id.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.kind.hashCode()) * 31) + this.title.hashCode()) * 31) + this.style.hashCode()) * 31) + this.sort.hashCode()) * 31) + this.count) * 31) + this.genre.hashCode()) * 31) + this.collection.hashCode()) * 31) + this.type.hashCode()) * 31) + this.lang.hashCode()) * 31) + this.tier.hashCode()) * 31) + this.mode.hashCode()) * 31) + this.manualIds.hashCode()) * 31) + this.yearMin) * 31) + this.yearMax) * 31) + this.audience.hashCode()) * 31;
         HeroCfg heroCfg = this.hero;
         // A missing hero contributes 0.
-        return hashCode + (heroCfg == null ? 0 : heroCfg.hashCode());
+        return result + (heroCfg == null ? 0 : heroCfg.hashCode());
     }
 
     public boolean equals(Object other) {

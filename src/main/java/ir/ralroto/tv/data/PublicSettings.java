@@ -42,17 +42,15 @@ public final class PublicSettings {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.player.hashCode() * 31;
+        int withPlayer = this.player.hashCode() * 31;
         HomePage homePage = this.homePage;
-        return this.homeFeatured.hashCode() + ((hashCode + (homePage == null ? 0 : homePage.hashCode())) * 31);
+        return this.homeFeatured.hashCode() + ((withPlayer + (homePage == null ? 0 : homePage.hashCode())) * 31);
     }
 
     public PublicSettings() {
-        PlayerCfg playerCfg = new PlayerCfg();
-        n3.t emptyList = n3.t.k;
-        this.player = playerCfg;
+        this.player = new PlayerCfg();
         this.homePage = null;
-        this.homeFeatured = emptyList;
+        this.homeFeatured = n3.t.k;
     }
 
     @Override
