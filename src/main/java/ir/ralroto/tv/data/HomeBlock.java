@@ -283,7 +283,7 @@ public final class HomeBlock {
             return descriptor;
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }

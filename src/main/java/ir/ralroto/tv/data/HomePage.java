@@ -81,7 +81,7 @@ public final class HomePage {
             return descriptor;
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }

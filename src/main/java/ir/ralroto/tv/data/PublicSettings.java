@@ -85,7 +85,7 @@ public final class PublicSettings {
         @Override
         public final PublicSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PublicSettings.$childSerializers;
             PlayerCfg player = null;
             HomePage homePage = null;

@@ -84,7 +84,7 @@ public final class Season {
         @Override
         public final Season deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = Season.$childSerializers;
             int seen = 0;
             int number = 0;

@@ -157,7 +157,7 @@ public final class Title {
         @Override
         public final Title deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = Title.$childSerializers;
             String id = null;
             String type = null;
