@@ -96,7 +96,7 @@ public final class HomePage {
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = HomePage.$childSerializers;
             int seen = 0;
-            List list = null;
+            List blocks = null;
             while (true) {
                 // An index of -1 ends the structure, 0 is "blocks", and anything else throws
                 // UnknownFieldException.
@@ -106,14 +106,14 @@ public final class HomePage {
                 } else if (index == 0) {
                     // The earlier list is passed as the previous value, so a repeated "blocks" key
                     // goes through the list serializer again.
-                    list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                    blocks = (List) composite.decodeSerializableElement(desc, 0, serializers[0], blocks);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
-            return new HomePage(seen, list);
+            return new HomePage(seen, blocks);
         }
 
         public void serialize(Encoder encoder, HomePage value) {

@@ -103,7 +103,7 @@ public final class Overlays {
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = Overlays.$childSerializers;
             int seen = 0;
-            List list = null;
+            List items = null;
             while (true) {
                 // An index of -1 ends the structure, 0 is "items", and anything else throws
                 // UnknownFieldException.
@@ -113,14 +113,14 @@ public final class Overlays {
                 } else if (index == 0) {
                     // The earlier list is passed as the previous value, so a repeated "items" key
                     // goes through the list serializer again.
-                    list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                    items = (List) composite.decodeSerializableElement(desc, 0, serializers[0], items);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
-            return new Overlays(seen, list);
+            return new Overlays(seen, items);
         }
 
         public void serialize(Encoder encoder, Overlays value) {
