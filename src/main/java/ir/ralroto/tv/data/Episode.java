@@ -1,16 +1,18 @@
 package ir.ralroto.tv.data;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one episode as read from input. Only id is required; number falls back to 0 and name to an
@@ -27,7 +29,7 @@ public final class Episode {
         // Bit 1 stands for id, the one element the descriptor marks as not optional, so an Episode
         // is never built without it.
         if (1 != (seen & 1)) {
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -47,23 +49,23 @@ public final class Episode {
 
     @Override
     public final String toString() {
-        StringBuilder overloads = new StringBuilder("Episode(id=").append(id).append(", number=").append(this.number).append(", name=");
-        return j0.a_2.y(overloads, name, ")");
+        StringBuilder builder = new StringBuilder("Episode(id=").append(id).append(", number=").append(this.number).append(", name=");
+        return j0.a_2.y(builder, name, ")");
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(overloads instanceof Episode)) {
+        } else if (!(other instanceof Episode)) {
             return false;
         }
-        Episode item = (Episode) overloads;
-        if (!Intrinsics.areEqual(this.id, item.id)) {
+        Episode episode = (Episode) other;
+        if (!Intrinsics.areEqual(this.id, episode.id)) {
             return false;
-        } else if (this.number != item.number) {
+        } else if (this.number != episode.number) {
             return false;
-        } else if (!Intrinsics.areEqual(this.name, item.name)) {
+        } else if (!Intrinsics.areEqual(this.name, episode.name)) {
             return false;
         } else {
             return true;
@@ -74,11 +76,11 @@ public final class Episode {
     public final int hashCode() {
         // This hashes the same three fields that equals compares, so equal episodes hash equally.
         // For id "a" (hash 97), number 2 and an empty name: (97 * 31 + 2) * 31 = 93279.
-        int builder = (this.id.hashCode() * 31 + this.number) * 31;
-        return this.name.hashCode() + builder;
+        int result = (this.id.hashCode() * 31 + this.number) * 31;
+        return this.name.hashCode() + result;
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -90,11 +92,11 @@ public final class Episode {
             // The order of these entries fixes the element indexes 0, 1 and 2. The branches in
             // deserialize and the bits of seen depend on those indexes, so reorder all of them
             // together.
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
-            descriptor2.l("id", false);
-            descriptor2.l("number", true);
-            descriptor2.l("name", true);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Episode", episodeSerializer, 3);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("number", true);
+            generatedDescriptor.addElement("name", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -107,44 +109,40 @@ public final class Episode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializers = Z_2.a;
-            B_2 intSerializers = B_2.a;
-            KSerializer[] response = {stringSerializers, intSerializers, stringSerializers};
-            return response;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer};
         }
 
         @Override
         public final Episode deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             int seen = 0;
             int number = 0;
-            iter = true;
             // Entries are read until the index is -1. Each entry sets its field's bit, so the
             // constructor can tell a missing field from a decoded 0 or empty string.
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    id = agent.decodeStringElement(descriptor2, 0);
+                } else if (index == 0) {
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
-                } else if (i == 1) {
-                    number = agent.decodeIntElement(descriptor2, 1);
+                } else if (index == 1) {
+                    number = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
-                } else if (i != 2) {
+                } else if (index != 2) {
                     // An index outside 0 to 2 is rejected, not skipped.
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(index);
                 } else {
-                    name = agent.decodeStringElement(descriptor2, 2);
+                    name = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new Episode(seen, number, id, name);
         }
 
@@ -161,7 +159,7 @@ public final class Episode {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,16 +2,17 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds one genre. Every field is optional, and any field missing from the input becomes an empty
@@ -48,36 +49,36 @@ public final class Genre {
     public final int hashCode() {
         // This hashes the same three fields that equals compares; keep the two methods in step
         // when a field is added.
-        int builder = b0_2.t(this.id.hashCode() * 31, 31, this.slug);
-        return this.name.hashCode() + builder;
+        int result = b0_2.t(this.id.hashCode() * 31, 31, this.slug);
+        return this.name.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder overloads = new StringBuilder("Genre(id=").append(id).append(", slug=").append(this.slug).append(", name=");
-        return j0.a_2.y(overloads, name, ")");
+        StringBuilder builder = new StringBuilder("Genre(id=").append(id).append(", slug=").append(this.slug).append(", name=");
+        return j0.a_2.y(builder, name, ")");
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(overloads instanceof Genre)) {
+        } else if (!(other instanceof Genre)) {
             return false;
         }
-        Genre item = (Genre) overloads;
-        if (!Intrinsics.areEqual(this.id, item.id)) {
+        Genre genre = (Genre) other;
+        if (!Intrinsics.areEqual(this.id, genre.id)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.slug, item.slug)) {
+        } else if (!Intrinsics.areEqual(this.slug, genre.slug)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.name, item.name)) {
+        } else if (!Intrinsics.areEqual(this.name, genre.name)) {
             return false;
         } else {
             return true;
         }
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -89,11 +90,11 @@ public final class Genre {
             // The entry order fixes indexes 0 to 2 for deserialize and for the bits of seen. All
             // three entries are marked optional, which matches the empty-string defaults in the
             // constructor.
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.Genre", genreSerializer, 3);
-            descriptor2.l("id", true);
-            descriptor2.l("slug", true);
-            descriptor2.l("name", true);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Genre", genreSerializer, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("slug", true);
+            generatedDescriptor.addElement("name", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -106,44 +107,40 @@ public final class Genre {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializers = Z_2.a;
-            KSerializer[] response = {stringSerializers, stringSerializers, stringSerializers};
-            return response;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final Genre deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String slug = null;
             String name = null;
 
             int seen = 0;
-            iter = true;
             // Entries are read until the index is -1. Each entry sets its bit, so a field that was
             // never sent still gets its default.
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    id = agent.decodeStringElement(descriptor2, 0);
+                } else if (index == 0) {
+                    id = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
-                } else if (i == 1) {
-                    slug = agent.decodeStringElement(descriptor2, 1);
+                } else if (index == 1) {
+                    slug = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
-                } else if (i != 2) {
+                } else if (index != 2) {
                     // An index other than 0, 1 or 2 is rejected, not ignored.
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(index);
                 } else {
-                    name = agent.decodeStringElement(descriptor2, 2);
+                    name = composite.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new Genre(seen, id, slug, name);
         }
 
@@ -160,7 +157,7 @@ public final class Genre {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,16 +1,17 @@
 package ir.ralroto.tv.data;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Settings for automatic hero selection. A missing mode becomes "best" and a missing count becomes
@@ -43,16 +44,16 @@ public final class HeroAuto {
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(overloads instanceof HeroAuto)) {
+        } else if (!(other instanceof HeroAuto)) {
             return false;
         }
-        HeroAuto item = (HeroAuto) overloads;
-        if (!Intrinsics.areEqual(this.mode, item.mode)) {
+        HeroAuto heroAuto = (HeroAuto) other;
+        if (!Intrinsics.areEqual(this.mode, heroAuto.mode)) {
             return false;
-        } else if (this.count != item.count) {
+        } else if (this.count != heroAuto.count) {
             return false;
         } else {
             return true;
@@ -70,7 +71,7 @@ public final class HeroAuto {
         return "HeroAuto(mode=" + this.mode + ", count=" + this.count + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,10 +82,10 @@ public final class HeroAuto {
             INSTANCE = heroAutoSerializer;
             // Index 0 is mode and index 1 is count; the branches and bits in deserialize rely on
             // this order.
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.HeroAuto", heroAutoSerializer, 2);
-            descriptor2.l("mode", true);
-            descriptor2.l("count", true);
-            descriptor = descriptor2;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroAuto", heroAutoSerializer, 2);
+            generatedDescriptor.addElement("mode", true);
+            generatedDescriptor.addElement("count", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -97,36 +98,32 @@ public final class HeroAuto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] response = {Z_2.a, B_2.a};
-            return response;
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final HeroAuto deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String mode = null;
             int count = 0;
             int seen = 0;
-            iter = true;
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    mode = agent.decodeStringElement(descriptor2, 0);
+                } else if (index == 0) {
+                    mode = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
-                } else if (i != 1) {
+                } else if (index != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    throw new T3.c_2(i);
+                    throw new UnknownFieldException(index);
                 } else {
-                    count = agent.decodeIntElement(descriptor2, 1);
+                    count = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new HeroAuto(seen, count, mode);
         }
 
@@ -143,7 +140,7 @@ public final class HeroAuto {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,18 +2,20 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -26,7 +28,7 @@ public final class HeroCfg {
      * This array is indexed by element. Only slot 2 (manual_ids) holds a serializer; slots 0 and 1
      * stay null because childSerializers and deserialize name those two serializers directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, new X3.c_2(Z_2.a)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final HeroAuto auto;
     public final String placement;
     public final List<String> manualIds;
@@ -58,34 +60,32 @@ public final class HeroCfg {
     public final int hashCode() {
         // This hashes the same three fields that equals compares. auto contributes its value-based
         // hash, so two equal HeroAuto objects give the same result.
-        int builder = b0_2.t(this.auto.hashCode() * 31, 31, this.placement);
-        return this.manualIds.hashCode() + builder;
+        int result = b0_2.t(this.auto.hashCode() * 31, 31, this.placement);
+        return this.manualIds.hashCode() + result;
     }
 
     public HeroCfg() {
-        HeroAuto item = new HeroAuto();
-        List emptyList = CollectionsKt.emptyList();
-        this.auto = item;
+        this.auto = new HeroAuto();
         this.placement = "after";
-        this.manualIds = emptyList;
+        this.manualIds = CollectionsKt.emptyList();
     }
 
     @Override
-    public final boolean equals(Object overloads) {
-        if (this == overloads) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(overloads instanceof HeroCfg)) {
+        if (!(other instanceof HeroCfg)) {
             return false;
         }
-        HeroCfg item = (HeroCfg) overloads;
-        if (!Intrinsics.areEqual(this.auto, item.auto)) {
+        HeroCfg heroCfg = (HeroCfg) other;
+        if (!Intrinsics.areEqual(this.auto, heroCfg.auto)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.placement, item.placement)) {
+        if (!Intrinsics.areEqual(this.placement, heroCfg.placement)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.manualIds, item.manualIds)) {
+        if (!Intrinsics.areEqual(this.manualIds, heroCfg.manualIds)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class HeroCfg {
         return "HeroCfg(auto=" + this.auto + ", placement=" + this.placement + ", manualIds=" + this.manualIds + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -105,13 +105,13 @@ public final class HeroCfg {
         static {
             $serializer heroCfgSerializer = new $serializer();
             INSTANCE = heroCfgSerializer;
-            O_2 descriptor2 = new O_2("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
-            descriptor2.l("auto", true);
-            descriptor2.l("placement", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.HeroCfg", heroCfgSerializer, 3);
+            generatedDescriptor.addElement("auto", true);
+            generatedDescriptor.addElement("placement", true);
             // The input key is manual_ids while the field is named manualIds. Its index 2 must
-            // match slot 2 of the static childSerializers.
-            descriptor2.l("manual_ids", true);
-            descriptor = descriptor2;
+            // match slot 2 of the static $childSerializers.
+            generatedDescriptor.addElement("manual_ids", true);
+            descriptor = generatedDescriptor;
         }
 
         private $serializer() {
@@ -124,44 +124,38 @@ public final class HeroCfg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = HeroCfg.childSerializers;
-            KSerializer ref = kSerializerArr[2];
-            KSerializer[] response = {HeroAuto.$serializer.INSTANCE, Z_2.a, ref};
-            return response;
+            return new KSerializer[]{HeroAuto.$serializer.INSTANCE, StringSerializer.INSTANCE, HeroCfg.$childSerializers[2]};
         }
 
         @Override
         public final HeroCfg deserialize(Decoder decoder) {
-            boolean iter;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            kotlinx.serialization.encoding.CompositeDecoder agent = decoder.beginStructure(descriptor2);
-            KSerializer[] kSerializerArr = HeroCfg.childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            KSerializer[] serializers = HeroCfg.$childSerializers;
             HeroAuto auto = null;
             String placement = null;
             List manualIds = null;
             int seen = 0;
-            iter = true;
-            while (iter) {
-                int i = agent.decodeElementIndex(descriptor2);
-                if (i == -1) {
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
                     break;
-                } else if (i == 0) {
-                    auto = (HeroAuto) agent.decodeSerializableElement(descriptor2, 0, HeroAuto.$serializer.INSTANCE, auto);
+                } else if (index == 0) {
+                    auto = (HeroAuto) composite.decodeSerializableElement(descriptor, 0, HeroAuto.$serializer.INSTANCE, auto);
                     seen |= 1;
-                } else if (i == 1) {
-                    placement = agent.decodeStringElement(descriptor2, 1);
+                } else if (index == 1) {
+                    placement = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
-                } else if (i != 2) {
-                    throw new T3.c_2(i);
+                } else if (index != 2) {
+                    throw new UnknownFieldException(index);
                 } else {
                     // This reads through the stored slot-2 serializer, so a change to the list's
                     // element type belongs in the static array, not here.
-                    manualIds = (List) agent.decodeSerializableElement(descriptor2, 2, kSerializerArr[2], manualIds);
+                    manualIds = (List) composite.decodeSerializableElement(descriptor, 2, serializers[2], manualIds);
                     seen |= 4;
                 }
             }
-            agent.endStructure(descriptor2);
+            composite.endStructure(descriptor);
             return new HeroCfg(seen, auto, placement, manualIds);
         }
 
@@ -169,7 +163,6 @@ public final class HeroCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(heroCfg, "value");
             encoder.beginStructure(descriptor);
-            HeroCfgCompanion companion = HeroCfg.Companion;
             throw null;
         }
 
@@ -179,7 +172,7 @@ public final class HeroCfg {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -20,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One configured block of the home page, read through kotlinx.serialization. All 18 serial
@@ -213,10 +212,10 @@ public final class HomeBlock {
         // Combines the same 18 fields that equals compares, multiplying by 31 at each step and
         // letting int overflow wrap. true and false hash to 1231 and 1237, as Boolean.hashCode
         // does. A field added to equals must also be added here.
-        int hashCode = ((((((((((((((((((((((((((((((((this.id.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.kind.hashCode()) * 31) + this.title.hashCode()) * 31) + this.style.hashCode()) * 31) + this.sort.hashCode()) * 31) + this.count) * 31) + this.genre.hashCode()) * 31) + this.collection.hashCode()) * 31) + this.type.hashCode()) * 31) + this.lang.hashCode()) * 31) + this.tier.hashCode()) * 31) + this.mode.hashCode()) * 31) + this.manualIds.hashCode()) * 31) + this.yearMin) * 31) + this.yearMax) * 31) + this.audience.hashCode()) * 31;
+        int result = ((((((((((((((((((((((((((((((((this.id.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31) + this.kind.hashCode()) * 31) + this.title.hashCode()) * 31) + this.style.hashCode()) * 31) + this.sort.hashCode()) * 31) + this.count) * 31) + this.genre.hashCode()) * 31) + this.collection.hashCode()) * 31) + this.type.hashCode()) * 31) + this.lang.hashCode()) * 31) + this.tier.hashCode()) * 31) + this.mode.hashCode()) * 31) + this.manualIds.hashCode()) * 31) + this.yearMin) * 31) + this.yearMax) * 31) + this.audience.hashCode()) * 31;
         HeroCfg heroCfg = this.hero;
         // A missing hero contributes 0.
-        return hashCode + (heroCfg == null ? 0 : heroCfg.hashCode());
+        return result + (heroCfg == null ? 0 : heroCfg.hashCode());
     }
 
     public boolean equals(Object other) {
@@ -235,29 +234,11 @@ public final class HomeBlock {
     }
 
     public String toString() {
-        String id = this.id;
-        boolean enabled = this.enabled;
-        String kind = this.kind;
-        String title = this.title;
-        String style = this.style;
-        String sort = this.sort;
-        int count = this.count;
-        String genre = this.genre;
-        String collection = this.collection;
-        String type = this.type;
-        String lang = this.lang;
-        String tier = this.tier;
-        String mode = this.mode;
-        List manualIds = this.manualIds;
-        int yearMin = this.yearMin;
-        int yearMax = this.yearMax;
-        String audience = this.audience;
-        HeroCfg hero = this.hero;
         // enabled is printed under its serial name "on".
-        return "HomeBlock(id=" + id + ", on=" + enabled + ", kind=" + kind + ", title=" + title + ", style=" + style + ", sort=" + sort + ", count=" + count + ", genre=" + genre + ", collection=" + collection + ", type=" + type + ", lang=" + lang + ", tier=" + tier + ", mode=" + mode + ", manualIds=" + manualIds + ", yearMin=" + yearMin + ", yearMax=" + yearMax + ", audience=" + audience + ", hero=" + hero + ")";
+        return "HomeBlock(id=" + this.id + ", on=" + this.enabled + ", kind=" + this.kind + ", title=" + this.title + ", style=" + this.style + ", sort=" + this.sort + ", count=" + this.count + ", genre=" + this.genre + ", collection=" + this.collection + ", type=" + this.type + ", lang=" + this.lang + ", tier=" + this.tier + ", mode=" + this.mode + ", manualIds=" + this.manualIds + ", yearMin=" + this.yearMin + ", yearMax=" + this.yearMax + ", audience=" + this.audience + ", hero=" + this.hero + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -302,22 +283,22 @@ public final class HomeBlock {
             return descriptor;
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer<?>[] childSerializers() {
-            KSerializer listStrOrnull = HomeBlock.$childSerializers[13];
+            KSerializer manualIdsSerializer = HomeBlock.$childSerializers[13];
             // The order must match the descriptor indices 0 to 17. Index 17 wraps the HeroCfg
             // serializer so that null is accepted.
-            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, listStrOrnull, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HeroCfg.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, manualIdsSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(HeroCfg.$serializer.INSTANCE)};
         }
 
         public HomeBlock deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = HomeBlock.$childSerializers;
             boolean running = true;
             // These starting values are placeholders. The constructor replaces each one with its
@@ -346,81 +327,81 @@ public final class HomeBlock {
                 // An index of -1 ends the structure, and any index above 17 throws
                 // UnknownFieldException. If a key repeats, the later value replaces a scalar, and
                 // the list and hero decoders receive the earlier value as their previous value.
-                int index = beginStructure.decodeElementIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeStringElement(desc, 0);
+                        id = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        enabled = beginStructure.decodeBooleanElement(desc, 1);
+                        enabled = composite.decodeBooleanElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        kind = beginStructure.decodeStringElement(desc, 2);
+                        kind = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        title = beginStructure.decodeStringElement(desc, 3);
+                        title = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        style = beginStructure.decodeStringElement(desc, 4);
+                        style = composite.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        sort = beginStructure.decodeStringElement(desc, 5);
+                        sort = composite.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        count = beginStructure.decodeIntElement(desc, 6);
+                        count = composite.decodeIntElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        genre = beginStructure.decodeStringElement(desc, 7);
+                        genre = composite.decodeStringElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        collection = beginStructure.decodeStringElement(desc, 8);
+                        collection = composite.decodeStringElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        type = beginStructure.decodeStringElement(desc, 9);
+                        type = composite.decodeStringElement(desc, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        lang = beginStructure.decodeStringElement(desc, 10);
+                        lang = composite.decodeStringElement(desc, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        tier = beginStructure.decodeStringElement(desc, 11);
+                        tier = composite.decodeStringElement(desc, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        mode = beginStructure.decodeStringElement(desc, 12);
+                        mode = composite.decodeStringElement(desc, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        manualIds = (List) beginStructure.decodeSerializableElement(desc, 13, serializers[13], manualIds);
+                        manualIds = (List) composite.decodeSerializableElement(desc, 13, serializers[13], manualIds);
                         seen |= 8192;
                         break;
                     case 14:
-                        yearMin = beginStructure.decodeIntElement(desc, 14);
+                        yearMin = composite.decodeIntElement(desc, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        yearMax = beginStructure.decodeIntElement(desc, 15);
+                        yearMax = composite.decodeIntElement(desc, 15);
                         seen |= 32768;
                         break;
                     case 16:
-                        audience = beginStructure.decodeStringElement(desc, 16);
+                        audience = composite.decodeStringElement(desc, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        hero = (HeroCfg) beginStructure.decodeNullableSerializableElement(desc, 17, HeroCfg.$serializer.INSTANCE, hero);
+                        hero = (HeroCfg) composite.decodeNullableSerializableElement(desc, 17, HeroCfg.$serializer.INSTANCE, hero);
                         seen |= 131072;
                         break;
                     default:
@@ -429,7 +410,7 @@ public final class HomeBlock {
             }
             // endStructure must run before the object is built so the decoder finishes consuming
             // this structure.
-            beginStructure.endStructure(desc);
+            composite.endStructure(desc);
             return new HomeBlock(seen, id, enabled, kind, title, style, sort, count, genre, collection, type, lang, tier, mode, manualIds, yearMin, yearMax, audience, hero);
         }
 
@@ -437,7 +418,6 @@ public final class HomeBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
-            HomeBlockCompanion companion = HomeBlock.Companion;
             throw null;
         }
     }

@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One overlay entry, read through kotlinx.serialization. All six elements are optional.
@@ -74,8 +73,8 @@ public final class OverlayItem {
         // Folds the 64 bits of opacity into an int in the same way as Double.hashCode. This keeps
         // the hash consistent with equals, which uses Double.compare. Under that comparison NaN
         // equals NaN, while 0.0 and -0.0 are unequal, and the two values also hash differently.
-        long j = Double.doubleToLongBits(this.opacity);
-        return ((((((result + ((int) (j ^ (j >>> 32)))) * 31) + this.position.hashCode()) * 31) + this.start) * 31) + this.end;
+        long bits = Double.doubleToLongBits(this.opacity);
+        return ((((((result + ((int) (bits ^ (bits >>> 32)))) * 31) + this.position.hashCode()) * 31) + this.start) * 31) + this.end;
     }
 
     public boolean equals(Object other) {
@@ -87,23 +86,17 @@ public final class OverlayItem {
         }
         OverlayItem overlayItem = (OverlayItem) other;
         // The fields compared here must stay the same as those mixed into hashCode.
-        if (!Intrinsics.areEqual(this.src, ((OverlayItem) other).src) || this.width != overlayItem.width || Double.compare(this.opacity, overlayItem.opacity) != 0 || !Intrinsics.areEqual(this.position, overlayItem.position) || this.start != overlayItem.start || this.end != overlayItem.end) {
+        if (!Intrinsics.areEqual(this.src, overlayItem.src) || this.width != overlayItem.width || Double.compare(this.opacity, overlayItem.opacity) != 0 || !Intrinsics.areEqual(this.position, overlayItem.position) || this.start != overlayItem.start || this.end != overlayItem.end) {
             return false;
         }
         return true;
     }
 
     public String toString() {
-        String src = this.src;
-        int width = this.width;
-        double opacity = this.opacity;
-        String position = this.position;
-        int start = this.start;
-        int end = this.end;
-        return "OverlayItem(src=" + src + ", width=" + width + ", opacity=" + opacity + ", position=" + position + ", start=" + start + ", end=" + end + ")";
+        return "OverlayItem(src=" + this.src + ", width=" + this.width + ", opacity=" + this.opacity + ", position=" + this.position + ", start=" + this.start + ", end=" + this.end + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -133,9 +126,9 @@ public final class OverlayItem {
             return descriptor;
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer<?>[] childSerializers() {
@@ -145,7 +138,7 @@ public final class OverlayItem {
         public OverlayItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean running = true;
             int seen = 0;
             String src = null;
@@ -159,40 +152,40 @@ public final class OverlayItem {
             while (running) {
                 // An index of -1 ends the structure, and any index above 5 throws
                 // UnknownFieldException. A repeated key keeps its last value.
-                int index = beginStructure.decodeElementIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        src = beginStructure.decodeStringElement(desc, 0);
+                        src = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        width = beginStructure.decodeIntElement(desc, 1);
+                        width = composite.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        opacity = beginStructure.decodeDoubleElement(desc, 2);
+                        opacity = composite.decodeDoubleElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        position = beginStructure.decodeStringElement(desc, 3);
+                        position = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        start = beginStructure.decodeIntElement(desc, 4);
+                        start = composite.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        end = beginStructure.decodeIntElement(desc, 5);
+                        end = composite.decodeIntElement(desc, 5);
                         seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(desc);
+            composite.endStructure(desc);
             return new OverlayItem(seen, src, width, opacity, position, start, end);
         }
 

@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -16,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper around the list of OverlayItem entries, read through kotlinx.serialization.
@@ -66,7 +65,7 @@ public final class Overlays {
         return "Overlays(items=" + this.items + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -89,9 +88,9 @@ public final class Overlays {
             return descriptor;
         }
 
-        @Override // kotlinx.serialization.internal.GeneratedSerializer
+        @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer<?>[] childSerializers() {
@@ -101,34 +100,33 @@ public final class Overlays {
         public Overlays deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] serializers = Overlays.$childSerializers;
             int seen = 0;
-            List list = null;
+            List items = null;
             while (true) {
                 // An index of -1 ends the structure, 0 is "items", and anything else throws
                 // UnknownFieldException.
-                int index = beginStructure.decodeElementIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
                     // The earlier list is passed as the previous value, so a repeated "items" key
                     // goes through the list serializer again.
-                    list = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], list);
+                    items = (List) composite.decodeSerializableElement(desc, 0, serializers[0], items);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(desc);
-            return new Overlays(seen, list);
+            composite.endStructure(desc);
+            return new Overlays(seen, items);
         }
 
         public void serialize(Encoder encoder, Overlays value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
-            OverlaysCompanion companion = Overlays.Companion;
             throw null;
         }
     }

@@ -35,33 +35,33 @@ public final class Profile {
         Companion = new ProfileCompanion();
     }
 
-    // Each bit of indicator marks a field that was present in the decoded input; id (bit 1) is required.
-    public Profile(int indicator, int maxAgeRating, String id, String name, String avatar, boolean isKid) {
+    // Each bit of seen marks a field that was present in the decoded input; id (bit 1) is required.
+    public Profile(int seen, int maxAgeRating, String id, String name, String avatar, boolean isKid) {
         // With bit 1 clear, the helper throws a MissingFieldException built from this descriptor,
         // so the throw after it is never reached.
-        if (1 != (indicator & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(indicator, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         // Bits follow element index order (id 1, name 2, isKid 4, maxAgeRating 8, avatar 16), not
         // the parameter order, in which maxAgeRating comes before id.
-        if ((indicator & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.name = "";
         } else {
             this.name = name;
         }
-        if ((indicator & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.isKid = false;
         } else {
             this.isKid = isKid;
         }
-        if ((indicator & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.maxAgeRating = 0;
         } else {
             this.maxAgeRating = maxAgeRating;
         }
-        if ((indicator & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.avatar = null;
         } else {
             this.avatar = avatar;
@@ -70,11 +70,11 @@ public final class Profile {
 
     @Override
     public final int hashCode() {
-        int i1 = b0_2.t(id.hashCode() * 31, 31, name);
+        int withName = b0_2.t(id.hashCode() * 31, 31, name);
         String avatar = this.avatar;
         // avatar is the only nullable field and hashes as 0 when null; booleans use the
         // Boolean.hashCode values 1231 and 1237.
-        return ((((i1 + (isKid ? 1231 : 1237)) * 31) + maxAgeRating) * 31) + (avatar == null ? 0 : avatar.hashCode());
+        return ((((withName + (isKid ? 1231 : 1237)) * 31) + maxAgeRating) * 31) + (avatar == null ? 0 : avatar.hashCode());
     }
 
     @Override
@@ -90,8 +90,7 @@ public final class Profile {
         sb.append(", maxAge=");
         sb.append(maxAgeRating);
         sb.append(", avatar=");
-        String str = avatar;
-        sb.append(str);
+        sb.append(avatar);
         sb.append(")");
         return sb.toString();
     }
@@ -108,16 +107,15 @@ public final class Profile {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Profile)) {
+        if (!(other instanceof Profile)) {
             return false;
         }
-        Profile profile = (Profile) o;
-        String s = profile.id;
-        if (!Intrinsics.areEqual(id, s)) {
+        Profile profile = (Profile) other;
+        if (!Intrinsics.areEqual(id, profile.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(name, profile.name)) {
@@ -144,7 +142,7 @@ public final class Profile {
             INSTANCE = new $serializer();
             $stable = 8;
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Profile", INSTANCE, 5);
-            // Passing false makes id required, which the constructor enforces through indicator
+            // Passing false makes id required, which the constructor enforces through seen
             // bit 1.
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("name", true);
@@ -158,8 +156,7 @@ public final class Profile {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer avatar = BuiltinSerializersKt.getNullable(stringSerializer);
-            KSerializer[] kSerializerArr = {stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, avatar};
-            return kSerializerArr;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, avatar};
         }
 
         @Override
@@ -169,53 +166,52 @@ public final class Profile {
 
         @Override
         public final Profile deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             String avatar = null;
-            int i = 1;
-            int indicator = 0;
+            boolean reading = true;
+            int seen = 0;
             int maxAgeRating = 0;
             boolean isKid = false;
-            while (i != 0) {
-                int element = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // The nested checks act as a switch over indices 0 to 4. -1 ends the loop and any
                 // other index throws UnknownFieldException.
-                if (element != -1) {
-                    if (element != 0) {
-                        if (element != 1) {
-                            if (element != 2) {
-                                if (element != 3) {
-                                    if (element != 4) {
-                                        throw new UnknownFieldException(element);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    if (index != 4) {
+                                        throw new UnknownFieldException(index);
                                     }
-                                    avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, avatar);
-                                    indicator |= 16;
+                                    avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatar);
+                                    seen |= 16;
                                 } else {
-                                    maxAgeRating = compositeDecoder.decodeIntElement(descriptor2, 3);
-                                    indicator |= 8;
+                                    maxAgeRating = compositeDecoder.decodeIntElement(descriptor, 3);
+                                    seen |= 8;
                                 }
                             } else {
-                                isKid = compositeDecoder.decodeBooleanElement(descriptor2, 2);
-                                indicator |= 4;
+                                isKid = compositeDecoder.decodeBooleanElement(descriptor, 2);
+                                seen |= 4;
                             }
                         } else {
-                            name = compositeDecoder.decodeStringElement(descriptor2, 1);
-                            indicator |= 2;
+                            name = compositeDecoder.decodeStringElement(descriptor, 1);
+                            seen |= 2;
                         }
                     } else {
-                        id = compositeDecoder.decodeStringElement(descriptor2, 0);
-                        indicator |= 1;
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                     }
                 } else {
-                    i = 0;
+                    reading = false;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // Argument order differs from the element order: maxAgeRating comes second and isKid
             // last.
-            return new Profile(indicator, maxAgeRating, id, name, avatar, isKid);
+            return new Profile(seen, maxAgeRating, id, name, avatar, isKid);
         }
 
         public final void serialize(Encoder encoder, Profile value) {
@@ -228,8 +224,8 @@ public final class Profile {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Profile) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Profile) value);
         }
 
         private $serializer() {

@@ -30,28 +30,28 @@ public final class Progress {
         Companion = new ProgressCompanion();
     }
 
-    // Each bit of indicator marks a field that was present in the decoded input; absent fields get their defaults.
-    public Progress(int indicator, String titleId, String episodeId, int positionSec, int durationSec) {
+    // Each bit of seen marks a field that was present in the decoded input; absent fields get their defaults.
+    public Progress(int seen, String titleId, String episodeId, int positionSec, int durationSec) {
         // Bits map to element indices: titleId 1, episodeId 2, positionSec 4, durationSec 8. For
         // example, only title_id and position_sec gives 5.
-        if ((indicator & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.titleId = "";
         } else {
             this.titleId = titleId;
         }
-        if ((indicator & 2) == 0) {
+        if ((seen & 2) == 0) {
             // episodeId defaults to null, unlike titleId, which defaults to "", so a missing
             // episode id and an empty one stay distinct.
             this.episodeId = null;
         } else {
             this.episodeId = episodeId;
         }
-        if ((indicator & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.positionSec = 0;
         } else {
             this.positionSec = positionSec;
         }
-        if ((indicator & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.durationSec = 0;
         } else {
             this.durationSec = durationSec;
@@ -59,16 +59,15 @@ public final class Progress {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (this == o) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Progress)) {
+        if (!(other instanceof Progress)) {
             return false;
         }
-        Progress progress = (Progress) o;
-        String s = progress.titleId;
-        if (!Intrinsics.areEqual(titleId, s)) {
+        Progress progress = (Progress) other;
+        if (!Intrinsics.areEqual(titleId, progress.titleId)) {
             return false;
         }
         if (!Intrinsics.areEqual(episodeId, progress.episodeId)) {
@@ -82,11 +81,11 @@ public final class Progress {
 
     @Override
     public final int hashCode() {
-        int i = titleId.hashCode() * 31;
+        int withTitleId = titleId.hashCode() * 31;
         String episodeId = this.episodeId;
         // A null episodeId contributes 0 to the hash, and the fields are folded in equals order
         // with 31 as the multiplier.
-        return ((((i + (episodeId == null ? 0 : episodeId.hashCode())) * 31) + positionSec) * 31) + durationSec;
+        return ((((withTitleId + (episodeId == null ? 0 : episodeId.hashCode())) * 31) + positionSec) * 31) + durationSec;
     }
 
     @Override
@@ -111,7 +110,7 @@ public final class Progress {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            // Key order sets element indices 0 to 3, which deserialize and the indicator bits
+            // Key order sets element indices 0 to 3, which deserialize and the seen bits
             // depend on. Every key may be absent.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Progress", INSTANCE, 4);
             serialDescriptor.addElement("title_id", true);
@@ -130,8 +129,7 @@ public final class Progress {
             // episode_id accepts an explicit null value because of this nullable wrapper.
             KSerializer episodeId = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer[] kSerializerArr = {stringSerializer, episodeId, intSerializer, intSerializer};
-            return kSerializerArr;
+            return new KSerializer[]{stringSerializer, episodeId, intSerializer, intSerializer};
         }
 
         @Override
@@ -141,47 +139,46 @@ public final class Progress {
 
         @Override
         public final Progress deserialize(Decoder decoder) {
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String titleId = null;
             String episodeId = null;
-            int i = 1;
-            int indicator = 0;
+            boolean reading = true;
+            int seen = 0;
             int positionSec = 0;
             int durationSec = 0;
-            while (i != 0) {
+            while (reading) {
                 // The loop ends when decodeElementIndex returns -1, and indices above 3 throw
                 // UnknownFieldException. A repeated key keeps the last value.
-                int element = compositeDecoder.decodeElementIndex(descriptor2);
-                if (element != -1) {
-                    if (element != 0) {
-                        if (element != 1) {
-                            if (element != 2) {
-                                if (element != 3) {
-                                    throw new UnknownFieldException(element);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new UnknownFieldException(index);
                                 }
-                                durationSec = compositeDecoder.decodeIntElement(descriptor2, 3);
-                                indicator |= 8;
+                                durationSec = compositeDecoder.decodeIntElement(descriptor, 3);
+                                seen |= 8;
                             } else {
-                                positionSec = compositeDecoder.decodeIntElement(descriptor2, 2);
-                                indicator |= 4;
+                                positionSec = compositeDecoder.decodeIntElement(descriptor, 2);
+                                seen |= 4;
                             }
                         } else {
-                            episodeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, episodeId);
-                            indicator |= 2;
+                            episodeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, episodeId);
+                            seen |= 2;
                         }
                     } else {
-                        titleId = compositeDecoder.decodeStringElement(descriptor2, 0);
-                        indicator |= 1;
+                        titleId = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                     }
                 } else {
-                    i = 0;
+                    reading = false;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // Absent keys leave these locals at null or 0, and the constructor replaces them with
-            // defaults by indicator bit.
-            return new Progress(indicator, titleId, episodeId, positionSec, durationSec);
+            // defaults by seen bit.
+            return new Progress(seen, titleId, episodeId, positionSec, durationSec);
         }
 
         public final void serialize(Encoder encoder, Progress value) {
@@ -194,8 +191,8 @@ public final class Progress {
             return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Progress) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Progress) value);
         }
     }
 }

@@ -1,34 +1,36 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
 
 public final class PublicSettings {
     public static final PublicSettingsCompanion Companion = new PublicSettingsCompanion();
-    public static final KSerializer[] serializers = {null, null, new X3.c_2(Z_2.a)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final PlayerCfg player;
     public final HomePage homePage;
     public final List<String> homeFeatured;
 
-    public PublicSettings(int mask, PlayerCfg player, HomePage homePage, List homeFeatured) {
-        this.player = (mask & 1) == 0 ? new PlayerCfg() : player;
-        if ((mask & 2) == 0) {
+    public PublicSettings(int seen, PlayerCfg player, HomePage homePage, List homeFeatured) {
+        this.player = (seen & 1) == 0 ? new PlayerCfg() : player;
+        if ((seen & 2) == 0) {
             this.homePage = null;
         } else {
             this.homePage = homePage;
         }
-        if ((mask & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.homeFeatured = CollectionsKt.emptyList();
         } else {
             this.homeFeatured = homeFeatured;
@@ -41,28 +43,26 @@ public final class PublicSettings {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.player.hashCode() * 31;
+        int withPlayer = this.player.hashCode() * 31;
         HomePage homePage = this.homePage;
-        return this.homeFeatured.hashCode() + ((hashCode + (homePage == null ? 0 : homePage.hashCode())) * 31);
+        return this.homeFeatured.hashCode() + ((withPlayer + (homePage == null ? 0 : homePage.hashCode())) * 31);
     }
 
     public PublicSettings() {
-        PlayerCfg playerCfg = new PlayerCfg();
-        List emptyList = CollectionsKt.emptyList();
-        this.player = playerCfg;
+        this.player = new PlayerCfg();
         this.homePage = null;
-        this.homeFeatured = emptyList;
+        this.homeFeatured = CollectionsKt.emptyList();
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof PublicSettings)) {
+        if (!(other instanceof PublicSettings)) {
             return false;
         }
-        PublicSettings publicSettings = (PublicSettings) object;
+        PublicSettings publicSettings = (PublicSettings) other;
         return Intrinsics.areEqual(this.player, publicSettings.player) && Intrinsics.areEqual(this.homePage, publicSettings.homePage) && Intrinsics.areEqual(this.homeFeatured, publicSettings.homeFeatured);
     }
 
@@ -71,7 +71,7 @@ public final class PublicSettings {
         return "PublicSettings(player=" + this.player + ", homePage=" + this.homePage + ", homeFeatured=" + this.homeFeatured + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -79,19 +79,19 @@ public final class PublicSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] fieldSerializers = PublicSettings.serializers;
+            KSerializer[] fieldSerializers = PublicSettings.$childSerializers;
             return new KSerializer[]{PlayerCfg.$serializer.INSTANCE, k4.l_2.I(HomePage.$serializer.INSTANCE), fieldSerializers[2]};
         }
 
         @Override
         public final PublicSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] fieldSerializers = PublicSettings.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            KSerializer[] fieldSerializers = PublicSettings.$childSerializers;
             PlayerCfg player = null;
             HomePage homePage = null;
             List homeFeatured = null;
-            int mask = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -99,19 +99,19 @@ public final class PublicSettings {
                     reading = false;
                 } else if (index == 0) {
                     player = (PlayerCfg) composite.decodeSerializableElement(serialDescriptor, 0, PlayerCfg.$serializer.INSTANCE, player);
-                    mask |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     homePage = (HomePage) composite.decodeNullableSerializableElement(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
-                    mask |= 2;
+                    seen |= 2;
                 } else if (index != 2) {
-                    throw new T3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     homeFeatured = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
-                    mask |= 4;
+                    seen |= 4;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new PublicSettings(mask, player, homePage, homeFeatured);
+            return new PublicSettings(seen, player, homePage, homeFeatured);
         }
 
         public final void serialize(Encoder encoder, PublicSettings publicSettings) {
@@ -131,17 +131,17 @@ public final class PublicSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.PublicSettings", INSTANCE, 3);
-            generatedSerialDescriptor.l("player", true);
-            generatedSerialDescriptor.l("home_page", true);
-            generatedSerialDescriptor.l("home_featured", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.PublicSettings", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("player", true);
+            generatedSerialDescriptor.addElement("home_page", true);
+            generatedSerialDescriptor.addElement("home_featured", true);
             descriptor = generatedSerialDescriptor;
         }
     }

@@ -1,40 +1,43 @@
 package ir.ralroto.tv.data;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
 
 public final class Season {
     public static final SeasonCompanion Companion = new SeasonCompanion();
-    public static final KSerializer[] serializers = {null, null, new X3.c_2(Episode.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(Episode.$serializer.INSTANCE)};
     public final List<Episode> episodes;
     public final String id;
     public final int number;
 
-    public Season(int mask, String id, int number, List episodes) {
+    public Season(int seen, String id, int number, List episodes) {
         // The id field is required.
-        if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        if ((mask & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.number = 0;
         } else {
             this.number = number;
         }
-        if ((mask & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.episodes = CollectionsKt.emptyList();
         } else {
             this.episodes = episodes;
@@ -46,14 +49,14 @@ public final class Season {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Season)) {
+        if (!(other instanceof Season)) {
             return false;
         }
-        Season season = (Season) object;
+        Season season = (Season) other;
         return Intrinsics.areEqual(this.id, season.id) && this.number == season.number && Intrinsics.areEqual(this.episodes, season.episodes);
     }
 
@@ -67,7 +70,7 @@ public final class Season {
         return "Season(id=" + this.id + ", number=" + this.number + ", episodes=" + this.episodes + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -75,16 +78,16 @@ public final class Season {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] fieldSerializers = Season.serializers;
-            return new KSerializer[]{Z_2.a, B_2.a, fieldSerializers[2]};
+            KSerializer[] fieldSerializers = Season.$childSerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[2]};
         }
 
         @Override
         public final Season deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] fieldSerializers = Season.serializers;
-            int mask = 0;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            KSerializer[] fieldSerializers = Season.$childSerializers;
+            int seen = 0;
             int number = 0;
             String id = null;
             List episodes = null;
@@ -95,19 +98,19 @@ public final class Season {
                     reading = false;
                 } else if (index == 0) {
                     id = composite.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     number = composite.decodeIntElement(serialDescriptor, 1);
-                    mask |= 2;
+                    seen |= 2;
                 } else if (index != 2) {
-                    throw new T3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     episodes = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], episodes);
-                    mask |= 4;
+                    seen |= 4;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Season(mask, id, number, episodes);
+            return new Season(seen, id, number, episodes);
         }
 
         public final void serialize(Encoder encoder, Season season) {
@@ -127,17 +130,17 @@ public final class Season {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Season", INSTANCE, 3);
-            generatedSerialDescriptor.l("id", false);
-            generatedSerialDescriptor.l("number", true);
-            generatedSerialDescriptor.l("episodes", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Season", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("number", true);
+            generatedSerialDescriptor.addElement("episodes", true);
             descriptor = generatedSerialDescriptor;
         }
     }

@@ -2,24 +2,29 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.B_2;
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
 
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new X3.c_2(Genre.$serializer.INSTANCE), new X3.c_2(Season.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Genre.$serializer.INSTANCE), new ArrayListSerializer(Season.$serializer.INSTANCE), null};
     public final double avgRating;
     public final Integer ageRating;
     public final String accessTier;
@@ -36,49 +41,49 @@ public final class Title {
     /** The count behind the "+N" badge of ComponentsKt.titleBadges; no API answer carries it, so it stays null. */
     public final Integer extraCount = null;
 
-    public Title(int mask, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
+    public Title(int seen, String id, String type, Integer year, Integer ageRating, String name, String slug, String description, String accessTier, boolean dubbed, boolean subtitled, List genres, List seasons, double avgRating) {
         // The id field is required.
-        if (1 != (mask & 1)) {
-            M_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        this.type = (mask & 2) == 0 ? "movie" : type;
-        if ((mask & 4) == 0) {
+        this.type = (seen & 2) == 0 ? "movie" : type;
+        if ((seen & 4) == 0) {
             this.year = null;
         } else {
             this.year = year;
         }
-        if ((mask & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.ageRating = null;
         } else {
             this.ageRating = ageRating;
         }
-        this.name = (mask & 16) == 0 ? "" : name;
-        this.slug = (mask & 32) == 0 ? "" : slug;
-        if ((mask & 64) == 0) {
+        this.name = (seen & 16) == 0 ? "" : name;
+        this.slug = (seen & 32) == 0 ? "" : slug;
+        if ((seen & 64) == 0) {
             this.description = null;
         } else {
             this.description = description;
         }
-        if ((mask & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.accessTier = null;
         } else {
             this.accessTier = accessTier;
         }
-        this.dubbed = (mask & 256) == 0 ? false : dubbed;
-        this.subtitled = (mask & 512) == 0 ? false : subtitled;
-        if ((mask & 1024) == 0) {
+        this.dubbed = (seen & 256) == 0 ? false : dubbed;
+        this.subtitled = (seen & 512) == 0 ? false : subtitled;
+        if ((seen & 1024) == 0) {
             this.genres = CollectionsKt.emptyList();
         } else {
             this.genres = genres;
         }
-        if ((mask & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.seasons = CollectionsKt.emptyList();
         } else {
             this.seasons = seasons;
         }
-        this.avgRating = (mask & 4096) == 0 ? 0.0d : avgRating;
+        this.avgRating = (seen & 4096) == 0 ? 0.0d : avgRating;
     }
 
     public final String getId() {
@@ -120,14 +125,14 @@ public final class Title {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Title)) {
+        if (!(other instanceof Title)) {
             return false;
         }
-        Title title = (Title) object;
+        Title title = (Title) other;
         return Intrinsics.areEqual(this.id, title.id) && Intrinsics.areEqual(this.type, title.type) && Intrinsics.areEqual(this.year, title.year) && Intrinsics.areEqual(this.ageRating, title.ageRating) && Intrinsics.areEqual(this.name, title.name) && Intrinsics.areEqual(this.slug, title.slug) && Intrinsics.areEqual(this.description, title.description) && Intrinsics.areEqual(this.accessTier, title.accessTier) && this.dubbed == title.dubbed && this.subtitled == title.subtitled && Intrinsics.areEqual(this.genres, title.genres) && Intrinsics.areEqual(this.seasons, title.seasons) && Double.compare(this.avgRating, title.avgRating) == 0;
     }
 
@@ -136,7 +141,7 @@ public final class Title {
         return "Title(id=" + this.id + ", type=" + this.type + ", year=" + this.year + ", ageRating=" + this.ageRating + ", name=" + this.name + ", slug=" + this.slug + ", description=" + this.description + ", accessTier=" + this.accessTier + ", dubbed=" + this.dubbed + ", subtitled=" + this.subtitled + ", genres=" + this.genres + ", seasons=" + this.seasons + ", avgRating=" + this.avgRating + ")";
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -144,17 +149,17 @@ public final class Title {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] fieldSerializers = Title.serializers;
-            Z_2 stringSerializers = Z_2.a;
-            B_2 intSerializers = B_2.a;
-            return new KSerializer[]{stringSerializers, stringSerializers, k4.l_2.I(intSerializers), k4.l_2.I(intSerializers), stringSerializers, stringSerializers, k4.l_2.I(stringSerializers), k4.l_2.I(stringSerializers), X3.f_2.a, X3.f_2.a, fieldSerializers[10], fieldSerializers[11], X3.q_2.a};
+            KSerializer[] fieldSerializers = Title.$childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, k4.l_2.I(intSerializer), k4.l_2.I(intSerializer), stringSerializer, stringSerializer, k4.l_2.I(stringSerializer), k4.l_2.I(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[10], fieldSerializers[11], DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final Title deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            KSerializer[] fieldSerializers = Title.serializers;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            KSerializer[] fieldSerializers = Title.$childSerializers;
             String id = null;
             String type = null;
             Integer year = null;
@@ -168,7 +173,7 @@ public final class Title {
             List genres = null;
             List seasons = null;
             double avgRating = 0.0d;
-            int mask = 0;
+            int seen = 0;
             boolean reading = true;
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
@@ -178,62 +183,62 @@ public final class Title {
                         break;
                     case 0:
                         id = composite.decodeStringElement(serialDescriptor, 0);
-                        mask |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         type = composite.decodeStringElement(serialDescriptor, 1);
-                        mask |= 2;
+                        seen |= 2;
                         break;
                     case 2:
-                        year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, B_2.a, year);
-                        mask |= 4;
+                        year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, year);
+                        seen |= 4;
                         break;
                     case 3:
-                        ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, B_2.a, ageRating);
-                        mask |= 8;
+                        ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ageRating);
+                        seen |= 8;
                         break;
                     case 4:
                         name = composite.decodeStringElement(serialDescriptor, 4);
-                        mask |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         slug = composite.decodeStringElement(serialDescriptor, 5);
-                        mask |= 32;
+                        seen |= 32;
                         break;
                     case 6:
-                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, Z_2.a, description);
-                        mask |= 64;
+                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
+                        seen |= 64;
                         break;
                     case 7:
-                        accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, accessTier);
-                        mask |= 128;
+                        accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, accessTier);
+                        seen |= 128;
                         break;
                     case 8:
                         dubbed = composite.decodeBooleanElement(serialDescriptor, 8);
-                        mask |= 256;
+                        seen |= 256;
                         break;
                     case 9:
                         subtitled = composite.decodeBooleanElement(serialDescriptor, 9);
-                        mask |= 512;
+                        seen |= 512;
                         break;
                     case 10:
                         genres = (List) composite.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], genres);
-                        mask |= 1024;
+                        seen |= 1024;
                         break;
                     case 11:
                         seasons = (List) composite.decodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], seasons);
-                        mask |= 2048;
+                        seen |= 2048;
                         break;
                     case 12:
                         avgRating = composite.decodeDoubleElement(serialDescriptor, 12);
-                        mask |= 4096;
+                        seen |= 4096;
                         break;
                     default:
-                        throw new T3.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Title(mask, id, type, year, ageRating, name, slug, description, accessTier, dubbed, subtitled, genres, seasons, avgRating);
+            return new Title(seen, id, type, year, ageRating, name, slug, description, accessTier, dubbed, subtitled, genres, seasons, avgRating);
         }
 
         public final void serialize(Encoder encoder, Title title) {
@@ -253,27 +258,27 @@ public final class Title {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Title", INSTANCE, 13);
-            generatedSerialDescriptor.l("id", false);
-            generatedSerialDescriptor.l("type", true);
-            generatedSerialDescriptor.l("year", true);
-            generatedSerialDescriptor.l("age_rating", true);
-            generatedSerialDescriptor.l("name", true);
-            generatedSerialDescriptor.l("slug", true);
-            generatedSerialDescriptor.l("description", true);
-            generatedSerialDescriptor.l("access_tier", true);
-            generatedSerialDescriptor.l("dubbed", true);
-            generatedSerialDescriptor.l("subtitled", true);
-            generatedSerialDescriptor.l("genres", true);
-            generatedSerialDescriptor.l("seasons", true);
-            generatedSerialDescriptor.l("avg_rating", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Title", INSTANCE, 13);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("type", true);
+            generatedSerialDescriptor.addElement("year", true);
+            generatedSerialDescriptor.addElement("age_rating", true);
+            generatedSerialDescriptor.addElement("name", true);
+            generatedSerialDescriptor.addElement("slug", true);
+            generatedSerialDescriptor.addElement("description", true);
+            generatedSerialDescriptor.addElement("access_tier", true);
+            generatedSerialDescriptor.addElement("dubbed", true);
+            generatedSerialDescriptor.addElement("subtitled", true);
+            generatedSerialDescriptor.addElement("genres", true);
+            generatedSerialDescriptor.addElement("seasons", true);
+            generatedSerialDescriptor.addElement("avg_rating", true);
             descriptor = generatedSerialDescriptor;
         }
     }

@@ -2,16 +2,17 @@ package ir.ralroto.tv.data;
 
 import B.b0_2;
 
-import X3.M_2;
-import X3.O_2;
-import X3.Z_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Track {
     public static final TrackCompanion Companion = new TrackCompanion();
@@ -19,10 +20,10 @@ public final class Track {
     public final String locale;
     public final String url;
 
-    public Track(int mask, String locale, String kind, String url) {
-        this.locale = (mask & 1) == 0 ? "" : locale;
-        this.kind = (mask & 2) == 0 ? "" : kind;
-        if ((mask & 4) == 0) {
+    public Track(int seen, String locale, String kind, String url) {
+        this.locale = (seen & 1) == 0 ? "" : locale;
+        this.kind = (seen & 2) == 0 ? "" : kind;
+        if ((seen & 4) == 0) {
             this.url = "";
         } else {
             this.url = url;
@@ -45,18 +46,18 @@ public final class Track {
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Track)) {
+        if (!(other instanceof Track)) {
             return false;
         }
-        Track track = (Track) object;
+        Track track = (Track) other;
         return Intrinsics.areEqual(this.locale, track.locale) && Intrinsics.areEqual(this.kind, track.kind) && Intrinsics.areEqual(this.url, track.url);
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -64,15 +65,15 @@ public final class Track {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializers = Z_2.a;
-            return new KSerializer[]{stringSerializers, stringSerializers, stringSerializers};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final Track deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            int mask = 0;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
             boolean reading = true;
             String locale = null;
             String kind = null;
@@ -83,19 +84,19 @@ public final class Track {
                     reading = false;
                 } else if (index == 0) {
                     locale = composite.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     kind = composite.decodeStringElement(serialDescriptor, 1);
-                    mask |= 2;
+                    seen |= 2;
                 } else if (index != 2) {
-                    throw new T3.c_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     url = composite.decodeStringElement(serialDescriptor, 2);
-                    mask |= 4;
+                    seen |= 4;
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new Track(mask, locale, kind, url);
+            return new Track(seen, locale, kind, url);
         }
 
         public final void serialize(Encoder encoder, Track track) {
@@ -115,17 +116,17 @@ public final class Track {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
         }
 
         static {
-            O_2 generatedSerialDescriptor = new O_2("ir.ralroto.tv.data.Track", INSTANCE, 3);
-            generatedSerialDescriptor.l("locale", true);
-            generatedSerialDescriptor.l("kind", true);
-            generatedSerialDescriptor.l("url", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Track", INSTANCE, 3);
+            generatedSerialDescriptor.addElement("locale", true);
+            generatedSerialDescriptor.addElement("kind", true);
+            generatedSerialDescriptor.addElement("url", true);
             descriptor = generatedSerialDescriptor;
         }
     }

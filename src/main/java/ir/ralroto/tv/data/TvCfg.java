@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Settings object decoded by kotlinx.serialization. Every key is optional, so a missing key takes
@@ -97,7 +96,7 @@ public final class TvCfg {
         return this.skipIntro;
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -113,7 +112,7 @@ public final class TvCfg {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -125,10 +124,9 @@ public final class TvCfg {
 
         @Override
         public TvCfg deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            boolean done = true;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean reading = true;
             boolean skipIntro = false;
             boolean autoNext = false;
             boolean updateNotice = false;
@@ -140,52 +138,52 @@ public final class TvCfg {
             int seen = 0;
             // Reads elements in whatever order the input gives until decodeElementIndex returns
             // -1. A repeated key simply overwrites the earlier value.
-            while (done) {
-                int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
-                        done = false;
+                        reading = false;
                         continue;
 
                     case 0:
-                        uiScale = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        uiScale = compositeDecoder.decodeStringElement(descriptor, 0);
                         // Each case sets the bit for its own index. A wrong bit would make the
                         // constructor default a field that was actually sent.
                         seen |= 1;
                         continue;
 
                     case 1:
-                        heroSeconds = compositeDecoder.decodeIntElement(descriptor2, 1);
+                        heroSeconds = compositeDecoder.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
 
                     case 2:
-                        skipIntro = compositeDecoder.decodeBooleanElement(descriptor2, 2);
+                        skipIntro = compositeDecoder.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         continue;
 
                     case 3:
-                        autoNext = compositeDecoder.decodeBooleanElement(descriptor2, 3);
+                        autoNext = compositeDecoder.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         continue;
 
                     case 4:
-                        nextCountdown = compositeDecoder.decodeIntElement(descriptor2, 4);
+                        nextCountdown = compositeDecoder.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         continue;
 
                     case 5:
-                        updateNotice = compositeDecoder.decodeBooleanElement(descriptor2, 5);
+                        updateNotice = compositeDecoder.decodeBooleanElement(descriptor, 5);
                         seen |= 32;
                         continue;
 
                     case 6:
-                        minVersionCode = compositeDecoder.decodeIntElement(descriptor2, 6);
+                        minVersionCode = compositeDecoder.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         continue;
 
                     case 7:
-                        updateMessage = compositeDecoder.decodeStringElement(descriptor2, 7);
+                        updateMessage = compositeDecoder.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         continue;
 
@@ -195,36 +193,36 @@ public final class TvCfg {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // uiScale and updateMessage are still null here only when their bits are clear. In
             // that case the constructor replaces them, so the fields end up non-null.
             return new TvCfg(seen, uiScale, heroSeconds, skipIntro, autoNext, nextCountdown, updateNotice, minVersionCode, updateMessage);
         }
 
         public void serialize(Encoder encoder, TvCfg value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (TvCfg) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvCfg) value);
         }
 
         static {
             // Element order fixes the index and bit used above. The names are the wire keys, and
             // true marks each one optional.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCfg", INSTANCE, 8);
-            it.addElement("ui_scale", true);
-            it.addElement("hero_seconds", true);
-            it.addElement("skip_intro", true);
-            it.addElement("auto_next", true);
-            it.addElement("next_countdown", true);
-            it.addElement("update_notice", true);
-            it.addElement("min_version_code", true);
-            it.addElement("update_message", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCfg", INSTANCE, 8);
+            generatedDescriptor.addElement("ui_scale", true);
+            generatedDescriptor.addElement("hero_seconds", true);
+            generatedDescriptor.addElement("skip_intro", true);
+            generatedDescriptor.addElement("auto_next", true);
+            generatedDescriptor.addElement("next_countdown", true);
+            generatedDescriptor.addElement("update_notice", true);
+            generatedDescriptor.addElement("min_version_code", true);
+            generatedDescriptor.addElement("update_message", true);
+            descriptor = generatedDescriptor;
         }
     }
 
@@ -237,18 +235,17 @@ public final class TvCfg {
     }
 
     @Override
-    public final boolean equals(final Object o) {
-        if (this == o) {
+    public final boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TvCfg)) {
+        if (!(other instanceof TvCfg)) {
             return false;
         }
-        TvCfg tvCfg = (TvCfg) o;
+        TvCfg tvCfg = (TvCfg) other;
         // uiScale and updateMessage are never null after construction, so equals is called on them
         // without a null check.
-        boolean b = this.uiScale.equals(((TvCfg) o).uiScale);
-        if (!b) {
+        if (!this.uiScale.equals(tvCfg.uiScale)) {
             return false;
         }
         if (this.heroSeconds != tvCfg.heroSeconds) {

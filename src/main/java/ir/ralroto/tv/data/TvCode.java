@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response that carries a code and a poll token. Both are required, while expiresIn and interval
@@ -32,7 +32,7 @@ public final class TvCode {
     public TvCode(int seen, String code, String pollToken, int expiresIn, int interval) {
         // code and poll_token are required
         if (0x3 != (seen & 0x3)) {
-            M_2.e(seen, 0x3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -51,7 +51,7 @@ public final class TvCode {
         }
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -67,7 +67,7 @@ public final class TvCode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -79,69 +79,68 @@ public final class TvCode {
 
         @Override
         public TvCode deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String code = null;
             String pollToken = null;
-            boolean done = true;
+            boolean reading = true;
             int seen = 0;
             int interval = 0;
             int expiresIn = 0;
             // Loops until -1. Any index above 3 throws UnknownFieldException.
-            while (done) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
-                    done = false;
+                    reading = false;
                 }
                 else {
                     if (index == 0) {
-                        code = compositeDecoder.decodeStringElement(descriptor2, 0);
+                        code = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                     else if (index == 1) {
-                        pollToken = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        pollToken = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                     else if (index == 2) {
-                        expiresIn = compositeDecoder.decodeIntElement(descriptor2, 2);
+                        expiresIn = compositeDecoder.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     }
                     else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        interval = compositeDecoder.decodeIntElement(descriptor2, 3);
+                        interval = compositeDecoder.decodeIntElement(descriptor, 3);
                         seen |= 8;
                     }
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             // The required-field check happens in the constructor, after the whole structure has
             // been read.
             return new TvCode(seen, code, pollToken, expiresIn, interval);
         }
 
         public void serialize(Encoder encoder, TvCode value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (TvCode) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvCode) value);
         }
 
         static {
             // false marks code and poll_token required, which matches the 0x3 mask in the
             // constructor.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCode", INSTANCE, 4);
-            it.addElement("code", false);
-            it.addElement("poll_token", false);
-            it.addElement("expires_in", true);
-            it.addElement("interval", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvCode", INSTANCE, 4);
+            generatedDescriptor.addElement("code", false);
+            generatedDescriptor.addElement("poll_token", false);
+            generatedDescriptor.addElement("expires_in", true);
+            generatedDescriptor.addElement("interval", true);
+            descriptor = generatedDescriptor;
         }
     }
 
@@ -153,16 +152,15 @@ public final class TvCode {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TvCode)) {
+        if (!(other instanceof TvCode)) {
             return false;
         }
-        TvCode tvCode = (TvCode) o;
-        boolean b = this.code.equals(((TvCode) o).code);
-        if (!b) {
+        TvCode tvCode = (TvCode) other;
+        if (!this.code.equals(tvCode.code)) {
             return false;
         }
         if (!this.pollToken.equals(tvCode.pollToken)) {

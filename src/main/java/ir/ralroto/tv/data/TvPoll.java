@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Result of a poll. status defaults to "pending", and the tokens stay null unless the input
@@ -41,7 +40,7 @@ public final class TvPoll {
         }
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -57,7 +56,7 @@ public final class TvPoll {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -65,32 +64,31 @@ public final class TvPoll {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 uses a plain string serializer. Indices 1 and 2 are nullable, so null values
             // are accepted for the tokens only.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public TvPoll deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-            boolean done = true;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean reading = true;
             int seen = 0;
             String status = null;
             String accessToken = null;
             String refreshToken = null;
-            while (done) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
-                    done = false;
+                    reading = false;
                 }
                 else if (index == 0) {
-                    status = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    status = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
                 else if (index == 1) {
                     // The current value is passed as the previous one, and a repeated key replaces
                     // it.
-                    accessToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, accessToken);
+                    accessToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessToken);
                     seen |= 2;
                 }
                 else {
@@ -98,33 +96,33 @@ public final class TvPoll {
                         // Any index above 2 aborts the decode.
                         throw new UnknownFieldException(index);
                     }
-                    refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, refreshToken);
+                    refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, refreshToken);
                     seen |= 4;
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             return new TvPoll(seen, status, accessToken, refreshToken);
         }
 
         public void serialize(Encoder encoder, TvPoll value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (TvPoll) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TvPoll) value);
         }
 
         static {
             // All three keys are optional. An empty object decodes to status "pending" with both
             // tokens null.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvPoll", INSTANCE, 3);
-            it.addElement("status", true);
-            it.addElement("access_token", true);
-            it.addElement("refresh_token", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.TvPoll", INSTANCE, 3);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("access_token", true);
+            generatedDescriptor.addElement("refresh_token", true);
+            descriptor = generatedDescriptor;
         }
     }
 
@@ -142,21 +140,21 @@ public final class TvPoll {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof TvPoll)) {
+        if (!(other instanceof TvPoll)) {
             return false;
         }
-        if (!this.status.equals(((TvPoll) o).status)) {
+        if (!this.status.equals(((TvPoll) other).status)) {
             return false;
         }
         // areEqual is used because either token may be null on either side.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.accessToken, (Object)((TvPoll) o).accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, ((TvPoll) other).accessToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.refreshToken, (Object)((TvPoll) o).refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, ((TvPoll) other).refreshToken)) {
             return false;
         }
         return true;

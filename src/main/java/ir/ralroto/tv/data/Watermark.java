@@ -1,7 +1,5 @@
 package ir.ralroto.tv.data;
 
-import X3.M_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Watermark overlay settings. All keys are optional, and the defaults leave the watermark
@@ -81,7 +80,7 @@ public final class Watermark {
         }
     }
 
-    @m3.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -97,7 +96,7 @@ public final class Watermark {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -108,51 +107,50 @@ public final class Watermark {
 
         @Override
         public Watermark deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
-            SerialDescriptor descriptor2 = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean enabled = false;
             String mode = null;
             String text = null;
             int interval = 0;
             int fontSize = 0;
             double opacity = 0.0;
-            boolean done = true;
+            boolean reading = true;
             int seen = 0;
-            while (done) {
-                final int index = compositeDecoder.decodeElementIndex(descriptor2);
+            while (reading) {
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
-                        done = false;
+                        reading = false;
                         break;
                     }
                     case 0: {
-                        enabled = compositeDecoder.decodeBooleanElement(descriptor2, 0);
+                        enabled = compositeDecoder.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        mode = compositeDecoder.decodeStringElement(descriptor2, 1);
+                        mode = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        text = compositeDecoder.decodeStringElement(descriptor2, 2);
+                        text = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        opacity = compositeDecoder.decodeDoubleElement(descriptor2, 3);
+                        opacity = compositeDecoder.decodeDoubleElement(descriptor, 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        interval = compositeDecoder.decodeIntElement(descriptor2, 4);
+                        interval = compositeDecoder.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        fontSize = compositeDecoder.decodeIntElement(descriptor2, 5);
+                        fontSize = compositeDecoder.decodeIntElement(descriptor, 5);
                         seen |= 32;
                         break;
                     }
@@ -162,31 +160,31 @@ public final class Watermark {
                     }
                 }
             }
-            compositeDecoder.endStructure(descriptor2);
+            compositeDecoder.endStructure(descriptor);
             return new Watermark(seen, enabled, mode, text, opacity, interval, fontSize);
         }
 
         public void serialize(Encoder encoder, Watermark value) {
-            Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
-            Intrinsics.checkNotNullParameter((Object)value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
 
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Watermark) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Watermark) value);
         }
 
         static {
             // Element order fixes indices and bits. font_size is the wire key for fontSize.
-            PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Watermark", INSTANCE, 6);
-            it.addElement("enabled", true);
-            it.addElement("mode", true);
-            it.addElement("text", true);
-            it.addElement("opacity", true);
-            it.addElement("interval", true);
-            it.addElement("font_size", true);
-            descriptor = it;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.ralroto.tv.data.Watermark", INSTANCE, 6);
+            generatedDescriptor.addElement("enabled", true);
+            generatedDescriptor.addElement("mode", true);
+            generatedDescriptor.addElement("text", true);
+            generatedDescriptor.addElement("opacity", true);
+            generatedDescriptor.addElement("interval", true);
+            generatedDescriptor.addElement("font_size", true);
+            descriptor = generatedDescriptor;
         }
     }
 
@@ -200,31 +198,31 @@ public final class Watermark {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        if (this == o) {
+    public boolean equals(final Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(o instanceof Watermark)) {
+        if (!(other instanceof Watermark)) {
             return false;
         }
-        if (this.enabled != (((Watermark) o).enabled)) {
+        if (this.enabled != (((Watermark) other).enabled)) {
             return false;
         }
-        if (!this.mode.equals(((Watermark) o).mode)) {
+        if (!this.mode.equals(((Watermark) other).mode)) {
             return false;
         }
-        if (!this.text.equals(((Watermark) o).text)) {
+        if (!this.text.equals(((Watermark) other).text)) {
             return false;
         }
         // Double.equals compares bit patterns. NaN therefore equals NaN, and 0.0 differs from
         // -0.0, which keeps it consistent with the doubleToLongBits hash.
-        if (!Double.valueOf(this.opacity).equals(((Watermark) o).opacity)) {
+        if (!Double.valueOf(this.opacity).equals(((Watermark) other).opacity)) {
             return false;
         }
-        if (this.interval != (((Watermark) o).interval)) {
+        if (this.interval != (((Watermark) other).interval)) {
             return false;
         }
-        if (this.fontSize != (((Watermark) o).fontSize)) {
+        if (this.fontSize != (((Watermark) other).fontSize)) {
             return false;
         }
         return true;
