@@ -4,11 +4,12 @@ import ir.ralroto.tv.data.AppVersion;
 
 import kotlinx.serialization.KSerializer;
 
-import A0.q_2;
+import okhttp3.Request;
+
 import m3.a_2;
 import m3.j_2;
 import kotlin.Unit;
-import p1.h_2;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import s3.i_2;
 import y3.e_2;
@@ -46,10 +47,10 @@ public final class CheckAppVersionContinuation extends i_2 implements e_2 {
 		a_2.e(obj);
 		Object version;
 		try {
-			q_2 requestBuilder = new q_2();
+			Request.Builder requestBuilder = new Request.Builder();
 			// The path is appended as is, so a base URL ending in a slash gives a double slash.
-			requestBuilder.C(service.baseUrl + "/tv/version.json");
-			okhttp3.Response response = service.client.newCall(requestBuilder.k()).execute();
+			requestBuilder.url(service.baseUrl + "/tv/version.json");
+			okhttp3.Response response = service.client.newCall(requestBuilder.build()).execute();
 			Object decoded;
 			try {
 				// A non-success status returns null without reading the body.
@@ -62,11 +63,11 @@ public final class CheckAppVersionContinuation extends i_2 implements e_2 {
 				}
 			} catch (Throwable th) {
 				// Close the response, then let the original failure through.
-				h_2.f(response, th);
+				CloseableKt.closeFinally(response, th);
 				throw th;
 			}
 			// Closed on the success path too; the decoded value outlives the response.
-			h_2.f(response, null);
+			CloseableKt.closeFinally(response, null);
 			version = decoded;
 		} catch (Throwable th) {
 			version = a_2.b(th);

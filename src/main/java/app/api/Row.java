@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.MapsKt;
 import n3.t;
-import n3.u_2;
 
 /**
  * A titled strip on the home page with its items, style, progress map,
@@ -59,7 +59,7 @@ public final class Row {
 			String query, int defaults) {
 		// With defaults 0x50, progress and query become empty while the given collections are
 		// kept; bits other than 0x10, 0x20 and 0x40 are ignored.
-		this(key, title, items, style, (defaults & 0x10) != 0 ? u_2.k : progress,
+		this(key, title, items, style, (defaults & 0x10) != 0 ? MapsKt.emptyMap() : progress,
 				(defaults & 0x20) != 0 ? t.k : collections, (defaults & 0x40) != 0 ? "" : query, "");
 	}
 
