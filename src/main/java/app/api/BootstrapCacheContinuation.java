@@ -30,13 +30,13 @@ public final class BootstrapCacheContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public BootstrapCacheContinuation(ApiService service, c_2 completion) {
 		super(completion);

@@ -34,7 +34,7 @@ public final class HomeBlockContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
@@ -55,7 +55,7 @@ public final class HomeBlockContinuation extends c_2 {
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public HomeBlockContinuation(ApiService service, c_2 completion) {
 		super(completion);

@@ -7,24 +7,24 @@ import s3.i_2;
 import y3.e_2;
 
 /**
- * Coroutine that runs the cleanup of the repository's media cache.
+ * Coroutine that runs the cleanup of the ApiService's media cache.
  */
-public final class RepositoryCleanupContinuation extends i_2 implements e_2 {
+public final class MediaCacheCleanupContinuation extends i_2 implements e_2 {
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
-	public RepositoryCleanupContinuation(ApiService service, Continuation completion) {
+	public MediaCacheCleanupContinuation(ApiService service, Continuation completion) {
 		super(2, completion);
 		this.service = service;
 	}
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		RepositoryCleanupContinuation continuation = (RepositoryCleanupContinuation) k(obj, (Continuation) obj2);
+		MediaCacheCleanupContinuation continuation = (MediaCacheCleanupContinuation) k(obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		// The value returned by n is dropped; callers always get the unit value back.
 		continuation.n(unit);
@@ -33,7 +33,7 @@ public final class RepositoryCleanupContinuation extends i_2 implements e_2 {
 
 	@Override
 	public final Continuation k(Object obj, Continuation continuation) {
-		return new RepositoryCleanupContinuation(this.service, continuation);
+		return new MediaCacheCleanupContinuation(this.service, continuation);
 	}
 
 	@Override
