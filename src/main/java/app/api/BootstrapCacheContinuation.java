@@ -47,10 +47,10 @@ public final class BootstrapCacheContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) throws UnsupportedEncodingException {
+	public final Object n(Object result) throws UnsupportedEncodingException {
 		// Kept so the step that suspended can read the value it was waiting for once the call
 		// re-enters.
-		this.result = obj;
+		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		return service.searchTitles(null, this);

@@ -40,8 +40,8 @@ public final class CatalogCollectionHomePageContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		// Both leading arguments are null here, so the resumed call must take its inputs from this

@@ -40,9 +40,9 @@ public final class CategoriesContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object n(Object result) {
 		// Saved before re-entry so the resumed step can read the value it awaited.
-		this.result = obj;
+		this.result = result;
 		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
 		// step.
 		this.label |= Integer.MIN_VALUE;

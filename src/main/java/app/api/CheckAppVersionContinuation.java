@@ -31,20 +31,20 @@ public final class CheckAppVersionContinuation extends i_2 implements e_2 {
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
-		return ((CheckAppVersionContinuation) k(obj, (Continuation) obj2)).n(Unit.INSTANCE);
+	public final Object j(Object scope, Object completion) {
+		return ((CheckAppVersionContinuation) k(scope, (Continuation) completion)).n(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation k(Object obj, Continuation continuation) {
+	public final Continuation k(Object scope, Continuation continuation) {
 		CheckAppVersionContinuation checkAppVersionContinuation = new CheckAppVersionContinuation(this.service, continuation);
-		checkAppVersionContinuation.scope = obj;
+		checkAppVersionContinuation.scope = scope;
 		return checkAppVersionContinuation;
 	}
 
 	@Override
-	public final Object n(Object obj) {
-		a_2.e(obj);
+	public final Object n(Object result) {
+		a_2.e(result);
 		Object version;
 		try {
 			Request.Builder requestBuilder = new Request.Builder();

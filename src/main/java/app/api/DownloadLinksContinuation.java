@@ -35,9 +35,9 @@ public final class DownloadLinksContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object n(Object result) {
 		// Stored so the resumed step can read the value it suspended for.
-		this.result = obj;
+		this.result = result;
 		// Sign bit marks a resume; the lower bits still name the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		return service.requestSmsCode(this);

@@ -40,9 +40,9 @@ public final class DownloadRegistryContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object n(Object result) {
 		// Saved first so the resumed step can read the value it was waiting for.
-		this.result = obj;
+		this.result = result;
 		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.
 		this.label |= Integer.MIN_VALUE;
 		return service.requestTvCode(this);

@@ -45,8 +45,8 @@ public final class ExplorePagedContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// The sign bit flags a resume while the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
 		// Passes null for the first argument; the resumed call has to work from the services and

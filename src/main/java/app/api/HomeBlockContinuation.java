@@ -66,8 +66,8 @@ public final class HomeBlockContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) throws UnsupportedEncodingException {
-		this.result = obj;
+	public final Object n(Object result) throws UnsupportedEncodingException {
+		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null here, so anything the resumed step needs, such as the saved

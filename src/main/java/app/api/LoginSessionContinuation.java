@@ -35,8 +35,8 @@ public final class LoginSessionContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// Sign bit marks a resume; the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
 		// Re-enters with this continuation, which alone carries the state needed to resume.

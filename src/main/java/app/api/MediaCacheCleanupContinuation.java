@@ -23,8 +23,8 @@ public final class MediaCacheCleanupContinuation extends i_2 implements e_2 {
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
-		MediaCacheCleanupContinuation continuation = (MediaCacheCleanupContinuation) k(obj, (Continuation) obj2);
+	public final Object j(Object scope, Object completion) {
+		MediaCacheCleanupContinuation continuation = (MediaCacheCleanupContinuation) k(scope, (Continuation) completion);
 		Unit unit = Unit.INSTANCE;
 		// The value returned by n is dropped; callers always get the unit value back.
 		continuation.n(unit);
@@ -32,13 +32,13 @@ public final class MediaCacheCleanupContinuation extends i_2 implements e_2 {
 	}
 
 	@Override
-	public final Continuation k(Object obj, Continuation continuation) {
+	public final Continuation k(Object scope, Continuation continuation) {
 		return new MediaCacheCleanupContinuation(this.service, continuation);
 	}
 
 	@Override
-	public final Object n(Object obj) {
-		a_2.e(obj);
+	public final Object n(Object result) {
+		a_2.e(result);
 		// Cleanup runs inline with no suspension point, so the coroutine finishes in one step.
 		this.service.mediaCache.cleanup();
 		return Unit.INSTANCE;

@@ -35,8 +35,8 @@ public final class MovieAudioTracksContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// Sign bit marks a resume; the lower bits still name the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null on this path, so the resumed call relies on this continuation

@@ -40,9 +40,9 @@ public final class MoviesContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object n(Object result) {
 		// Stored before re-entering so the resumed step reads the awaited value.
-		this.result = obj;
+		this.result = result;
 		// The sign bit flags a resume while the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
 		return service.fetchCollections(this);

@@ -40,8 +40,8 @@ public final class PageByKeyPagedContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// The sign bit flags a resume while the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
 		// Both leading arguments are null, so the resumed call depends on this continuation's

@@ -42,8 +42,8 @@ public final class PlaylistUrlContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) throws UnsupportedEncodingException {
-		this.result = obj;
+	public final Object n(Object result) throws UnsupportedEncodingException {
+		this.result = result;
 		// The sign bit tells the re-entered call it is resuming; the lower bits keep its pending
 		// step.
 		this.label |= Integer.MIN_VALUE;

@@ -45,8 +45,8 @@ public final class SeriesCollectionItemsContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
 		// step.
 		this.label |= Integer.MIN_VALUE;
