@@ -1,7 +1,5 @@
 package app.api;
 
-import java.io.UnsupportedEncodingException;
-
 import s3.c_2;
 
 /**
@@ -47,7 +45,7 @@ public final class BootstrapCacheContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) throws UnsupportedEncodingException {
+	public final Object n(Object result) {
 		// Kept so the step that suspended can read the value it was waiting for once the call
 		// re-enters.
 		this.result = result;

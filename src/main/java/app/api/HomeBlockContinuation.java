@@ -2,7 +2,6 @@ package app.api;
 
 import ir.ralroto.tv.data.HomeBlock;
 
-import java.io.UnsupportedEncodingException;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -66,7 +65,7 @@ public final class HomeBlockContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) throws UnsupportedEncodingException {
+	public final Object n(Object result) {
 		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;

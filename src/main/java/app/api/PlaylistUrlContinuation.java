@@ -1,7 +1,5 @@
 package app.api;
 
-import java.io.UnsupportedEncodingException;
-
 import s3.c_2;
 
 /**
@@ -42,7 +40,7 @@ public final class PlaylistUrlContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) throws UnsupportedEncodingException {
+	public final Object n(Object result) {
 		this.result = result;
 		// The sign bit tells the re-entered call it is resuming; the lower bits keep its pending
 		// step.
