@@ -2,8 +2,6 @@ package app.api;
 
 import ir.ralroto.tv.data.AppVersion;
 
-import kotlinx.serialization.KSerializer;
-
 import okhttp3.Request;
 
 import m3.a_2;
@@ -57,9 +55,7 @@ public final class CheckAppVersionContinuation extends i_2 implements e_2 {
 				if (!response.isSuccessful()) {
 					decoded = null;
 				} else {
-					KSerializer serializer = AppVersion.Companion.serializer();
-					okhttp3.ResponseBody body = response.body();
-					decoded = service.json.decodeFromString(serializer, body.string());
+					decoded = service.json.decodeFromString(AppVersion.Companion.serializer(), response.body().string());
 				}
 			} catch (Throwable th) {
 				// Close the response, then let the original failure through.
