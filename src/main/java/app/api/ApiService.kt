@@ -108,7 +108,7 @@ class ApiService(
 
     suspend fun getSettings(): PublicSettings = fetchSettings()
 
-    suspend fun fetchHomeBlocks(): List<HomeBlock> = get("/home", serializer<HomePage>(HomePage.Companion.serializer())).blocks.map { it as HomeBlock }
+    suspend fun fetchHomeBlocks(): List<HomeBlock> = get("/home", serializer<HomePage>(HomePage.Companion.serializer())).blocks
 
     /** Titles by a query string such as "per_page=36&page=2&sort=newest&genre=drama". */
     suspend fun fetchTitles(query: String): List<Title> = get("/titles?$query", titleList)
@@ -136,7 +136,7 @@ class ApiService(
     /** A home block's titles: its own ids one by one when manual (a missing or hidden title is skipped), else its query. */
     suspend fun fetchBlockItems(block: HomeBlock): List<Title> =
         if (block.mode == "manual") {
-            block.manualIds.mapNotNull { id -> runCatching { getTitle(id as String) }.getOrNull() }.filter(::isVisible)
+            block.manualIds.mapNotNull { id -> runCatching { getTitle(id) }.getOrNull() }.filter(::isVisible)
         } else {
             fetchTitles("per_page=${block.count}&" + buildQuery(block))
         }
