@@ -1,6 +1,6 @@
 package app.api
 
-/** A [Row] as the Kotlin callers build it: by name, with the style, progress and query defaulted. */
+/** A [Row] as the Kotlin callers build it: by name, with the progress, collections and query defaulted. */
 fun Row(
     key: String,
     title: String,
