@@ -161,7 +161,7 @@ class ApiService(
     suspend fun fetchProfiles(): List<Profile> = get("/profiles", ListSerializer(serializer(Profile.Companion.serializer())))
 
     /** The signed-in profile's watch list. */
-    suspend fun fetchItems(): List<Title> = get("/watchlist", titleList)
+    suspend fun fetchWatchlist(): List<Title> = get("/watchlist", titleList)
 
     suspend fun isInWatchlist(titleId: String): Boolean = request("GET", "/watchlist/$titleId")?.jsonPrimitive?.boolean == true
 
@@ -196,7 +196,7 @@ class ApiService(
     }
 
     /** The user's watermark token. */
-    suspend fun fetchToken(): String = request("GET", "/me/token")!!.jsonObject["token"]!!.jsonPrimitive.content
+    suspend fun fetchWatermarkToken(): String = request("GET", "/me/token")!!.jsonObject["token"]!!.jsonPrimitive.content
 
     /** Fails with an HttpException whose body is the server's error code (ENTITLEMENT_DENIED ...). */
     suspend fun startPlayback(titleId: String, episodeId: String?): PlaybackStart =

@@ -46,6 +46,6 @@ public final class SeriesContinuation extends c_2 {
 		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
 		// step.
 		this.label |= Integer.MIN_VALUE;
-		return service.fetchItems(this);
+		return service.fetchWatchlist(this);
 	}
 }

@@ -45,6 +45,6 @@ public final class StreamHealthContinuation extends c_2 {
 		this.result = result;
 		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.
 		this.label |= Integer.MIN_VALUE;
-		return service.fetchToken(this);
+		return service.fetchWatermarkToken(this);
 	}
 }

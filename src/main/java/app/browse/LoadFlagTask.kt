@@ -10,7 +10,7 @@ suspend fun loadFlagTask(
     repo: AppState,
     target: MutableState<List<Any?>?>,
 ) {
-    // Cleared before the fetch; set to true only when fetchItems throws, leaving target unchanged.
+    // Cleared before the fetch; set to true only when fetchProfiles throws, leaving target unchanged.
     loading.value = false
     runCatching { repo.api.fetchProfiles() }
         .onSuccess { target.value = it }

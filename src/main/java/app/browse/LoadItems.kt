@@ -8,5 +8,5 @@ suspend fun loadItems(
     itemsState: MutableState<List<Any>>
 ) {
     // Any failure gives an empty list, just as if there were no items.
-    itemsState.value = runCatching { viewModel.api.fetchItems() }.getOrDefault(emptyList())
+    itemsState.value = runCatching { viewModel.api.fetchWatchlist() }.getOrDefault(emptyList())
 }

@@ -21,7 +21,7 @@ class PlaybackStarter(
     suspend fun run() {
         // This runs outside runCatching, so a token fetch failure propagates to the caller.
         if (session.token.isBlank() && config.watermark.enabled) {
-            session.token = session.api.fetchToken()
+            session.token = session.api.fetchWatermarkToken()
         }
         // A failure while reading saved progress also aborts the start and lands in onFailure.
         runCatching {

@@ -87,7 +87,7 @@ class ApiServiceTest {
         signIn()
         val oldToken = prefs.getString("at", null)
         now += 901_000L
-        assertEquals(2, call { api.fetchItems() }.size)
+        assertEquals(2, call { api.fetchWatchlist() }.size)
         assertNotEquals(oldToken, prefs.getString("at", null))
         assertEquals(0, expired)
     }
@@ -98,7 +98,7 @@ class ApiServiceTest {
         val error = failure { notJson.getGenres() }
         assertEquals(404, error.statusCode)
         assertEquals("HTTP 404", error.message)
-        val unauthorized = failure { api.fetchItems() }
+        val unauthorized = failure { api.fetchWatchlist() }
         assertEquals(listOf(401, "UNAUTHORIZED"), listOf(unauthorized.statusCode, unauthorized.body))
         // Signing out clears the tokens even when the server refuses.
         prefs.edit().putString("at", "stale").putString("rt", "stale").apply()

@@ -60,9 +60,9 @@ class SearchAndDetailsTest {
             app.focusOn("+ لیست من", KeyEvent.KEYCODE_DPAD_LEFT)
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(app.screen(), app.screen().contains("> [✓ در لیست من]"))
-            assertEquals(listOf("t1", "t4", "t8"), app.call { app.activity.app.api.fetchItems() }.map { it.id })
+            assertEquals(listOf("t1", "t4", "t8"), app.call { app.activity.app.api.fetchWatchlist() }.map { it.id })
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-            assertEquals(listOf("t4", "t8"), app.call { app.activity.app.api.fetchItems() }.map { it.id })
+            assertEquals(listOf("t4", "t8"), app.call { app.activity.app.api.fetchWatchlist() }.map { it.id })
         }
     }
 

@@ -81,7 +81,7 @@ class SettingsUpdateStartupTest {
         AppDriver().start().use { app ->
             app.signIn()
             app.activity.app.prefs.edit().putString("at", "revoked").putString("rt", "unknown").putString("pid", "p2").apply()
-            val error = runCatching { app.call { app.activity.app.api.fetchItems() } }.exceptionOrNull() as HttpException
+            val error = runCatching { app.call { app.activity.app.api.fetchWatchlist() } }.exceptionOrNull() as HttpException
             app.settle()
             assertEquals(401, error.statusCode)
             assertFalse(app.activity.app.isLoggedIn())
