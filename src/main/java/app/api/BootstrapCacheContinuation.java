@@ -1,7 +1,5 @@
 package app.api;
 
-import java.io.UnsupportedEncodingException;
-
 import s3.c_2;
 
 /**
@@ -30,13 +28,13 @@ public final class BootstrapCacheContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public BootstrapCacheContinuation(ApiService service, c_2 completion) {
 		super(completion);
@@ -47,10 +45,10 @@ public final class BootstrapCacheContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) throws UnsupportedEncodingException {
+	public final Object n(Object result) {
 		// Kept so the step that suspended can read the value it was waiting for once the call
 		// re-enters.
-		this.result = obj;
+		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		return service.searchTitles(null, this);

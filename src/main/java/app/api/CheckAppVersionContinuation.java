@@ -2,16 +2,15 @@ package app.api;
 
 import ir.ralroto.tv.data.AppVersion;
 
-import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
 
-import A0.q_2;
 import kotlin.Unit;
-import p1.h_2;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import s3.i_2;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that fetches the published app version; yields null when the
@@ -30,43 +29,41 @@ public final class CheckAppVersionContinuation extends i_2 implements Function2<
 	}
 
 	@Override
-	public final Object j(Object obj, Object obj2) {
-		return ((CheckAppVersionContinuation) k(obj, (Continuation) obj2)).n(Unit.INSTANCE);
+	public final Object j(Object scope, Object completion) {
+		return ((CheckAppVersionContinuation) k(scope, (Continuation) completion)).n(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation k(Object obj, Continuation continuation) {
+	public final Continuation k(Object scope, Continuation continuation) {
 		CheckAppVersionContinuation checkAppVersionContinuation = new CheckAppVersionContinuation(this.service, continuation);
-		checkAppVersionContinuation.scope = obj;
+		checkAppVersionContinuation.scope = scope;
 		return checkAppVersionContinuation;
 	}
 
 	@Override
-	public final Object n(Object obj) {
-		ResultKt.throwOnFailure(obj);
+	public final Object n(Object result) {
+		ResultKt.throwOnFailure(result);
 		Object version;
 		try {
-			q_2 requestBuilder = new q_2();
+			Request.Builder requestBuilder = new Request.Builder();
 			// The path is appended as is, so a base URL ending in a slash gives a double slash.
-			requestBuilder.C(service.baseUrl + "/tv/version.json");
-			okhttp3.Response response = service.client.newCall(requestBuilder.k()).execute();
+			requestBuilder.url(service.baseUrl + "/tv/version.json");
+			okhttp3.Response response = service.client.newCall(requestBuilder.build()).execute();
 			Object decoded;
 			try {
 				// A non-success status returns null without reading the body.
 				if (!response.isSuccessful()) {
 					decoded = null;
 				} else {
-					KSerializer serializer = AppVersion.Companion.serializer();
-					okhttp3.ResponseBody body = response.body();
-					decoded = service.json.decodeFromString(serializer, body.string());
+					decoded = service.json.decodeFromString(AppVersion.Companion.serializer(), response.body().string());
 				}
 			} catch (Throwable th) {
 				// Close the response, then let the original failure through.
-				h_2.f(response, th);
+				CloseableKt.closeFinally(response, th);
 				throw th;
 			}
 			// Closed on the success path too; the decoded value outlives the response.
-			h_2.f(response, null);
+			CloseableKt.closeFinally(response, null);
 			version = decoded;
 		} catch (Throwable th) {
 			version = ResultKt.createFailure(th);

@@ -28,13 +28,13 @@ public final class ExplorePagedContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public ExplorePagedContinuation(ApiService service, c_2 completion) {
 		super(completion);
@@ -45,8 +45,8 @@ public final class ExplorePagedContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// The sign bit flags a resume while the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;
 		// Passes null for the first argument; the resumed call has to work from the services and

@@ -2,7 +2,6 @@ package app.api;
 
 import ir.ralroto.tv.data.HomeBlock;
 
-import java.io.UnsupportedEncodingException;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -34,7 +33,7 @@ public final class HomeBlockContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
@@ -55,7 +54,7 @@ public final class HomeBlockContinuation extends c_2 {
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public HomeBlockContinuation(ApiService service, c_2 completion) {
 		super(completion);
@@ -66,8 +65,8 @@ public final class HomeBlockContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) throws UnsupportedEncodingException {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;
 		// The first argument is null here, so anything the resumed step needs, such as the saved

@@ -23,13 +23,13 @@ public final class SeriesContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public SeriesContinuation(ApiService service, c_2 completion) {
 		super(completion);
@@ -40,12 +40,12 @@ public final class SeriesContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object n(Object result) {
 		// Saved first so the resumed step can pick up the awaited value.
-		this.result = obj;
+		this.result = result;
 		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
 		// step.
 		this.label |= Integer.MIN_VALUE;
-		return service.fetchItems(this);
+		return service.fetchWatchlist(this);
 	}
 }

@@ -23,13 +23,13 @@ public final class StreamHealthContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public StreamHealthContinuation(ApiService service, c_2 completion) {
 		super(completion);
@@ -40,11 +40,11 @@ public final class StreamHealthContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) {
+	public final Object n(Object result) {
 		// Saved first so the resumed step can read the value it was waiting for.
-		this.result = obj;
+		this.result = result;
 		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.
 		this.label |= Integer.MIN_VALUE;
-		return service.fetchToken(this);
+		return service.fetchWatermarkToken(this);
 	}
 }

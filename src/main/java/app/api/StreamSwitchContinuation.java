@@ -1,7 +1,5 @@
 package app.api;
 
-import java.io.UnsupportedEncodingException;
-
 import s3.c_2;
 
 /**
@@ -25,13 +23,13 @@ public final class StreamSwitchContinuation extends c_2 {
 	public Object result;
 
 	/**
-	 * Repository that owns this continuation.
+	 * ApiService that owns this continuation.
 	 */
 	public final ApiService service;
 
 
 	/**
-	 * Creates a repository coroutine continuation bound to its owning repository.
+	 * Creates a continuation bound to the ApiService that owns it.
 	 */
 	public StreamSwitchContinuation(ApiService service, c_2 completion) {
 		super(completion);
@@ -42,8 +40,8 @@ public final class StreamSwitchContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object obj) throws UnsupportedEncodingException {
-		this.result = obj;
+	public final Object n(Object result) {
+		this.result = result;
 		// The sign bit tells the re-entered call it is resuming; the lower bits keep its pending
 		// step.
 		this.label |= Integer.MIN_VALUE;

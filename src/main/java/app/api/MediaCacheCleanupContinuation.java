@@ -1,0 +1,46 @@
+package app.api;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import s3.i_2;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that runs the cleanup of the ApiService's media cache.
+ */
+public final class MediaCacheCleanupContinuation extends i_2 implements Function2<Object, Object, Object> {
+
+	/**
+	 * ApiService that owns this continuation.
+	 */
+	public final ApiService service;
+
+
+	public MediaCacheCleanupContinuation(ApiService service, Continuation completion) {
+		super(2, completion);
+		this.service = service;
+	}
+
+	@Override
+	public final Object j(Object scope, Object completion) {
+		MediaCacheCleanupContinuation continuation = (MediaCacheCleanupContinuation) k(scope, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		// The value returned by n is dropped; callers always get the unit value back.
+		continuation.n(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation k(Object scope, Continuation continuation) {
+		return new MediaCacheCleanupContinuation(this.service, continuation);
+	}
+
+	@Override
+	public final Object n(Object result) {
+		ResultKt.throwOnFailure(result);
+		// Cleanup runs inline with no suspension point, so the coroutine finishes in one step.
+		this.service.mediaCache.cleanup();
+		return Unit.INSTANCE;
+	}
+}
