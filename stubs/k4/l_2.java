@@ -6,8 +6,6 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Map;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     private l_2() {
@@ -16,10 +14,6 @@ public final class l_2 {
     /** BackHandler(enabled, onBack): registers with the host while composed. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, G.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeViewKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0);
-    }
-
-    public static KSerializer I(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** The QR code of contents at its smallest size (ZXing's encoder). */

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card content for a focusable box. The layers are a backdrop, the remote image, a gradient, a
@@ -147,7 +148,7 @@ public final class SplashContent implements Function4 {
                 S.n_2 track = androidx.compose.foundation.a_2.b(barBase, trackColor, shape);
                 float fillFraction = 1.0F;
                 // The fraction is passed with bounds 0.03 and 1.0 before it sizes the fill.
-                float clamped = android.support.v4.media.session.b_2.x(fraction, 0.03F, fillFraction);
+                float clamped = RangesKt.coerceIn(fraction, 0.03F, fillFraction);
 
                 p0.F_2 progPolicy = v.l_2.e(S.a_2.q, false);
                 int barHash = composer.compoundKeyHash;

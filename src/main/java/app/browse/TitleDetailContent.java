@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
@@ -322,7 +323,7 @@ public final class TitleDetailContent implements Function4 {
                         G.d_2.R(composer2, materialize5, r0.f_2.c);
                         // progress bar fill, never narrower than 3% of the track
                         v.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
-                                android.support.v4.media.session.b_2.x(progress, 0.03F, 1.0F))
+                                RangesKt.coerceIn(progress.floatValue(), 0.03F, 1.0F))
                                 .e(androidx.compose.foundation.layout.c_2.b), AppColors.DividerColor, shape), composer2, 0);
                         // This closes the track box opened by Y() above. It must stay inside the
                         // null check so that opening and closing always pair.

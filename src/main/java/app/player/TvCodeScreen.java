@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object carrying four unrelated bodies. The kind field picks the body in invoke, and the
@@ -198,7 +199,7 @@ public final class TvCodeScreen implements Function3 {
                 // The counter value is passed through b_2.y with 0 and a bound taken from seasons
                 // before indexing. An empty seasons list still throws on get, so a title reaching
                 // this branch needs at least one season.
-                Season season = (Season) seasons.get(android.support.v4.media.session.b_2.y(index, 0, CollectionsKt.getLastIndex(seasons)));
+                Season season = (Season) seasons.get(RangesKt.coerceIn(index, 0, CollectionsKt.getLastIndex(seasons)));
                 S.n_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.m(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 v.e_2 vertical3 = v.h_2.g(10);
                 composer3.U(1111144931);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the brand image, the timed overlay items and the watermark over the player.
@@ -170,7 +171,7 @@ public final class VideoOverlay implements Function3 {
         box.getClass();
         H2.t.b(url,
                 k4.l_2.j(androidx.compose.foundation.layout.c_2.s(b0_2.d((O_2) androidx.compose.foundation.layout.a_2.a.a(alignment),
-                padding), width * scale), android.support.v4.media.session.b_2.x((float) opacity, 0.0F, 1.0F)), p0.h_2.c,
+                padding), width * scale), RangesKt.coerceIn((float) opacity, 0.0F, 1.0F)), p0.h_2.c,
                 composer, 1572912);
         composer.p(false);
     }
@@ -256,7 +257,7 @@ public final class VideoOverlay implements Function3 {
                     // The size passed on is fontSize × scale, so fontSize 20 at scale 0.5 gives
                     // 10.
                     long textSize = android.support.v4.media.session.b_2.k0(4294967296L, watermark.fontSize * scale);
-                    float alpha = android.support.v4.media.session.b_2.x((float) watermark.opacity, 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn((float) watermark.opacity, 0.0F, 1.0F);
                     String mode = watermark.mode;
                     boolean corner = Intrinsics.areEqual(mode, "corner");
                     S.k_2 modifier = S.k_2.a;

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 // Composable bodies for the current screen, the exit dialog and the playback progress bar.
 public final class ScreenContent implements Function2 {
@@ -239,7 +240,7 @@ public final class ScreenContent implements Function2 {
                 if (durationMs > 0L) {
                     // Position over duration in float, bounded by 0 and 1. For example, 30000 of
                     // 120000 gives 0.25, and a position beyond the duration stays at 1.
-                    fraction = android.support.v4.media.session.b_2.x((float) position.getLongValue() / duration.getLongValue(), 0.0F, 1.0F);
+                    fraction = RangesKt.coerceIn((float) position.getLongValue() / duration.getLongValue(), 0.0F, 1.0F);
                 }
                 // The fill takes that fraction of the track width, so at 0 it has no width.
                 S.n_2 fillModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, fraction)

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (minified name) of Compose's TextUnit helpers: `W` Int.sp,
-// `k0` pack(unitType, value), `c0` isUnspecified (and `x`, kotlin.ranges coerceIn). TextUnits are packed longs as in Compose (unit
+// `k0` pack(unitType, value), `c0` isUnspecified. TextUnits are packed longs as in Compose (unit
 // type in bits 32-39, the float value in the low word; Sp is 0x1_0000_0000).
 package android.support.v4.media.session;
 
@@ -20,11 +20,6 @@ public final class b_2 {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** coerceIn(value, min, max) of kotlin.ranges. */
-    public static float x(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static boolean c0(long textUnit) {
         return (textUnit & 0xff00000000L) == 0L;
     }
@@ -32,10 +27,5 @@ public final class b_2 {
     /** KeyEventType equality (the value class's equals-impl0). */
     public static boolean M(int type, int other) {
         return type == other;
-    }
-
-    /** coerceIn(value, min, max) of kotlin.ranges, for ints. */
-    public static int y(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PublicSettings {
     public static final PublicSettingsCompanion Companion = new PublicSettingsCompanion();
@@ -80,7 +81,7 @@ public final class PublicSettings {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = PublicSettings.$childSerializers;
-            return new KSerializer[]{PlayerCfg.$serializer.INSTANCE, k4.l_2.I(HomePage.$serializer.INSTANCE), fieldSerializers[2]};
+            return new KSerializer[]{PlayerCfg.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(HomePage.$serializer.INSTANCE), fieldSerializers[2]};
         }
 
         @Override

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
@@ -152,7 +153,7 @@ public final class Title {
             KSerializer[] fieldSerializers = Title.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, k4.l_2.I(intSerializer), k4.l_2.I(intSerializer), stringSerializer, stringSerializer, k4.l_2.I(stringSerializer), k4.l_2.I(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[10], fieldSerializers[11], DoubleSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[10], fieldSerializers[11], DoubleSerializer.INSTANCE};
         }
 
         @Override
