@@ -104,7 +104,7 @@ public abstract class ComponentsKt {
             composer.U(1175795824);
             Object onFocusValue = composer.K();
             if (onFocusValue == G.l_2.a) {
-                onFocusValue = new G2.e_2(11);
+                onFocusValue = new app.actions.NoOpAction(11);
                 composer.e0(onFocusValue);
             }
             currentOnFocus = (Function0) onFocusValue;
@@ -112,7 +112,7 @@ public abstract class ComponentsKt {
             O.a_2 content = O.b_2.c(-938150234, new ItemContent(currentIcon, 2, text), composer);
             int shifted = flags << 3;
             // Defaults 0 means card uses every literal here: a filled card that scales on focus,
-            // with corner radius 24. The onFocus handed on is the cached G2.e_2 instance from
+            // with corner radius 24. The onFocus handed on is the cached NoOpAction instance from
             // above.
             card(onClick, text, currentModifier, true, selected, true, 24, currentOnFocus, content, composer,
                     flags >> 3 & 0xe | 0x61b0c00 | shifted & 0x70 | flags & 0x380 | shifted & 0xe000 | flags << 6 & 0x1c00000, 0);
@@ -324,7 +324,7 @@ public abstract class ComponentsKt {
                 composer.U(1554243011);
                 Object onFocusValue = composer.K();
                 if (onFocusValue == empty) {
-                    onFocusValue = new G2.e_2(11);
+                    onFocusValue = new app.actions.NoOpAction(11);
                     composer.e0(onFocusValue);
                 }
                 currentOnFocus = (Function0) onFocusValue;
@@ -460,7 +460,7 @@ public abstract class ComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object layerValue = composer.K();
             if (scaleChanged || layerValue == empty) {
-                layerValue = new J2.b_2(5, scale);
+                layerValue = new app.screens.CapturingLambda(5, scale);
                 composer.e0(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
@@ -739,7 +739,7 @@ public abstract class ComponentsKt {
                 composer.U(-1469247411);
                 Object onFocusValue = composer.K();
                 if (onFocusValue == G.l_2.a) {
-                    onFocusValue = new G2.e_2(11);
+                    onFocusValue = new app.actions.NoOpAction(11);
                     composer.e0(onFocusValue);
                 }
                 currentOnFocus = (Function0) onFocusValue;
@@ -862,7 +862,7 @@ public abstract class ComponentsKt {
             boolean matrixChanged = composer.h(matrix);
             Object drawValue = composer.K();
             if (matrixChanged || drawValue == empty) {
-                drawValue = new J2.b_2(6, matrix);
+                drawValue = new app.screens.CapturingLambda(6, matrix);
                 composer.e0(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
@@ -1295,7 +1295,7 @@ public abstract class ComponentsKt {
                 composer.U(-449405901);
                 Object onFocusValue = composer.K();
                 if (onFocusValue == G.l_2.a) {
-                    onFocusValue = new G2.e_2(11);
+                    onFocusValue = new app.actions.NoOpAction(11);
                     composer.e0(onFocusValue);
                 }
                 currentOnFocus = (Function0) onFocusValue;

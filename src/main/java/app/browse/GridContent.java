@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lazy grid content in two variants. They differ only in the constants passed to H2.c_2, B.W_2,
+ * Lazy grid content in two variants. They differ only in the constants passed to app.screens.ItemFieldLambda, B.W_2,
  * ListIndexLambda and ItemListContent, and any variant other than 0 takes the second.
  */
 public final class GridContent implements Function1 {
@@ -28,7 +28,7 @@ public final class GridContent implements Function1 {
             case 0: {
                 x.g_2 lazyScope = (x.g_2) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
-                H2.c_2 key = new H2.c_2(8);
+                app.screens.ItemFieldLambda key = new app.screens.ItemFieldLambda(8);
                 List roItems = this.items;
                 // The item count is taken once from items.size(). The key factory, content type
                 // and item lambda are all handed the same list.
@@ -47,7 +47,7 @@ public final class GridContent implements Function1 {
             default: {
                 x.g_2 lazyScope = (x.g_2) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
-                H2.c_2 key = new H2.c_2(11);
+                app.screens.ItemFieldLambda key = new app.screens.ItemFieldLambda(11);
                 List roItems = this.items;
                 int listItemCount = roItems.size();
                 B.W_2 keyFactory = new B.W_2(key, 21, roItems);

@@ -96,7 +96,7 @@ public final class ItemContent implements Function4 {
                         G.W_2 empty = G.l_2.a;
                         // onAction captures nothing, so it is created once and then reused.
                         if (remembered == empty) {
-                            remembered = new H2.c_2(16);
+                            remembered = new app.screens.ItemFieldLambda(16);
                             composer.e0(remembered);
                         }
                         Function1 onAction = (Function1) remembered;
@@ -108,7 +108,7 @@ public final class ItemContent implements Function4 {
                         // onValueChange captures query, so it is rebuilt whenever
                         // composer.f(query) reports a change.
                         if (queryChanged || rememberedChange == empty) {
-                            rememberedChange = new J2.b_2(4, query);
+                            rememberedChange = new app.screens.CapturingLambda(4, query);
                             composer.e0(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;

@@ -77,7 +77,7 @@ public final class LazyColumnContent implements Function1 {
                     }
                 }
                 
-                K3.s_2 keyLambda = new K3.s_2(9);
+                app.screens.ItemKeyLambda keyLambda = new app.screens.ItemKeyLambda(9);
                 int size = alternativeRows.size();
                 B.W_2 itemProvider = new B.W_2(keyLambda, 20, alternativeRows);
                 F.J_2 typeLambda = new F.J_2(3, alternativeRows);

@@ -42,7 +42,7 @@ public final class LazyRowContent implements Function1 {
                     boolean isCollections = Intrinsics.areEqual(row.style, "collections");
                     AppState appState = this.appState;
                     if (isCollections) {
-                        H2.c_2 keyFactory = new H2.c_2(6);
+                        app.screens.ItemFieldLambda keyFactory = new app.screens.ItemFieldLambda(6);
                         List collections = row.collections;
                         // Item count, key and content type all come from the same list, so they
                         // stay aligned. An empty list adds no items.
@@ -55,7 +55,7 @@ public final class LazyRowContent implements Function1 {
                         // Collections rows always end with an extra item keyed "all".
                         j0.a_2.s(lazyRow, "all", new O.a_2(-840154336, allContent, true), 2);
                     } else {
-                        K3.s_2 keyFactory = new K3.s_2(7);
+                        app.screens.ItemKeyLambda keyFactory = new app.screens.ItemKeyLambda(7);
                         List items = row.items;
                         int size = items.size();
                         B.W_2 key = new B.W_2(keyFactory, 24, items);
@@ -82,7 +82,7 @@ public final class LazyRowContent implements Function1 {
                     // with the season.
                     Season season = (Season) this.data;
                     List episodes = season.episodes;
-                    H2.c_2 keyFactory = new H2.c_2(13);
+                    app.screens.ItemFieldLambda keyFactory = new app.screens.ItemFieldLambda(13);
                     int size = episodes.size();
                     B.W_2 key = new B.W_2(keyFactory, 25, episodes);
                     ListIndexLambda contentType = new ListIndexLambda(11, episodes);

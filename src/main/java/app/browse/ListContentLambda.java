@@ -51,7 +51,7 @@ public final class ListContentLambda implements Function1 {
                 // The entries list is read once per invocation. Its size and the item callbacks
                 // all use this same snapshot, so they stay consistent within one pass.
                 List entries = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
-                H2.c_2 item2 = new H2.c_2(7);
+                app.screens.ItemFieldLambda item2 = new app.screens.ItemFieldLambda(7);
                 int size = entries.size();
                 B.W_2 itemsSource = new B.W_2(item2, 18, entries);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(5, entries);
@@ -61,7 +61,7 @@ public final class ListContentLambda implements Function1 {
             default:
                 x.g_2 LazyVerticalGrid = (x.g_2) arg0;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                K3.s_2 lambda = new K3.s_2(8);
+                app.screens.ItemKeyLambda lambda = new app.screens.ItemKeyLambda(8);
                 // For kind 1, episodeRequester holds the title list and selection holds the
                 // AppState.
                 List list = (List) episodeRequester;

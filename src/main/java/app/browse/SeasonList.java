@@ -33,7 +33,7 @@ public final class SeasonList implements Function1 {
                     // The state is read once per content build. Size, key and content type all use
                     // that one list, so they agree even if the state changes later.
                     List value = (List) titles.getValue();
-                    H2.c_2 keyFactory = new H2.c_2(14);
+                    app.screens.ItemFieldLambda keyFactory = new app.screens.ItemFieldLambda(14);
                     int size = value.size();
                     B.W_2 key = new B.W_2(keyFactory, 26, value);
                     ListIndexLambda contentType = new ListIndexLambda(12, value);
@@ -48,7 +48,7 @@ public final class SeasonList implements Function1 {
                     // Same single read as the row branch, so grid size and keys come from one
                     // list.
                     List value = (List) titles.getValue();
-                    H2.c_2 keyFactory = new H2.c_2(15);
+                    app.screens.ItemFieldLambda keyFactory = new app.screens.ItemFieldLambda(15);
                     int size = value.size();
                     B.W_2 key = new B.W_2(keyFactory, 27, value);
                     ListIndexLambda contentType = new ListIndexLambda(13, value);

@@ -149,7 +149,7 @@ public final class TitleDetailContent implements Function4 {
                     composer.U(-1875643696);
                     Object rememberedValue = composer.K();
                     if (rememberedValue == G.l_2.a) {
-                        rememberedValue = new H2.c_2(9);
+                        rememberedValue = new app.screens.ItemFieldLambda(9);
                         composer.e0(rememberedValue);
                     }
                     Function1 genreTransform = (Function1) rememberedValue;

@@ -235,7 +235,7 @@ public final class TitleDetailContent2 implements Function3 {
                 String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.toPersianDigits(ageRating.intValue()));
                 String dubbedText = title.dubbed ? "\u062f\u0648\u0628\u0644\u0647" : null;
                 String subtitledText = title.subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
-                String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new H2.c_2(12), 30);
+                String genresText = n3.l_2.P0(n3.l_2.V0(title.genres, 2), "\u060c ", null, null, new app.screens.ItemFieldLambda(12), 30);
                 // Optional parts that are null, including an empty genres text, stay null in this
                 // array. The rest are joined with the dotted separator.
                 ComponentsKt.styledText(n3.l_2.P0(n3.m_2.A0(new String[]{yearText, kindText, ageText, dubbedText, subtitledText, H3.i_2.p0(genresText) ? null : genresText}), "  \u00b7  ", null, null, null, 62), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(14), AppColors.SurfaceColor, null, 0, null, c3, 3504, 112);

@@ -33,7 +33,7 @@ public final class TitleRowContent implements Function1 {
     public final Object invoke(Object o) {
         w.h_2 listScope = (w.h_2) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-        K3.s_2 key = new K3.s_2(10);
+        app.screens.ItemKeyLambda key = new app.screens.ItemKeyLambda(10);
         // The count is taken when invoke runs. The providers read the same list later, so it
         // should keep that size while the row uses it.
         int count = this.items.size();

@@ -2,7 +2,7 @@ package app.browse;
 
 import android.content.Context;
 
-import actions.ContextAction;
+import app.actions.FinishActivityAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
 import app.startup.ClickHandler;
@@ -56,7 +56,7 @@ public final class UpdateScreenContent implements Function2 {
                 boolean changed = composer.changedInstance(context);
                 Object value = composer.rememberedValue();
                 if (changed || value == empty) {
-                    value = new ContextAction(4, context);
+                    value = new FinishActivityAction(4, context);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;

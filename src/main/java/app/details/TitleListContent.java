@@ -24,7 +24,7 @@ public final class TitleListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         List seasons = this.title.seasons;
-        ((w.h_2) scope).y(seasons.size(), new B.W_2(new K3.s_2(0), 0, seasons), null,
+        ((w.h_2) scope).y(seasons.size(), new B.W_2(new app.screens.ItemKeyLambda(0), 0, seasons), null,
                 new O.a_2(-1170461391, new ItemContent(this.selectedSeason, 0, this.title), true));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import G.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import G2.e_2;
+import app.actions.NoOpAction;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
 import app.startup.Player;
@@ -154,7 +154,7 @@ public final class PlayerScreenContent implements Function3 {
                 // Remembered with no inputs, so this ClearTextLambda is built once and kept for
                 // the life of the slot.
                 if (lambda == empty) {
-                    lambda = new e_2(7);
+                    lambda = new NoOpAction(7);
                     composer.updateRememberedValue(lambda);
                 }
                 Function0 cb = (Function0) lambda;

@@ -1,4 +1,4 @@
-package H2;
+package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * onSearch action: the query is already live, so it does nothing. Variants 9 and 12 give a genre's
  * name (joined into a line); the others are the keys of lazy items: an item's id.
  */
-public final class c_2 implements Function1 {
+public final class ItemFieldLambda implements Function1 {
     public final int variant;
 
-    public c_2(int variant) {
+    public ItemFieldLambda(int variant) {
         this.variant = variant;
     }
 
@@ -24,7 +24,7 @@ public final class c_2 implements Function1 {
             case 12:
                 return ((ir.ralroto.tv.data.Genre) o).name;
             default:
-                return K3.s_2.keyOf(o);
+                return ItemKeyLambda.keyOf(o);
         }
     }
 }

@@ -1,4 +1,4 @@
-package G2;
+package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * R8-merged no-capture lambda group of the app (Function0). Variant 11 is the default onFocus
  * {@code {}} of the card composables and variant 7 the search card's onClick: they do nothing.
  */
-public final class e_2 implements Function0 {
+public final class NoOpAction implements Function0 {
     public final int variant;
 
-    public e_2(int variant) {
+    public NoOpAction(int variant) {
         this.variant = variant;
     }
 
@@ -21,7 +21,7 @@ public final class e_2 implements Function0 {
             case 11:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("G2.e_2 variant " + variant);
+                throw new IllegalStateException("NoOpAction variant " + variant);
         }
     }
 }

@@ -1,4 +1,4 @@
-package actions;
+package app.actions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click on the app's context: variant 4 (BACK on a required update) leaves the app.
  */
-public final class ContextAction implements Function0 {
+public final class FinishActivityAction implements Function0 {
     public final int variant;
     public final Context context;
 
-    public ContextAction(int variant, Context context) {
+    public FinishActivityAction(int variant, Context context) {
         this.variant = variant;
         this.context = context;
     }

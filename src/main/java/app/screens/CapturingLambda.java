@@ -1,4 +1,4 @@
-package J2;
+package app.screens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * onValueChange (query = text), 5 the card's graphicsLayer block (scale from the animated state),
  * 6 the QR canvas' draw block (draws the BitMatrix, nothing when it is null).
  */
-public final class b_2 implements Function1 {
+public final class CapturingLambda implements Function1 {
     public final int variant;
     public final Object captured;
 
-    public b_2(int variant, Object captured) {
+    public CapturingLambda(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }
@@ -40,7 +40,7 @@ public final class b_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("J2.b_2 variant " + variant);
+                throw new IllegalStateException("CapturingLambda variant " + variant);
         }
     }
 }

@@ -1,4 +1,4 @@
-package K3;
+package app.screens;
 
 import app.api.Row;
 import ir.ralroto.tv.data.Collection;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * R8-merged no-capture lambda group of the app (Function1): the keys of lazy items, an item's id
  * (a row's key).
  */
-public final class s_2 implements Function1 {
+public final class ItemKeyLambda implements Function1 {
     public final int variant;
 
-    public s_2(int variant) {
+    public ItemKeyLambda(int variant) {
         this.variant = variant;
     }
 
