@@ -37,7 +37,7 @@ public final class ActionTask implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0: {
-                U1.c_2 navigator = ((AppState) this.holder).navigator;
+                app.startup.Navigator navigator = ((AppState) this.holder).navigator;
                 Collection collection = (Collection) this.payload;
                 // Both navigating branches build the same Browse from the collection name and id,
                 // with null, false and 10 fixed.
@@ -46,7 +46,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U1.c_2 navigator = ((AppState) this.holder).navigator;
+                app.startup.Navigator navigator = ((AppState) this.holder).navigator;
                 Collection collection = (Collection) this.payload;
                 Browse destination = new Browse(collection.name, null, collection.id, false, 10);
                 navigator.x(destination);

@@ -70,7 +70,7 @@ public final class PlayerActionLambda implements Function0 {
                         AppState viewModel = this.viewModel;
                         if (isHome) {
                             // Going home pops the back stack down to its root entry.
-                            U1.c_2 navigator = viewModel.navigator;
+                            app.startup.Navigator navigator = viewModel.navigator;
                             // Removes the last entry until at most one remains. A stack already at
                             // size 1 or 0 returns at once, and navigator.x is never reached for
                             // the home screen.

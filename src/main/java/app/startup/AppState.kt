@@ -43,7 +43,7 @@ class AppState(context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmField
-    val navigator = U1.c_2(Home.instance)
+    val navigator = Navigator(Home.instance)
 
     @JvmField
     val backStack = navigator

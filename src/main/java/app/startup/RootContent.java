@@ -91,7 +91,7 @@ public final class RootContent implements Function2 {
                     // atRoot and canPop are complementary, so exactly one of the two k4.l_2.a
                     // calls gets true.
                     k4.l_2.a(atRoot, onBackAtRoot, composer, 48, 0);
-                    U1.c_2 backStack = appState.backStack;
+                    Navigator backStack = appState.backStack;
                     boolean canPop = ((Q.s_2) backStack.m).size() > 1;
                     composer.U(-2077139709);
                     // popAction captures appState, so it is rebuilt whenever composer.h(appState)

@@ -1,12 +1,10 @@
-package U1
+package app.startup
 
 import Q.s_2
 import androidx.compose.runtime.mutableStateListOf
-import app.startup.NavEntry
-import app.startup.Screen
 
 /** The app's navigator: one back stack of [NavEntry]s, with the root screen at the bottom. */
-class c_2(root: Screen) {
+class Navigator(root: Screen) {
     val stack = mutableStateListOf<NavEntry>()
 
     /** The same stack, as the Java code reads it. */
