@@ -36,7 +36,7 @@ public final class ExpandAction implements Function0 {
                 break;
             default: {
                 Row row = (Row) this.argument;
-                ((AppState) this.target).navigator.x(new Browse(row.title, row.query, row.collectionId, false, 0));
+                ((AppState) this.target).navigator.open(new Browse(row.title, row.query, row.collectionId, false, 0));
                 break;
             }
         }

@@ -42,14 +42,14 @@ public final class ActionTask implements Function0 {
                 // Both navigating branches build the same Browse from the collection name and id,
                 // with null, false and 10 fixed.
                 Browse destination = new Browse(collection.name, null, collection.id, false, 10);
-                navigator.x(destination);
+                navigator.open(destination);
                 return Unit.INSTANCE;
             }
             case 1: {
                 app.startup.Navigator navigator = ((AppState) this.holder).navigator;
                 Collection collection = (Collection) this.payload;
                 Browse destination = new Browse(collection.name, null, collection.id, false, 10);
-                navigator.x(destination);
+                navigator.open(destination);
                 return Unit.INSTANCE;
             }
             default: {

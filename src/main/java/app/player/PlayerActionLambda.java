@@ -72,17 +72,17 @@ public final class PlayerActionLambda implements Function0 {
                             // Going home pops the back stack down to its root entry.
                             app.startup.Navigator navigator = viewModel.navigator;
                             // Removes the last entry until at most one remains. A stack already at
-                            // size 1 or 0 returns at once, and navigator.x is never reached for
+                            // size 1 or 0 returns at once, and navigator.open is never reached for
                             // the home screen.
                             while (true) {
-                                Q.s_2 backStack = (Q.s_2) navigator.m;
+                                Q.s_2 backStack = (Q.s_2) navigator.stackList;
                                 if (backStack.size() <= 1) {
                                     return Unit.INSTANCE;
                                 }
                                 backStack.remove(n3.m_2.y0(backStack));
                             }
                         }
-                        viewModel.navigator.x(target);
+                        viewModel.navigator.open(target);
                     }
                     return Unit.INSTANCE;
                 }

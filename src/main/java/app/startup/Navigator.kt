@@ -9,7 +9,7 @@ class Navigator(root: Screen) {
 
     /** The same stack, as the Java code reads it. */
     @JvmField
-    val m = s_2(stack)
+    val stackList = s_2(stack)
     private var nextKey = 0L
 
     init {
@@ -20,7 +20,7 @@ class Navigator(root: Screen) {
         stack.add(NavEntry(screen, nextKey++))
     }
 
-    fun x(screen: Screen) = push(screen)
+    fun open(screen: Screen) = push(screen)
 
     fun navigate(screen: Screen) = push(screen)
 

@@ -77,7 +77,7 @@ public final class RootContent implements Function2 {
                     G.d_2.R(composer, materialized, r0.f_2.c);
                     AppState appState = this.appState;
                     // Back on the last screen asks before leaving
-                    boolean atRoot = ((Q.s_2) appState.backStack.m).size() <= 1;
+                    boolean atRoot = appState.backStack.stackList.size() <= 1;
                     composer.U(-2077142300);
                     Object showDialogAction = composer.K();
                     W_2 empty = G.l_2.a;
@@ -92,7 +92,7 @@ public final class RootContent implements Function2 {
                     // calls gets true.
                     k4.l_2.a(atRoot, onBackAtRoot, composer, 48, 0);
                     Navigator backStack = appState.backStack;
-                    boolean canPop = ((Q.s_2) backStack.m).size() > 1;
+                    boolean canPop = backStack.stackList.size() > 1;
                     composer.U(-2077139709);
                     // popAction captures appState, so it is rebuilt whenever composer.h(appState)
                     // is true. The dialog actions capture only showExitDialog and are made once.
@@ -105,7 +105,7 @@ public final class RootContent implements Function2 {
                     Function0 onPop = (Function0) popAction;
                     composer.p(false);
                     k4.l_2.a(canPop, onPop, composer, 0, 0);
-                    NavEntry navEntry = (NavEntry) n3.l_2.Q0((Q.s_2) backStack.m);
+                    NavEntry navEntry = (NavEntry) n3.l_2.Q0(backStack.stackList);
                     // The group is keyed by navEntry.key, and the same key goes to stateHolder, so
                     // content is tied to the entry rather than to the Screen value.
                     composer.Q(-2077136576, 0, navEntry.key, null);
