@@ -61,7 +61,7 @@ public final class CallbackRender implements Function2 {
             case 5:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    app.screens.CoroutineLaunchers.FavoritesScreen(appState, composer, updatedChanged);
+                    app.screens.CoroutineLaunchers.TvLoginScreen(appState, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 6:

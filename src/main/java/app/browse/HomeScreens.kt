@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 
 import app.startup.AppState
 import app.startup.Browse
-import app.startup.Genres
+import app.startup.Watchlist
 import app.startup.Home
 import app.player.PlayerActionLambda
 import app.api.Row as Shelf
@@ -208,7 +208,7 @@ fun TopBar(app: AppState, current: String) {
             "فیلم\u200cها" to Browse("فیلم\u200cها", "type=movie", null, true, 4),
             "سریال\u200cها" to Browse("سریال\u200cها", "type=series", null, true, 4),
             "دوبله" to Browse("دوبله", "lang=dubbed", null, true, 4),
-            "لیست من" to Genres
+            "لیست من" to Watchlist
         )
         // An item counts as selected when its label equals current.
         items.forEach { (label, screen) ->

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.HttpException
 import app.startup.AppState
-import app.startup.Downloads
+import app.startup.Profiles
 import ir.ralroto.tv.data.TvCode
 import kotlinx.coroutines.delay
 
@@ -43,7 +43,7 @@ suspend fun pollTvApproval(
                     viewModel.setAuthenticated(true)
                     // The profile picker takes the login page's place, so BACK does not show it again.
                     viewModel.nav.pop()
-                    viewModel.nav.navigate(Downloads)
+                    viewModel.nav.navigate(Profiles)
                     return
                 }
             }

@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.startup.AppState;
-import app.startup.Favorites;
+import app.startup.TvLogin;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Effect that posts Favorites.INSTANCE to the view model's events each time it runs.
+ * Effect that posts TvLogin.INSTANCE to the view model's events each time it runs.
  */
 public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState viewModel;
@@ -41,7 +41,7 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        this.viewModel.events.post(Favorites.INSTANCE);
+        this.viewModel.events.post(TvLogin.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.startup.AppState
 
 /** The TV login: a code and its QR code, polled until the website approves it; a dead code makes a new one. */
 @Composable
-fun FavoritesScreen(app: AppState) {
+fun TvLoginScreen(app: AppState) {
     val code = remember { mutableStateOf<TvCode?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
     val failures = remember { mutableIntStateOf(0) }

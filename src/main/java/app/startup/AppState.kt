@@ -120,9 +120,9 @@ class AppState(context: Context) {
 
     fun openSearch() = navigator.push(Search)
 
-    fun openLogin() = navigator.push(Favorites)
+    fun openLogin() = navigator.push(TvLogin)
 
-    fun openProfiles() = navigator.push(Downloads)
+    fun openProfiles() = navigator.push(Profiles)
 
     fun openSettings() = navigator.push(Settings)
 

@@ -25,7 +25,7 @@ public final class DismissHandler implements Function0 {
         AppState appState = this.appState;
         switch (this.variant) {
             case 9:
-                appState.navigator.push(Profile2.INSTANCE);
+                appState.navigator.push(AllCollections.INSTANCE);
                 break;
             case 10:
                 BuildersKt.launch(appState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

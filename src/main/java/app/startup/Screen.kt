@@ -4,7 +4,7 @@ package app.startup
 interface Screen
 
 /** The TV login (code and QR code). */
-object Favorites : Screen {
+object TvLogin : Screen {
     @JvmField
     val instance = this
 }
@@ -20,19 +20,19 @@ object Settings : Screen {
 }
 
 /** The signed-in profile's list ("لیست من"). */
-object Genres : Screen {
+object Watchlist : Screen {
     @JvmField
     val instance = this
 }
 
 /** The collections. */
-object Profile2 : Screen {
+object AllCollections : Screen {
     @JvmField
     val instance = this
 }
 
 /** The profile picker: after a TV login, and at start when a profile is needed and none is chosen. */
-object Downloads : Screen {
+object Profiles : Screen {
     @JvmField
     val instance = this
 }

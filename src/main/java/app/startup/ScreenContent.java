@@ -70,9 +70,9 @@ public final class ScreenContent implements Function2 {
                     HomeScreens.HomeScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Favorites.instance)) {
+                } else if (Intrinsics.areEqual(screen, TvLogin.instance)) {
                     composer.U(1156188353);
-                    CoroutineLaunchers.FavoritesScreen(appState, composer, 0);
+                    CoroutineLaunchers.TvLoginScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (Intrinsics.areEqual(screen, Search.instance)) {
@@ -95,17 +95,17 @@ public final class ScreenContent implements Function2 {
                     HomeScreens.BrowseScreen(appState, (Browse) screen, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Genres.instance)) {
+                } else if (Intrinsics.areEqual(screen, Watchlist.instance)) {
                     composer.U(1156200033);
                     HomeScreens.WatchlistScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Profile2.instance)) {
+                } else if (Intrinsics.areEqual(screen, AllCollections.instance)) {
                     composer.U(1156202758);
                     HomeScreens.CollectionsScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Downloads.instance)) {
+                } else if (Intrinsics.areEqual(screen, Profiles.instance)) {
                     composer.U(1156205539);
                     HomeScreens.ProfilesScreen(appState, composer, 0);
                     composer.p(false);

@@ -7,7 +7,7 @@ internal class StartupCheck(private val owner: AppState) {
     suspend fun check(scope: CoroutineScope) {
         // The download is dispatched only when a pid is needed and none is stored.
         if (owner.needsPid() && owner.prefs.getString("pid", null) == null) {
-            owner.dispatch(Downloads)
+            owner.dispatch(Profiles)
         }
         if (owner.session() != null) return
         // Signed out: still load the public settings; if that fails and there is still

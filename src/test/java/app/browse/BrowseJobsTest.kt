@@ -4,8 +4,8 @@ import android.view.KeyEvent
 import app.AppDriver
 import app.signIn
 import app.startup.Browse
-import app.startup.Genres
-import app.startup.Profile2
+import app.startup.Watchlist
+import app.startup.AllCollections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +31,7 @@ class BrowseJobsTest {
     @Test
     fun aCollectionOpensItsTitles() {
         AppDriver().start().use { app ->
-            app.activity.app.navigator.push(Profile2)
+            app.activity.app.navigator.push(AllCollections)
             app.settle()
             assertTrue(app.screen(), app.screen().contains("برای تماشای خانوادگی"))
             while (!app.screen().lines().any { it.startsWith(">") && it.contains("برای تماشای خانوادگی") }) {
@@ -47,7 +47,7 @@ class BrowseJobsTest {
     fun myListShowsTheProfilesList() {
         AppDriver().start().use { app ->
             app.signIn()
-            app.activity.app.navigator.push(Genres)
+            app.activity.app.navigator.push(Watchlist)
             app.settle()
             assertTrue(app.screen(), app.screen().contains("ستاره دور"))
         }

@@ -4,9 +4,9 @@ import android.view.KeyEvent
 import app.AppDriver
 import app.focusOn
 import app.signIn
-import app.startup.Downloads
-import app.startup.Favorites
-import app.startup.Genres
+import app.startup.Profiles
+import app.startup.TvLogin
+import app.startup.Watchlist
 import app.startup.Home
 import java.io.File
 import okhttp3.FormBody
@@ -26,7 +26,7 @@ class LoginAndProfilesTest {
     fun aCodeApprovedOnTheWebsiteSignsInAndAProfileIsChosen() {
         AppDriver().start().use { app ->
             // Signed out, My list asks for the login first.
-            app.activity.app.dispatch(Genres)
+            app.activity.app.dispatch(Watchlist)
             app.settle()
             // The code is shown in two groups of three.
             val code = Regex("^  ([A-Z0-9]{3}) ([A-Z0-9]{3})$", RegexOption.MULTILINE).find(app.screen())!!.groupValues.drop(1).joinToString("")
@@ -36,20 +36,20 @@ class LoginAndProfilesTest {
             // The next poll (every three seconds) gets the tokens and opens the profile picker.
             repeat(40) { if (!app.activity.app.isLoggedIn()) app.settle() }
             assertTrue(app.activity.app.isLoggedIn())
-            assertEquals(listOf(Home.instance, Downloads), app.activity.app.navigator.stack.map { it.screen })
+            assertEquals(listOf(Home.instance, Profiles), app.activity.app.navigator.stack.map { it.screen })
             assertTrue(app.screen(), app.screen().contains("مریم"))
             // A profile's card shows its initial, with the name under it. One with a PIN asks for
             // it on the pad; the right PIN chooses it.
             app.focusOn("[ب]", KeyEvent.KEYCODE_DPAD_LEFT)
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             assertTrue(app.screen(), app.screen().contains("رمز"))
-            assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
+            assertEquals(Profiles, app.activity.app.navigator.stack.last().screen)
             for (key in listOf("[۱]", "[۲]", "[۳]", "[۴]", "[✓]")) {
                 app.focusOn(key, KeyEvent.KEYCODE_DPAD_LEFT)
                 app.press(KeyEvent.KEYCODE_DPAD_CENTER)
             }
             assertEquals("p3", app.activity.app.prefs.getString("pid", null))
-            assertEquals(listOf(Home.instance, Genres), app.activity.app.navigator.stack.map { it.screen })
+            assertEquals(listOf(Home.instance, Watchlist), app.activity.app.navigator.stack.map { it.screen })
         }
     }
 
@@ -77,9 +77,9 @@ class LoginAndProfilesTest {
     @Test
     fun signedOutMyListOpensTheLoginPageThatGoesBack() {
         AppDriver().start().use { app ->
-            app.activity.app.dispatch(Genres)
+            app.activity.app.dispatch(Watchlist)
             app.settle()
-            assertEquals(listOf(Home.instance, Favorites), app.activity.app.navigator.stack.map { it.screen })
+            assertEquals(listOf(Home.instance, TvLogin), app.activity.app.navigator.stack.map { it.screen })
             app.press(KeyEvent.KEYCODE_BACK)
             assertEquals(listOf(Home.instance), app.activity.app.navigator.stack.map { it.screen })
         }

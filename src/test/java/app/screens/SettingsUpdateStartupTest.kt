@@ -7,8 +7,8 @@ import app.AppDriver
 import app.api.HttpException
 import app.focusOn
 import app.signIn
-import app.startup.Downloads
-import app.startup.Favorites
+import app.startup.Profiles
+import app.startup.TvLogin
 import app.startup.Home
 import app.startup.Settings
 import ir.ralroto.tv.data.PublicSettings
@@ -42,7 +42,7 @@ class SettingsUpdateStartupTest {
             assertTrue(screen, screen.contains("۱.۸.۰"))
             app.focusOn("ورود")
             app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-            assertEquals(Favorites, app.activity.app.navigator.stack.last().screen)
+            assertEquals(TvLogin, app.activity.app.navigator.stack.last().screen)
         }
     }
 
@@ -130,7 +130,7 @@ class SettingsUpdateStartupTest {
     fun aSignedInStartWithoutAProfileOpensThePicker() {
         RuntimeEnvironment.getApplication().getSharedPreferences("ralroto", 0).edit().putString("at", "old").apply()
         AppDriver().start().use { app ->
-            assertEquals(Downloads, app.activity.app.navigator.stack.last().screen)
+            assertEquals(Profiles, app.activity.app.navigator.stack.last().screen)
         }
     }
 }
