@@ -61,19 +61,19 @@ public final class CallbackRender implements Function2 {
             case 5:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    app.screens.CoroutineLaunchers.TvLoginScreen(appState, composer, updatedChanged);
+                    app.screens.Screens.TvLoginScreen(appState, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    app.screens.CoroutineLaunchers.SearchScreen(appState, composer, updatedChanged);
+                    app.screens.Screens.SearchScreen(appState, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    app.screens.CoroutineLaunchers.SettingsScreen(appState, composer, updatedChanged);
+                    app.screens.Screens.SettingsScreen(appState, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 8:

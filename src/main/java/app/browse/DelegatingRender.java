@@ -38,7 +38,7 @@ public final class DelegatingRender implements Function2 {
             default:
                 {
                     int updatedChanged = G.d_2.U(changed | 1);
-                    app.screens.CoroutineLaunchers.DetailScreen(appState, text, composer, updatedChanged);
+                    app.screens.Screens.DetailScreen(appState, text, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -198,7 +198,7 @@ public final class PageContent implements Function3 {
                     List pinnedItems = (List) this.pinState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
-                        app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
+                        app.screens.Screens.loadingScreen(composer, 0);
                         composer.p(false);
                     } else if (pinnedItems.isEmpty()) {
                         composer.U(437227858);
@@ -332,7 +332,7 @@ public final class PageContent implements Function3 {
                         }
                         Function0 retryAction = (Function0) singletonInvalidation;
                         composer.p(false);
-                        app.screens.CoroutineLaunchers.errorScreen(
+                        app.screens.Screens.errorScreen(
                             "فهرست نمایه‌ها دریافت نشد",
                             retryAction,
                             composer,
@@ -344,7 +344,7 @@ public final class PageContent implements Function3 {
                         // creation. Only a non-empty list can reach the profile row or the keypad.
                         if (profiles == null) {
                             composer.U(457280715);
-                            app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
+                            app.screens.Screens.loadingScreen(composer, 0);
                             composer.p(false);
                         } else {
                             if (profiles.isEmpty()) {

@@ -2,7 +2,7 @@ package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.startup.AppState;
-import app.screens.CoroutineLaunchers;
+import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class PageContent2 implements Function3 {
                     List cols = (List) itemsState.getValue();
                     if (cols == null) {
                         composer.startGroup(-1623106534);
-                        CoroutineLaunchers.loadingScreen(composer, 0);
+                        Screens.loadingScreen(composer, 0);
                         composer.endGroup(false);
                     } else if (cols.isEmpty()) {
                         composer.startGroup(-1623105088);
@@ -127,7 +127,7 @@ public final class PageContent2 implements Function3 {
                     List items = (List) itemsState.getValue();
                     if (items == null) {
                         composer2.startGroup(-1386707093);
-                        CoroutineLaunchers.loadingScreen(composer2, 0);
+                        Screens.loadingScreen(composer2, 0);
                         composer2.endGroup(false);
                     } else if (items.isEmpty()) {
                         composer2.startGroup(-1386705588);

@@ -15,7 +15,7 @@ public final class PlayerRender implements Function2 {
         G.p_2 composer = (G.p_2) o;
         ((Integer) o1).intValue();
         // Passes changed with its low bit set. The int argument is ignored.
-        app.screens.CoroutineLaunchers.loadingScreen(composer, G.d_2.U(changed | 1));
+        app.screens.Screens.loadingScreen(composer, G.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.player.PlayerAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
 import app.startup.DismissHandler;
-import app.screens.CoroutineLaunchers;
+import app.screens.Screens;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
@@ -114,11 +114,11 @@ public final class TitleDetailContent2 implements Function3 {
                     }
                     Function0 onRetry = (Function0) retryAction;
                     c2.p(false);
-                    CoroutineLaunchers.errorScreen(errorMessage, onRetry, c2, 48);
+                    Screens.errorScreen(errorMessage, onRetry, c2, 48);
                     c2.p(false);
                 } else if (rows == null) {
                     c2.U(1308083041);
-                    CoroutineLaunchers.loadingScreen(c2, 0);
+                    Screens.loadingScreen(c2, 0);
                     c2.p(false);
                 } else {
                     c2.U(1895950821);

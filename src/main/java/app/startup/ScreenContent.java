@@ -12,7 +12,7 @@ import app.browse.HomeScreens;
 
 import app.player.PlayerScreenKt;
 
-import app.screens.CoroutineLaunchers;
+import app.screens.Screens;
 
 import kotlin.Unit;
 
@@ -72,22 +72,22 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 } else if (Intrinsics.areEqual(screen, TvLogin.instance)) {
                     composer.U(1156188353);
-                    CoroutineLaunchers.TvLoginScreen(appState, composer, 0);
+                    Screens.TvLoginScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (Intrinsics.areEqual(screen, Search.instance)) {
                     composer.U(1156190337);
-                    CoroutineLaunchers.SearchScreen(appState, composer, 0);
+                    Screens.SearchScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (Intrinsics.areEqual(screen, Settings.instance)) {
                     composer.U(1156192387);
-                    CoroutineLaunchers.SettingsScreen(appState, composer, 0);
+                    Screens.SettingsScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (screen instanceof Detail) {
                     composer.U(1156194535);
-                    CoroutineLaunchers.DetailScreen(appState, ((Detail) screen).id, composer, 0);
+                    Screens.DetailScreen(appState, ((Detail) screen).id, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (screen instanceof Browse) {

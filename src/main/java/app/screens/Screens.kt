@@ -1,4 +1,4 @@
-@file:JvmName("CoroutineLaunchers")
+@file:JvmName("Screens")
 
 package app.screens
 
