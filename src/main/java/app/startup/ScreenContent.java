@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     /**
      * variant picks the body: 0 routes a NavEntry (first) to its screen with AppState (second), 1
-     * is the exit dialog with the exit action (first) and a c0_2 (second), and any other value is
+     * is the exit dialog with the exit action (first) and its MutableState (second), and any other value is
      * the progress bar with duration first and position second.
      */
     public final int variant;
@@ -36,7 +36,7 @@ public final class ScreenContent implements Function2 {
     public final Object second;
 
     /**
-     * Argument order is first, variant, second, and the values must match the casts j applies for
+     * Argument order is first, variant, second, and the values must match the casts invoke applies for
      * that variant.
      */
     public ScreenContent(Object first, int variant, Object second) {
@@ -46,17 +46,17 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.k_2 emptyModifier = S.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
-                // Every variant shares this early exit: when the low two bits of obj2 equal 2 and
+                G.p_2 composer = (G.p_2) composerArg;
+                // Every variant shares this early exit: when the low two bits of changedArg equal 2 and
                 // composer.B() holds, only composer.P() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -117,15 +117,15 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 } else {
                     // A screen matched by no branch still pairs U with p(false), then throws
-                    // A2.c_2.
+                    // NoWhenBranchMatchedException.
                     composer.U(1156185049);
                     composer.p(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 1: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -200,8 +200,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
