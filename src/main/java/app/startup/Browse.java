@@ -9,14 +9,14 @@ public final class Browse implements Screen {
     public final String collectionId;
     public final boolean withGenres;
 
-    // Bits of i mark the parameters left at their defaults
-    public Browse(String title, String query, String collectionId, boolean withGenres, int i) {
+    // Bits of defaults mark the parameters left at their defaults
+    public Browse(String title, String query, String collectionId, boolean withGenres, int defaults) {
         // Bits 2, 4 and 8 default query and collectionId to "" and withGenres to false. Bit 1 is
-        // not read, and title has no default. For example, i = 6 resets both strings.
-        if((i & 2) != 0) {
+        // not read, and title has no default. For example, defaults = 6 resets both strings.
+        if((defaults & 2) != 0) {
             query = "";
         }
-        if((i & 4) != 0) {
+        if((defaults & 4) != 0) {
             collectionId = "";
         }
         // Defaults are applied before these checks, so a defaulted query or collectionId always
@@ -24,7 +24,7 @@ public final class Browse implements Screen {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
-        if((i & 8) != 0) {
+        if((defaults & 8) != 0) {
             withGenres = false;
         }
         this.title = title;
@@ -41,8 +41,7 @@ public final class Browse implements Screen {
         if(!(object instanceof Browse)) {
             return false;
         }
-        String s = ((Browse)object).title;
-        if(!Intrinsics.areEqual(this.title, s)) {
+        if(!Intrinsics.areEqual(this.title, ((Browse)object).title)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.query, ((Browse)object).query)) {

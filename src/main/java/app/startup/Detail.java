@@ -18,8 +18,7 @@ public final class Detail implements Screen {
         if(!(object instanceof Detail)) {
             return false;
         }
-        String s = ((Detail)object).id;
-        if(!Intrinsics.areEqual(this.id, s)) {
+        if(!Intrinsics.areEqual(this.id, ((Detail)object).id)) {
             return false;
         }
         return true;

@@ -28,8 +28,7 @@ public final class Player implements Screen {
         if(!(object instanceof Player)) {
             return false;
         }
-        Title otherTitle = ((Player)object).title;
-        if(!Intrinsics.areEqual(this.title, otherTitle)) {
+        if(!Intrinsics.areEqual(this.title, ((Player)object).title)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.episodeId, ((Player)object).episodeId)) {
