@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.startup.AppState;
 import app.startup.Browse;
-import app.startup.ClickHandler;
+import app.startup.SetStateAction;
 import ir.ralroto.tv.data.Profile;
 import ir.ralroto.tv.data.Title;
 
@@ -703,7 +703,7 @@ public final class PageContent implements Function3 {
                                     // with pinState and 10 and never rebuilt.
                                     if (singletonInvalidation == G.l_2.a) {
                                         int itemIndex = 10;
-                                        singletonInvalidation = new ClickHandler(this.pinState, itemIndex);
+                                        singletonInvalidation = new SetStateAction(this.pinState, itemIndex);
                                         composer.e0(singletonInvalidation);
                                     }
                                     Function0 cancelAction = (Function0) singletonInvalidation;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.FinishActivityAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
-import app.startup.ClickHandler;
+import app.startup.SetStateAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -147,7 +147,7 @@ public final class UpdateScreenContent implements Function2 {
                 composer.startReplaceGroup(-1937629332);
                 Object laterValue = composer.rememberedValue();
                 if (laterValue == empty) {
-                    laterValue = new ClickHandler(actionState, 11);
+                    laterValue = new SetStateAction(actionState, 11);
                     composer.updateRememberedValue(laterValue);
                 }
                 Function0 later = (Function0) laterValue;

@@ -83,7 +83,7 @@ public final class RootContent implements Function2 {
                     W_2 empty = G.l_2.a;
                     MutableState showExitDialog = this.showExitDialog;
                     if (showDialogAction == empty) {
-                        showDialogAction = new ClickHandler(showExitDialog, 0);
+                        showDialogAction = new SetStateAction(showExitDialog, 0);
                         composer.e0(showDialogAction);
                     }
                     Function0 onBackAtRoot = (Function0) showDialogAction;
@@ -116,13 +116,13 @@ public final class RootContent implements Function2 {
                     android.support.v4.media.session.b_2.e(appState, composer, 0);
                     composer.U(-2077105535);
                     // The dialog is composed only while showExitDialog holds true. Its dismiss
-                    // action is ClickHandler variant 1, while the back action at root uses variant
+                    // action is SetStateAction variant 1, while the back action at root uses variant
                     // 0.
                     if ((Boolean) showExitDialog.getValue()) {
                         composer.U(-2077104891);
                         Object dismissAction = composer.K();
                         if (dismissAction == empty) {
-                            dismissAction = new ClickHandler(showExitDialog, 1);
+                            dismissAction = new SetStateAction(showExitDialog, 1);
                             composer.e0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;

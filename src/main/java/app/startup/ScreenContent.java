@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                 // never changes for this instance.
                 Object stayAction = composer.K();
                 if (stayAction == G.l_2.a) {
-                    stayAction = new ClickHandler((MutableState) second, 2);
+                    stayAction = new SetStateAction((MutableState) second, 2);
                     composer.e0(stayAction);
                 }
                 Function0 onStay = (Function0) stayAction;

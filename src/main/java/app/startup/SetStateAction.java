@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * A click that sets one state: variant 0 opens the exit dialog (true); 1 and 2 close it (false);
  * 10 leaves the PIN or SMS page (null); 11 puts off the update (null).
  */
-public final class ClickHandler implements Function0 {
+public final class SetStateAction implements Function0 {
     public final MutableState state;
     public final int variant;
 
-    public ClickHandler(MutableState state, int variant) {
+    public SetStateAction(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
