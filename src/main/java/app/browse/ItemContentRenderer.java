@@ -2,7 +2,7 @@ package app.browse;
 
 import app.actions.ExpandAction;
 import app.api.Row;
-import app.details.TitleListContent;
+import app.details.SeasonButtonsContent;
 import app.startup.AppState;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ItemContentRenderer implements Function3 {
                     boolean invalid = composer.h((Title) this.payload) | composer.f((androidx.compose.runtime.MutableIntState) this.handler);
                     Object remembered = composer.K();
                     if (invalid || remembered == G.l_2.a) {
-                        remembered = new TitleListContent((Title) this.payload, 5, (androidx.compose.runtime.MutableIntState) this.handler);
+                        remembered = new SeasonButtonsContent((Title) this.payload, 5, (androidx.compose.runtime.MutableIntState) this.handler);
                         composer.e0(remembered);
                     }
                     Function1 content = (Function1) remembered;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * The season buttons of a title's detail page (LazyRow content): one ItemContent type 0 a season,
  * keyed by the season's id. variant 5 is the only one the code makes.
  */
-public final class TitleListContent implements Function1 {
+public final class SeasonButtonsContent implements Function1 {
     public final Title title;
     public final int variant;
     public final androidx.compose.runtime.MutableIntState selectedSeason;
 
-    public TitleListContent(Title title, int variant, androidx.compose.runtime.MutableIntState selectedSeason) {
+    public SeasonButtonsContent(Title title, int variant, androidx.compose.runtime.MutableIntState selectedSeason) {
         this.title = title;
         this.variant = variant;
         this.selectedSeason = selectedSeason;
