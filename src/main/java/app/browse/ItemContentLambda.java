@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.startup.AppState;
-import app.startup.DismissHandler;
+import app.startup.NavigationAction;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposeConstants.Empty) {
-                        value = new DismissHandler(
+                        value = new NavigationAction(
                                 viewModel,
                                 9
                         );

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.PlayerAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
-import app.startup.DismissHandler;
+import app.startup.NavigationAction;
 import app.screens.Screens;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
@@ -552,7 +552,7 @@ public final class TitleDetailContent2 implements Function3 {
                     boolean logoutChanged = c4.h(appState3);
                     Object logoutAction = c4.K();
                     if (logoutChanged || logoutAction == emptyKey3) {
-                        logoutAction = new DismissHandler(appState3, 10);
+                        logoutAction = new NavigationAction(appState3, 10);
                         c4.e0(logoutAction);
                     }
                     Function0 onLogout = (Function0) logoutAction;
@@ -569,7 +569,7 @@ public final class TitleDetailContent2 implements Function3 {
                     boolean loginChanged = c4.h(appState3);
                     Object loginAction = c4.K();
                     if (loginChanged || loginAction == emptyKey3) {
-                        loginAction = new DismissHandler(appState3, 11);
+                        loginAction = new NavigationAction(appState3, 11);
                         c4.e0(loginAction);
                     }
                     Function0 onLogin = (Function0) loginAction;
@@ -584,7 +584,7 @@ public final class TitleDetailContent2 implements Function3 {
                 boolean backChanged = c4.h(appState3);
                 Object backAction = c4.K();
                 if (backChanged || backAction == emptyKey3) {
-                    backAction = new DismissHandler(appState3, 12);
+                    backAction = new NavigationAction(appState3, 12);
                     c4.e0(backAction);
                 }
                 Function0 onBack = (Function0) backAction;

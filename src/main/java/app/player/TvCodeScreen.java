@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import G.n0_2;
 
 import app.startup.AppState;
-import app.startup.DismissHandler;
+import app.startup.NavigationAction;
 import app.startup.Player;
 
 import ir.ralroto.tv.data.Season;
@@ -140,9 +140,9 @@ public final class TvCodeScreen implements Function3 {
                 boolean changed = composer.h(appState);
                 Object rememberedValue = composer.K();
                 // A stored value equal to the empty sentinel means nothing has been remembered
-                // yet. Otherwise the DismissHandler is reused until appState changes.
+                // yet. Otherwise the NavigationAction is reused until appState changes.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new DismissHandler(appState, 4);
+                    rememberedValue = new NavigationAction(appState, 4);
                     composer.e0(rememberedValue);
                 }
                 composer.p(false);
@@ -309,7 +309,7 @@ public final class TvCodeScreen implements Function3 {
                 boolean changed4 = composer4.h(appState);
                 Object rememberedValue4 = composer4.K();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new DismissHandler(appState, 13);
+                    rememberedValue4 = new NavigationAction(appState, 13);
                     composer4.e0(rememberedValue4);
                 }
                 composer4.p(false);

@@ -99,7 +99,7 @@ public final class RootContent implements Function2 {
                     boolean changed = composer.h(appState);
                     Object popAction = composer.K();
                     if (changed || popAction == empty) {
-                        popAction = new DismissHandler(appState, 1);
+                        popAction = new NavigationAction(appState, 1);
                         composer.e0(popAction);
                     }
                     Function0 onPop = (Function0) popAction;

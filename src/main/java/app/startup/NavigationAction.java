@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * A click on the app object: variants 1, 4, 12 and 13 go back one screen; 9 opens the
  * collections; 10 signs out; 11 opens the TV login.
  */
-public final class DismissHandler implements Function0 {
+public final class NavigationAction implements Function0 {
     public final AppState appState;
     public final int variant;
 
-    public DismissHandler(AppState appState, int variant) {
+    public NavigationAction(AppState appState, int variant) {
         this.appState = appState;
         this.variant = variant;
     }
