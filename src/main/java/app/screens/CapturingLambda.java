@@ -22,13 +22,13 @@ public final class CapturingLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 4:
-                ((MutableState) captured).setValue((String) o);
+                ((MutableState) captured).setValue((String) argument);
                 return Unit.INSTANCE;
             case 5: {
-                GraphicsLayerElement layer = (GraphicsLayerElement) o;
+                GraphicsLayerElement layer = (GraphicsLayerElement) argument;
                 float scale = ((Float) ((State) captured).getValue()).floatValue();
                 layer.scaleX = scale;
                 layer.scaleY = scale;
@@ -36,7 +36,7 @@ public final class CapturingLambda implements Function1 {
             }
             case 6:
                 if (captured != null) {
-                    ((DrawScope) o).image = captured;
+                    ((DrawScope) argument).image = captured;
                 }
                 return Unit.INSTANCE;
             default:

@@ -16,15 +16,15 @@ public final class ItemFieldLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object item) {
         switch (variant) {
             case 16:
                 return Unit.INSTANCE;
             case 9:
             case 12:
-                return ((ir.ralroto.tv.data.Genre) o).name;
+                return ((ir.ralroto.tv.data.Genre) item).name;
             default:
-                return ItemKeyLambda.keyOf(o);
+                return ItemKeyLambda.keyOf(item);
         }
     }
 }
