@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StartupCheck(private val owner: AppState) {
     suspend fun check(scope: CoroutineScope) {
-        // The download is dispatched only when a pid is needed and none is stored.
+        // The profile picker is opened only when a pid is needed and none is stored.
         if (owner.needsPid() && owner.prefs.getString("pid", null) == null) {
             owner.dispatch(Profiles)
         }
