@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.startup.AppState;
 import app.startup.Browse;
-import app.startup.ClickHandler;
+import app.startup.SetStateAction;
 import ir.ralroto.tv.data.Profile;
 import ir.ralroto.tv.data.Title;
 
@@ -200,7 +200,7 @@ public final class PageContent implements Function3 {
                     List pinnedItems = (List) this.pinState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
-                        app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
+                        app.screens.Screens.loadingScreen(composer, 0);
                         composer.p(false);
                     } else if (pinnedItems.isEmpty()) {
                         composer.U(437227858);
@@ -334,7 +334,7 @@ public final class PageContent implements Function3 {
                         }
                         Function0 retryAction = (Function0) singletonInvalidation;
                         composer.p(false);
-                        app.screens.CoroutineLaunchers.errorScreen(
+                        app.screens.Screens.errorScreen(
                             "فهرست نمایه‌ها دریافت نشد",
                             retryAction,
                             composer,
@@ -346,7 +346,7 @@ public final class PageContent implements Function3 {
                         // creation. Only a non-empty list can reach the profile row or the keypad.
                         if (profiles == null) {
                             composer.U(457280715);
-                            app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
+                            app.screens.Screens.loadingScreen(composer, 0);
                             composer.p(false);
                         } else {
                             if (profiles.isEmpty()) {
@@ -705,7 +705,7 @@ public final class PageContent implements Function3 {
                                     // with pinState and 10 and never rebuilt.
                                     if (singletonInvalidation == G.l_2.a) {
                                         int itemIndex = 10;
-                                        singletonInvalidation = new ClickHandler(this.pinState, itemIndex);
+                                        singletonInvalidation = new SetStateAction(this.pinState, itemIndex);
                                         composer.e0(singletonInvalidation);
                                     }
                                     Function0 cancelAction = (Function0) singletonInvalidation;

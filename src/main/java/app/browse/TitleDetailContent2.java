@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.PlayerAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
-import app.startup.DismissHandler;
-import app.screens.CoroutineLaunchers;
+import app.startup.NavigationAction;
+import app.screens.Screens;
 import ir.ralroto.tv.data.Episode;
 import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
@@ -116,11 +116,11 @@ public final class TitleDetailContent2 implements Function3 {
                     }
                     Function0 onRetry = (Function0) retryAction;
                     c2.p(false);
-                    CoroutineLaunchers.errorScreen(errorMessage, onRetry, c2, 48);
+                    Screens.errorScreen(errorMessage, onRetry, c2, 48);
                     c2.p(false);
                 } else if (rows == null) {
                     c2.U(1308083041);
-                    CoroutineLaunchers.loadingScreen(c2, 0);
+                    Screens.loadingScreen(c2, 0);
                     c2.p(false);
                 } else {
                     c2.U(1895950821);
@@ -237,7 +237,7 @@ public final class TitleDetailContent2 implements Function3 {
                 String ageText = (ageRating == null || ageRating.intValue() <= 0) ? null : "+".concat(ComponentsKt.toPersianDigits(ageRating.intValue()));
                 String dubbedText = title.dubbed ? "\u062f\u0648\u0628\u0644\u0647" : null;
                 String subtitledText = title.subtitled ? "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : null;
-                String genresText = CollectionsKt.joinToString(CollectionsKt.take(title.genres, 2), "\u060c ", "", "", -1, "...", new H2.c_2(12));
+                String genresText = CollectionsKt.joinToString(CollectionsKt.take(title.genres, 2), "\u060c ", "", "", -1, "...", new app.screens.ItemFieldLambda(12));
                 // Optional parts that are null, including an empty genres text, stay null in this
                 // array. The rest are joined with the dotted separator.
                 ComponentsKt.styledText(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{yearText, kindText, ageText, dubbedText, subtitledText, StringsKt.isBlank(genresText) ? null : genresText}), "  \u00b7  ", "", "", -1, "...", null), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), android.support.v4.media.session.b_2.W(14), AppColors.SurfaceColor, null, 0, null, c3, 3504, 112);
@@ -554,7 +554,7 @@ public final class TitleDetailContent2 implements Function3 {
                     boolean logoutChanged = c4.h(appState3);
                     Object logoutAction = c4.K();
                     if (logoutChanged || logoutAction == emptyKey3) {
-                        logoutAction = new DismissHandler(appState3, 10);
+                        logoutAction = new NavigationAction(appState3, 10);
                         c4.e0(logoutAction);
                     }
                     Function0 onLogout = (Function0) logoutAction;
@@ -571,7 +571,7 @@ public final class TitleDetailContent2 implements Function3 {
                     boolean loginChanged = c4.h(appState3);
                     Object loginAction = c4.K();
                     if (loginChanged || loginAction == emptyKey3) {
-                        loginAction = new DismissHandler(appState3, 11);
+                        loginAction = new NavigationAction(appState3, 11);
                         c4.e0(loginAction);
                     }
                     Function0 onLogin = (Function0) loginAction;
@@ -586,7 +586,7 @@ public final class TitleDetailContent2 implements Function3 {
                 boolean backChanged = c4.h(appState3);
                 Object backAction = c4.K();
                 if (backChanged || backAction == emptyKey3) {
-                    backAction = new DismissHandler(appState3, 12);
+                    backAction = new NavigationAction(appState3, 12);
                     c4.e0(backAction);
                 }
                 Function0 onBack = (Function0) backAction;

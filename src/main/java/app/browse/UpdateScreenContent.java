@@ -2,10 +2,10 @@ package app.browse;
 
 import android.content.Context;
 
-import actions.ContextAction;
+import app.actions.FinishActivityAction;
 import app.player.PlayerActionLambda;
 import app.startup.AppState;
-import app.startup.ClickHandler;
+import app.startup.SetStateAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class UpdateScreenContent implements Function2 {
                 boolean changed = composer.changedInstance(context);
                 Object value = composer.rememberedValue();
                 if (changed || value == empty) {
-                    value = new ContextAction(4, context);
+                    value = new FinishActivityAction(4, context);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
@@ -147,7 +147,7 @@ public final class UpdateScreenContent implements Function2 {
                 composer.startReplaceGroup(-1937629332);
                 Object laterValue = composer.rememberedValue();
                 if (laterValue == empty) {
-                    laterValue = new ClickHandler(actionState, 11);
+                    laterValue = new SetStateAction(actionState, 11);
                     composer.updateRememberedValue(laterValue);
                 }
                 Function0 later = (Function0) laterValue;

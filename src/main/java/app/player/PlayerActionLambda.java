@@ -71,19 +71,19 @@ public final class PlayerActionLambda implements Function0 {
                         AppState viewModel = this.viewModel;
                         if (isHome) {
                             // Going home pops the back stack down to its root entry.
-                            U1.c_2 navigator = viewModel.navigator;
+                            app.startup.Navigator navigator = viewModel.navigator;
                             // Removes the last entry until at most one remains. A stack already at
-                            // size 1 or 0 returns at once, and navigator.x is never reached for
+                            // size 1 or 0 returns at once, and navigator.open is never reached for
                             // the home screen.
                             while (true) {
-                                Q.s_2 backStack = (Q.s_2) navigator.m;
+                                Q.s_2 backStack = (Q.s_2) navigator.stackList;
                                 if (backStack.size() <= 1) {
                                     return Unit.INSTANCE;
                                 }
                                 backStack.remove(CollectionsKt.getLastIndex(backStack));
                             }
                         }
-                        viewModel.navigator.x(target);
+                        viewModel.navigator.open(target);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ class AppState(context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmField
-    val navigator = U1.c_2(Home.instance)
+    val navigator = Navigator(Home.instance)
 
     @JvmField
     val backStack = navigator
@@ -120,9 +120,9 @@ class AppState(context: Context) {
 
     fun openSearch() = navigator.push(Search)
 
-    fun openLogin() = navigator.push(Favorites)
+    fun openLogin() = navigator.push(TvLogin)
 
-    fun openProfiles() = navigator.push(Downloads)
+    fun openProfiles() = navigator.push(Profiles)
 
     fun openSettings() = navigator.push(Settings)
 

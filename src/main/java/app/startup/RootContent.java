@@ -46,13 +46,13 @@ public final class RootContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         String uiScale = null;
         switch (this.variant) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     S.n_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -78,13 +78,13 @@ public final class RootContent implements Function2 {
                     G.d_2.R(composer, materialized, r0.f_2.c);
                     AppState appState = this.appState;
                     // Back on the last screen asks before leaving
-                    boolean atRoot = ((Q.s_2) appState.backStack.m).size() <= 1;
+                    boolean atRoot = appState.backStack.stackList.size() <= 1;
                     composer.U(-2077142300);
                     Object showDialogAction = composer.K();
                     W_2 empty = G.l_2.a;
                     MutableState showExitDialog = this.showExitDialog;
                     if (showDialogAction == empty) {
-                        showDialogAction = new ClickHandler(showExitDialog, 0);
+                        showDialogAction = new SetStateAction(showExitDialog, 0);
                         composer.e0(showDialogAction);
                     }
                     Function0 onBackAtRoot = (Function0) showDialogAction;
@@ -92,21 +92,21 @@ public final class RootContent implements Function2 {
                     // atRoot and canPop are complementary, so exactly one of the two k4.l_2.a
                     // calls gets true.
                     k4.l_2.a(atRoot, onBackAtRoot, composer, 48, 0);
-                    U1.c_2 backStack = appState.backStack;
-                    boolean canPop = ((Q.s_2) backStack.m).size() > 1;
+                    Navigator backStack = appState.backStack;
+                    boolean canPop = backStack.stackList.size() > 1;
                     composer.U(-2077139709);
                     // popAction captures appState, so it is rebuilt whenever composer.h(appState)
                     // is true. The dialog actions capture only showExitDialog and are made once.
                     boolean changed = composer.h(appState);
                     Object popAction = composer.K();
                     if (changed || popAction == empty) {
-                        popAction = new DismissHandler(appState, 1);
+                        popAction = new NavigationAction(appState, 1);
                         composer.e0(popAction);
                     }
                     Function0 onPop = (Function0) popAction;
                     composer.p(false);
                     k4.l_2.a(canPop, onPop, composer, 0, 0);
-                    NavEntry navEntry = (NavEntry) CollectionsKt.last((Q.s_2) backStack.m);
+                    NavEntry navEntry = (NavEntry) CollectionsKt.last(backStack.stackList);
                     // The group is keyed by navEntry.key, and the same key goes to stateHolder, so
                     // content is tied to the entry rather than to the Screen value.
                     composer.Q(-2077136576, 0, navEntry.key, null);
@@ -117,13 +117,13 @@ public final class RootContent implements Function2 {
                     android.support.v4.media.session.b_2.e(appState, composer, 0);
                     composer.U(-2077105535);
                     // The dialog is composed only while showExitDialog holds true. Its dismiss
-                    // action is ClickHandler variant 1, while the back action at root uses variant
+                    // action is SetStateAction variant 1, while the back action at root uses variant
                     // 0.
                     if ((Boolean) showExitDialog.getValue()) {
                         composer.U(-2077104891);
                         Object dismissAction = composer.K();
                         if (dismissAction == empty) {
-                            dismissAction = new ClickHandler(showExitDialog, 1);
+                            dismissAction = new SetStateAction(showExitDialog, 1);
                             composer.e0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;
@@ -136,8 +136,8 @@ public final class RootContent implements Function2 {
                 return unit;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     DisplayMetrics displayMetrics = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))

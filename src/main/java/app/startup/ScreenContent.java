@@ -12,7 +12,7 @@ import app.browse.HomeScreens;
 
 import app.player.PlayerScreenKt;
 
-import app.screens.CoroutineLaunchers;
+import app.screens.Screens;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import kotlin.ranges.RangesKt;
 public final class ScreenContent implements Function2 {
     /**
      * variant picks the body: 0 routes a NavEntry (first) to its screen with AppState (second), 1
-     * is the exit dialog with the exit action (first) and a c0_2 (second), and any other value is
+     * is the exit dialog with the exit action (first) and its MutableState (second), and any other value is
      * the progress bar with duration first and position second.
      */
     public final int variant;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
     public final Object second;
 
     /**
-     * Argument order is first, variant, second, and the values must match the casts j applies for
+     * Argument order is first, variant, second, and the values must match the casts invoke applies for
      * that variant.
      */
     public ScreenContent(Object first, int variant, Object second) {
@@ -48,17 +48,17 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.k_2 emptyModifier = S.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
-                // Every variant shares this early exit: when the low two bits of obj2 equal 2 and
+                G.p_2 composer = (G.p_2) composerArg;
+                // Every variant shares this early exit: when the low two bits of changedArg equal 2 and
                 // composer.B() holds, only composer.P() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -72,24 +72,24 @@ public final class ScreenContent implements Function2 {
                     HomeScreens.HomeScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Favorites.instance)) {
+                } else if (Intrinsics.areEqual(screen, TvLogin.instance)) {
                     composer.U(1156188353);
-                    CoroutineLaunchers.FavoritesScreen(appState, composer, 0);
+                    Screens.TvLoginScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (Intrinsics.areEqual(screen, Search.instance)) {
                     composer.U(1156190337);
-                    CoroutineLaunchers.SearchScreen(appState, composer, 0);
+                    Screens.SearchScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (Intrinsics.areEqual(screen, Settings.instance)) {
                     composer.U(1156192387);
-                    CoroutineLaunchers.SettingsScreen(appState, composer, 0);
+                    Screens.SettingsScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (screen instanceof Detail) {
                     composer.U(1156194535);
-                    CoroutineLaunchers.DetailScreen(appState, ((Detail) screen).id, composer, 0);
+                    Screens.DetailScreen(appState, ((Detail) screen).id, composer, 0);
                     composer.p(false);
                     return unit;
                 } else if (screen instanceof Browse) {
@@ -97,17 +97,17 @@ public final class ScreenContent implements Function2 {
                     HomeScreens.BrowseScreen(appState, (Browse) screen, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Genres.instance)) {
+                } else if (Intrinsics.areEqual(screen, Watchlist.instance)) {
                     composer.U(1156200033);
                     HomeScreens.WatchlistScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Profile2.instance)) {
+                } else if (Intrinsics.areEqual(screen, AllCollections.instance)) {
                     composer.U(1156202758);
                     HomeScreens.CollectionsScreen(appState, composer, 0);
                     composer.p(false);
                     return unit;
-                } else if (Intrinsics.areEqual(screen, Downloads.instance)) {
+                } else if (Intrinsics.areEqual(screen, Profiles.instance)) {
                     composer.U(1156205539);
                     HomeScreens.ProfilesScreen(appState, composer, 0);
                     composer.p(false);
@@ -119,15 +119,15 @@ public final class ScreenContent implements Function2 {
                     return unit;
                 } else {
                     // A screen matched by no branch still pairs U with p(false), then throws
-                    // A2.c_2.
+                    // NoWhenBranchMatchedException.
                     composer.U(1156185049);
                     composer.p(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             case 1: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function2 {
                 // never changes for this instance.
                 Object stayAction = composer.K();
                 if (stayAction == G.l_2.a) {
-                    stayAction = new ClickHandler((MutableState) second, 2);
+                    stayAction = new SetStateAction((MutableState) second, 2);
                     composer.e0(stayAction);
                 }
                 Function0 onStay = (Function0) stayAction;
@@ -202,8 +202,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     return unit;
                 }

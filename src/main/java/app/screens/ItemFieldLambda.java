@@ -1,4 +1,4 @@
-package H2;
+package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function1;
  * onSearch action: the query is already live, so it does nothing. Variants 9 and 12 give a genre's
  * name (joined into a line); the others are the keys of lazy items: an item's id.
  */
-public final class c_2 implements Function1 {
+public final class ItemFieldLambda implements Function1 {
     public final int variant;
 
-    public c_2(int variant) {
+    public ItemFieldLambda(int variant) {
         this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object item) {
         switch (variant) {
             case 16:
                 return Unit.INSTANCE;
             case 9:
             case 12:
-                return ((ir.ralroto.tv.data.Genre) o).name;
+                return ((ir.ralroto.tv.data.Genre) item).name;
             default:
-                return K3.s_2.keyOf(o);
+                return ItemKeyLambda.keyOf(item);
         }
     }
 }

@@ -1,17 +1,15 @@
-package U1
+package app.startup
 
 import Q.s_2
 import androidx.compose.runtime.mutableStateListOf
-import app.startup.NavEntry
-import app.startup.Screen
 
 /** The app's navigator: one back stack of [NavEntry]s, with the root screen at the bottom. */
-class c_2(root: Screen) {
+class Navigator(root: Screen) {
     val stack = mutableStateListOf<NavEntry>()
 
     /** The same stack, as the Java code reads it. */
     @JvmField
-    val m = s_2(stack)
+    val stackList = s_2(stack)
     private var nextKey = 0L
 
     init {
@@ -22,7 +20,7 @@ class c_2(root: Screen) {
         stack.add(NavEntry(screen, nextKey++))
     }
 
-    fun x(screen: Screen) = push(screen)
+    fun open(screen: Screen) = push(screen)
 
     fun navigate(screen: Screen) = push(screen)
 
