@@ -125,11 +125,11 @@ public final class Collection {
                         seen |= 2;
                         break;
                     case 2:
-                        poster = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, poster);
+                        poster = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, poster);
                         seen |= 4;
                         break;
                     case 3:
-                        backdrop = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdrop);
+                        backdrop = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdrop);
                         seen |= 8;
                         break;
                     case 4:

@@ -141,7 +141,7 @@ public final class HeroCfg {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    auto = (HeroAuto) composite.decodeSerializableElement(descriptor, 0, HeroAuto.$serializer.INSTANCE, auto);
+                    auto = composite.decodeSerializableElement(descriptor, 0, HeroAuto.$serializer.INSTANCE, auto);
                     seen |= 1;
                 } else if (index == 1) {
                     placement = composite.decodeStringElement(descriptor, 1);
@@ -151,7 +151,7 @@ public final class HeroCfg {
                 } else {
                     // This reads through the stored slot-2 serializer, so a change to the list's
                     // element type belongs in the static array, not here.
-                    manualIds = (List) composite.decodeSerializableElement(descriptor, 2, serializers[2], manualIds);
+                    manualIds = composite.decodeSerializableElement(descriptor, 2, serializers[2], manualIds);
                     seen |= 4;
                 }
             }

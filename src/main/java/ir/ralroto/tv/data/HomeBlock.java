@@ -385,7 +385,7 @@ public final class HomeBlock {
                         seen |= 4096;
                         break;
                     case 13:
-                        manualIds = (List) composite.decodeSerializableElement(desc, 13, serializers[13], manualIds);
+                        manualIds = composite.decodeSerializableElement(desc, 13, serializers[13], manualIds);
                         seen |= 8192;
                         break;
                     case 14:
@@ -401,7 +401,7 @@ public final class HomeBlock {
                         seen |= 65536;
                         break;
                     case 17:
-                        hero = (HeroCfg) composite.decodeNullableSerializableElement(desc, 17, HeroCfg.$serializer.INSTANCE, hero);
+                        hero = composite.decodeNullableSerializableElement(desc, 17, HeroCfg.$serializer.INSTANCE, hero);
                         seen |= 131072;
                         break;
                     default:

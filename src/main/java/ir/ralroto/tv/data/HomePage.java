@@ -106,7 +106,7 @@ public final class HomePage {
                 } else if (index == 0) {
                     // The earlier list is passed as the previous value, so a repeated "blocks" key
                     // goes through the list serializer again.
-                    blocks = (List) composite.decodeSerializableElement(desc, 0, serializers[0], blocks);
+                    blocks = composite.decodeSerializableElement(desc, 0, serializers[0], blocks);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);

@@ -113,7 +113,7 @@ public final class Overlays {
                 } else if (index == 0) {
                     // The earlier list is passed as the previous value, so a repeated "items" key
                     // goes through the list serializer again.
-                    items = (List) composite.decodeSerializableElement(desc, 0, serializers[0], items);
+                    items = composite.decodeSerializableElement(desc, 0, serializers[0], items);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);

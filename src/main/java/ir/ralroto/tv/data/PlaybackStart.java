@@ -218,11 +218,11 @@ public final class PlaybackStart {
                         seen |= 2;
                         break;
                     case 2:
-                        mediaKind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mediaKind);
+                        mediaKind = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mediaKind);
                         seen |= 4;
                         break;
                     case 3:
-                        subtitles = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], subtitles);
+                        subtitles = compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], subtitles);
                         seen |= 8;
                         break;
                     case 4:

@@ -218,15 +218,15 @@ public final class PlayerCfg {
                     case 0:
                         // The previous value is passed along, so a repeated brand key is decoded
                         // with the earlier object available to the decoder.
-                        brand = (Brand) compositeDecoder.decodeSerializableElement(descriptor, 0, Brand.$serializer.INSTANCE, brand);
+                        brand = compositeDecoder.decodeSerializableElement(descriptor, 0, Brand.$serializer.INSTANCE, brand);
                         seen |= 1;
                         break;
                     case 1:
-                        overlays = (Overlays) compositeDecoder.decodeSerializableElement(descriptor, 1, Overlays.$serializer.INSTANCE, overlays);
+                        overlays = compositeDecoder.decodeSerializableElement(descriptor, 1, Overlays.$serializer.INSTANCE, overlays);
                         seen |= 2;
                         break;
                     case 2:
-                        watermark = (Watermark) compositeDecoder.decodeSerializableElement(descriptor, 2, Watermark.$serializer.INSTANCE, watermark);
+                        watermark = compositeDecoder.decodeSerializableElement(descriptor, 2, Watermark.$serializer.INSTANCE, watermark);
                         seen |= 4;
                         break;
                     case 3:
@@ -246,7 +246,7 @@ public final class PlayerCfg {
                         seen |= 64;
                         break;
                     case 7:
-                        tv = (TvCfg) compositeDecoder.decodeSerializableElement(descriptor, 7, TvCfg.$serializer.INSTANCE, tv);
+                        tv = compositeDecoder.decodeSerializableElement(descriptor, 7, TvCfg.$serializer.INSTANCE, tv);
                         seen |= 128;
                         break;
                     default:

@@ -186,7 +186,7 @@ public final class Profile {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatar);
+                                    avatar = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatar);
                                     seen |= 16;
                                 } else {
                                     maxAgeRating = compositeDecoder.decodeIntElement(descriptor, 3);

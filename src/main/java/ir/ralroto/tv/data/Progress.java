@@ -164,7 +164,7 @@ public final class Progress {
                                 seen |= 4;
                             }
                         } else {
-                            episodeId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, episodeId);
+                            episodeId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, episodeId);
                             seen |= 2;
                         }
                     } else {

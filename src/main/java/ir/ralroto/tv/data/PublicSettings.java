@@ -99,15 +99,15 @@ public final class PublicSettings {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    player = (PlayerCfg) composite.decodeSerializableElement(serialDescriptor, 0, PlayerCfg.$serializer.INSTANCE, player);
+                    player = composite.decodeSerializableElement(serialDescriptor, 0, PlayerCfg.$serializer.INSTANCE, player);
                     seen |= 1;
                 } else if (index == 1) {
-                    homePage = (HomePage) composite.decodeNullableSerializableElement(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
+                    homePage = composite.decodeNullableSerializableElement(serialDescriptor, 1, HomePage.$serializer.INSTANCE, homePage);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    homeFeatured = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
+                    homeFeatured = composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], homeFeatured);
                     seen |= 4;
                 }
             }

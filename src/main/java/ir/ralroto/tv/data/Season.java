@@ -105,7 +105,7 @@ public final class Season {
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    episodes = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], episodes);
+                    episodes = composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], episodes);
                     seen |= 4;
                 }
             }

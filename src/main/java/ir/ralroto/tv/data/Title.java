@@ -191,11 +191,11 @@ public final class Title {
                         seen |= 2;
                         break;
                     case 2:
-                        year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, year);
+                        year = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, year);
                         seen |= 4;
                         break;
                     case 3:
-                        ageRating = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ageRating);
+                        ageRating = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, ageRating);
                         seen |= 8;
                         break;
                     case 4:
@@ -207,11 +207,11 @@ public final class Title {
                         seen |= 32;
                         break;
                     case 6:
-                        description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
+                        description = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
                         seen |= 64;
                         break;
                     case 7:
-                        accessTier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, accessTier);
+                        accessTier = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, accessTier);
                         seen |= 128;
                         break;
                     case 8:
@@ -223,11 +223,11 @@ public final class Title {
                         seen |= 512;
                         break;
                     case 10:
-                        genres = (List) composite.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], genres);
+                        genres = composite.decodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], genres);
                         seen |= 1024;
                         break;
                     case 11:
-                        seasons = (List) composite.decodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], seasons);
+                        seasons = composite.decodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], seasons);
                         seen |= 2048;
                         break;
                     case 12:

@@ -88,7 +88,7 @@ public final class TvPoll {
                 else if (index == 1) {
                     // The current value is passed as the previous one, and a repeated key replaces
                     // it.
-                    accessToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessToken);
+                    accessToken = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessToken);
                     seen |= 2;
                 }
                 else {
@@ -96,7 +96,7 @@ public final class TvPoll {
                         // Any index above 2 aborts the decode.
                         throw new UnknownFieldException(index);
                     }
-                    refreshToken = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, refreshToken);
+                    refreshToken = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, refreshToken);
                     seen |= 4;
                 }
             }
