@@ -105,7 +105,7 @@ public final class PlayerEffect implements Function1 {
         } else {
             uri = Uri.parse(strA);
         }
-        ArrayList arrayList4 = new ArrayList<>(n3.n_2.D0(arrayList3, 10));
+        ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         for (Track track : (ArrayList<Track>) arrayList3) {
             String url = track.url;
             Uri subtitleUri = Uri.parse(repository.api.resolveUrl(url));
