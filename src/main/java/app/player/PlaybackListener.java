@@ -1,10 +1,10 @@
 /*
  * Reacts to player callbacks by writing observable state held by the caller: a playing flag, a
- * buffering flag, a track-change count, a retry count and a user-facing error message. Only F, b,
- * n and q act; every other callback has an empty body. The state holders are passed in and only
- * written here, so whoever created them reads the results. When b sees the end state, control
- * either passes to PlayerScreenKt.playNextEpisode with the same player and holders, or the retry
- * count is reset to 0.
+ * buffering flag, a track-change count, the next-episode countdown and a user-facing error
+ * message. Only F, b, n and q act; every other callback has an empty body. The state holders are
+ * passed in and only written here, so whoever created them reads the results. When b sees the end state, control
+ * either passes to PlayerScreenKt.playNextEpisode with the same player and holders, or the
+ * countdown is set to 0.
  */
 package app.player;
 
@@ -28,7 +28,7 @@ import app.startup.Player;
 
 /**
  * Holds only the references passed to the constructor and checks none of them for null, except
- * resumeController, which b tests before use.
+ * nextEpisode, which b tests before use.
  */
 public final class PlaybackListener implements n1.K_2 {
     public final ExoPlayer player;
@@ -43,11 +43,11 @@ public final class PlaybackListener implements n1.K_2 {
      */
     public final MutableIntState trackChangeCounter;
     /**
-     * May be null; b treats null the same way as autoPlayNext being off and calls playNextEpisode.
+     * May be null; b treats null the same way as autoNext being off and calls playNextEpisode.
      */
-    public final kotlin.Pair resumeController;
+    public final kotlin.Pair nextEpisode;
     /**
-     * Only tv.autoPlayNext is read, and only in b when the end state arrives.
+     * Only tv.autoNext is read, and only in b when the end state arrives.
      */
     public final PlayerCfg config;
     /**
@@ -55,19 +55,19 @@ public final class PlaybackListener implements n1.K_2 {
      */
     public final MutableState isBuffering;
     /**
-     * Set to 0 only in b, on the end state, when resumeController is non-null and autoPlayNext is
+     * Set to 0 only in b, on the end state, when nextEpisode is non-null and autoNext is
      * on; nothing else here changes it.
      */
-    public final MutableIntState retryCounter;
+    public final MutableIntState countdown;
     /**
      * Used only as an argument to playNextEpisode.
      */
-    public final AppState sourceHolder;
+    public final AppState session;
     /**
      * Its episodeId decides, in q, which word fills the source-unavailable message; it is also
      * passed to playNextEpisode.
      */
-    public final Player mediaItemHolder;
+    public final Player request;
     /**
      * q writes a new message on every call and nothing here clears it, so it keeps the last error
      * until the caller resets it.
@@ -77,16 +77,16 @@ public final class PlaybackListener implements n1.K_2 {
     /**
      * Plain assignment of each argument to the field of the same name; no defaults are filled in.
      */
-    public PlaybackListener(ExoPlayer player, MutableState isPlaying, MutableIntState trackChangeCounter, kotlin.Pair resumeController, PlayerCfg config, MutableState isBuffering, MutableIntState retryCounter, AppState sourceHolder, Player mediaItemHolder, MutableState errorMessage) {
+    public PlaybackListener(ExoPlayer player, MutableState isPlaying, MutableIntState trackChangeCounter, kotlin.Pair nextEpisode, PlayerCfg config, MutableState isBuffering, MutableIntState countdown, AppState session, Player request, MutableState errorMessage) {
         this.player = player;
         this.isPlaying = isPlaying;
         this.trackChangeCounter = trackChangeCounter;
-        this.resumeController = resumeController;
+        this.nextEpisode = nextEpisode;
         this.config = config;
         this.isBuffering = isBuffering;
-        this.retryCounter = retryCounter;
-        this.sourceHolder = sourceHolder;
-        this.mediaItemHolder = mediaItemHolder;
+        this.countdown = countdown;
+        this.session = session;
+        this.request = request;
         this.errorMessage = errorMessage;
     }
     
@@ -143,16 +143,16 @@ public final class PlaybackListener implements n1.K_2 {
             // 2 = buffering, 4 = ended
             this.isBuffering.setValue(playbackState == 2);
             if (playbackState == 4) {
-                // playNextEpisode is called when resumeController is null or autoNext is
-                // false; only with a controller present and autoNext true does it just reset
-                // retryCounter. Example: controller present and autoNext true gives
-                // retryCounter 0 and no call. playNextEpisode leaves the player; retryCounter is the
-                // countdown, and 0 starts the count down to the next episode.
-                if (this.resumeController == null || !this.config.tv.autoNext) {
-                    PlayerScreenKt.playNextEpisode(this.player, this.sourceHolder, this.mediaItemHolder);
+                // playNextEpisode is called when nextEpisode is null or autoNext is
+                // false; only with a next episode present and autoNext true does it just set
+                // countdown. Example: next episode present and autoNext true gives
+                // countdown 0 and no call. playNextEpisode leaves the player; countdown 0
+                // starts the count down to the next episode.
+                if (this.nextEpisode == null || !this.config.tv.autoNext) {
+                    PlayerScreenKt.playNextEpisode(this.player, this.session, this.request);
                 }
                 else {
-                    this.retryCounter.setIntValue(0);
+                    this.countdown.setIntValue(0);
                 }
             }
         }
@@ -191,7 +191,7 @@ public final class PlaybackListener implements n1.K_2 {
         @Override
         public final void n(Z_2 tracks) {
             final MutableIntState counter = this.trackChangeCounter;
-            // Reads the count with k() and writes one more with l(); for example a count of 3
+            // Reads the count and writes one more; for example a count of 3
             // becomes 4.
             counter.setIntValue(counter.getIntValue() + 1);
         }
@@ -417,7 +417,7 @@ public final class PlaybackListener implements n1.K_2 {
             else {
                 // Chosen for status 410 or 404; a non-null episodeId selects one middle word and
                 // null selects the other, and the rest of the text is the same.
-                errorMessage = b0_2.x("منبع این ", (null != this.mediaItemHolder.episodeId) ? "قسمت" : "عنوان", " فعلاً در دسترس نیست. پشتیبانی در حال پیگیری است؛ لطفاً عنوان یا قسمت دیگری را ببینید.");
+                errorMessage = b0_2.x("منبع این ", (null != this.request.episodeId) ? "قسمت" : "عنوان", " فعلاً در دسترس نیست. پشتیبانی در حال پیگیری است؛ لطفاً عنوان یا قسمت دیگری را ببینید.");
             }
             // Reached on every path, so each q call replaces the previous message.
             this.errorMessage.setValue(errorMessage);

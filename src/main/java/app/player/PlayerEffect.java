@@ -36,50 +36,50 @@ import kotlin.jvm.functions.Function1;
 // Effect that loads the playback into the player and returns the handle that releases it.
 public final class PlayerEffect implements Function1 {
     public final PlaybackStart playback;
-    public final AppState repository;
+    public final AppState session;
     public final ExoPlayer player;
     public final Context context;
-    public final MutableState qualityState;
-    public final MutableIntState muteState;
-    public final kotlin.Pair dispatcher;
+    public final MutableState isPlaying;
+    public final MutableIntState trackChanges;
+    public final kotlin.Pair nextEpisode;
     public final PlayerCfg config;
-    public final MutableState seekState;
-    public final MutableIntState resumeState;
-    public final Player catalog;
-    public final MutableState tracksState;
-    public final MutableLongState bandwidth;
+    public final MutableState isBuffering;
+    public final MutableIntState countdown;
+    public final Player request;
+    public final MutableState playError;
+    public final MutableLongState position;
 
-    public PlayerEffect(PlaybackStart playback, AppState repository, ExoPlayer player, Context context,
-                 MutableState qualityState, MutableIntState muteState, kotlin.Pair dispatcher,
-                 PlayerCfg config, MutableState seekState, MutableIntState resumeState,
-                 Player catalog, MutableState tracksState, MutableLongState bandwidth) {
+    public PlayerEffect(PlaybackStart playback, AppState session, ExoPlayer player, Context context,
+                 MutableState isPlaying, MutableIntState trackChanges, kotlin.Pair nextEpisode,
+                 PlayerCfg config, MutableState isBuffering, MutableIntState countdown,
+                 Player request, MutableState playError, MutableLongState position) {
         this.playback = playback;
-        this.repository = repository;
+        this.session = session;
         this.player = player;
         this.context = context;
-        this.qualityState = qualityState;
-        this.muteState = muteState;
-        this.dispatcher = dispatcher;
+        this.isPlaying = isPlaying;
+        this.trackChanges = trackChanges;
+        this.nextEpisode = nextEpisode;
         this.config = config;
-        this.seekState = seekState;
-        this.resumeState = resumeState;
-        this.catalog = catalog;
-        this.tracksState = tracksState;
-        this.bandwidth = bandwidth;
+        this.isBuffering = isBuffering;
+        this.countdown = countdown;
+        this.request = request;
+        this.playError = playError;
+        this.position = position;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((G.I_2) obj, "$this$DisposableEffect");
+    public final Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((G.I_2) effectScope, "$this$DisposableEffect");
         PlaybackStart playbackStart = playback;
-        ArrayList arrayList3 = new ArrayList<>();
-        Iterator it2 = playbackStart.subtitles.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
+        ArrayList subtitleTracks = new ArrayList<>();
+        Iterator trackIterator = playbackStart.subtitles.iterator();
+        while (trackIterator.hasNext()) {
+            Object track = trackIterator.next();
             // Only tracks whose url fails the p0 test become subtitle entries; the rest are
             // dropped before the media item is built.
-            if (!H3.i_2.p0(((Track) next).url)) {
-                arrayList3.add(next);
+            if (!H3.i_2.p0(((Track) track).url)) {
+                subtitleTracks.add(track);
             }
         }
         String mediaKind = playbackStart.mediaKind;
@@ -96,19 +96,19 @@ public final class PlayerEffect implements Function1 {
         Z_2 emptyImmutableList = Z_2.o;
         n1.s_2 liveBuilder = new n1.s_2();
         n1.v_2 requestMetadata = n1.v_2.a;
-        AppState repository = this.repository;
-        String strA = repository.api.resolveUrl(playbackStart.manifestUrl);
+        AppState session = this.session;
+        String manifestUrl = session.api.resolveUrl(playbackStart.manifestUrl);
         Uri uri;
         // If the manifest URL does not resolve, the item is built without a local configuration.
-        if (strA == null) {
+        if (manifestUrl == null) {
             uri = null;
         } else {
-            uri = Uri.parse(strA);
+            uri = Uri.parse(manifestUrl);
         }
-        ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
-        for (Track track : (ArrayList<Track>) arrayList3) {
+        ArrayList subtitleConfigList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subtitleTracks, 10));
+        for (Track track : (ArrayList<Track>) subtitleTracks) {
             String url = track.url;
-            Uri subtitleUri = Uri.parse(repository.api.resolveUrl(url));
+            Uri subtitleUri = Uri.parse(session.api.resolveUrl(url));
             Z3.t subtitleBuilder = new Z3.t();
             subtitleBuilder.m = subtitleUri;
             subtitleBuilder.n = n1.E_2.l("text/vtt");
@@ -118,20 +118,19 @@ public final class PlayerEffect implements Function1 {
             subtitleBuilder.o = H3.i_2.p0(locale) ? "fa" : locale;
             subtitleBuilder.p = PlayerScreenKt.languageName(locale, null);
             subtitleBuilder.l = H3.p_2.c0(locale, "fa", false) ? 1 : 0;
-            arrayList4.add(new n1.x_2(subtitleBuilder));
+            subtitleConfigList.add(new n1.x_2(subtitleBuilder));
         }
-        X2.G_2 subtitleConfigs = X2.G_2.k(arrayList4);
+        X2.G_2 subtitleConfigs = X2.G_2.k(subtitleConfigList);
         // The last argument is Long.MIN_VALUE + 1, media3's unset-time value.
         n1.u_2 localConfig = uri != null ? new n1.u_2(uri, mimeType, null, list, subtitleConfigs, -9223372036854775807L) : null;
         n1.y_2 mediaItem = new n1.y_2("", new n1.r_2(clippingBuilder), localConfig, new n1.t(liveBuilder), n1.B_2.B, requestMetadata);
-        ExoPlayer exoPlayer = player;
-        PlaybackListener playerListener = new PlaybackListener(exoPlayer, qualityState, muteState, dispatcher, config, seekState,
-                resumeState, repository, catalog, tracksState);
-        u1.B_2 exoPlayerImpl = (u1.B_2) exoPlayer;
+        PlaybackListener listener = new PlaybackListener(player, isPlaying, trackChanges, nextEpisode, config, isBuffering,
+                countdown, session, request, playError);
+        u1.B_2 exoPlayerImpl = (u1.B_2) player;
         // The listener is attached before the playlist below is replaced.
-        exoPlayerImpl.l.a(playerListener);
-        long startPosition = bandwidth.getLongValue();
-        S1.d_2 timedPlayer = (S1.d_2) exoPlayer;
+        exoPlayerImpl.l.a(listener);
+        long startPosition = position.getLongValue();
+        S1.d_2 timedPlayer = (S1.d_2) player;
         Z_2 mediaItems = X2.G_2.p(mediaItem);
         u1.B_2 impl = (u1.B_2) timedPlayer;
         // Replace the current playlist with the new media item.
@@ -213,12 +212,12 @@ public final class PlayerEffect implements Function1 {
         impl.U(newPlaybackInfo, 0, !impl.g0.b.a.equals(newPlaybackInfo.b.a) && !impl.g0.a.p(), 4, impl.v(newPlaybackInfo), -1, false);
         exoPlayerImpl.I();
         exoPlayerImpl.N(true);
-        Context context2 = this.context;
+        Context context = this.context;
         Activity activity;
         // Only an Activity context with a window gets the flag; any other context skips it without
         // error.
-        if (context2 instanceof Activity) {
-            activity = (Activity) context2;
+        if (context instanceof Activity) {
+            activity = (Activity) context;
         } else {
             activity = null;
         }
@@ -229,6 +228,6 @@ public final class PlayerEffect implements Function1 {
                 window.addFlags(128);
             }
         }
-        return new PlayerReleaser(exoPlayer, playerListener, context2, repository, catalog);
+        return new PlayerReleaser(player, listener, context, session, request);
     }
 }

@@ -24,22 +24,22 @@ public final class PlayerReleaser implements G.H_2 {
     public final ExoPlayer player;
     public final PlaybackListener listener;
     public final Context context;
-    public final AppState sourceHolder;
-    public final Player mediaItemHolder;
+    public final AppState session;
+    public final Player request;
 
-    public PlayerReleaser(ExoPlayer player, PlaybackListener listener, Context context, AppState sourceHolder, Player mediaItemHolder) {
+    public PlayerReleaser(ExoPlayer player, PlaybackListener listener, Context context, AppState session, Player request) {
         this.player = player;
         this.listener = listener;
         this.context = context;
-        this.sourceHolder = sourceHolder;
-        this.mediaItemHolder = mediaItemHolder;
+        this.session = session;
+        this.request = request;
     }
     
     @Override
     public final void a() {
             // Runs before any teardown step, so it sees the player as it stood at the moment of
             // the call.
-            PlayerScreenKt.saveResumePosition(this.player, this.sourceHolder, this.mediaItemHolder);
+            PlayerScreenKt.saveResumePosition(this.player, this.session, this.request);
             ((u1.B_2) this.player).J(this.listener);
             final u1.B_2 impl = (u1.B_2) this.player;
             final HashSet registeredModules = n1.z_2.a;
