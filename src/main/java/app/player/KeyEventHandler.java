@@ -100,7 +100,7 @@ public final class KeyEventHandler implements Function1 {
                 this.menuVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 86:
-                PlayerScreenKt.playNextEpisode(exoPlayer, this.titleState, this.episodeState);
+                PlayerScreenKt.leavePlayer(exoPlayer, this.titleState, this.episodeState);
                 return Boolean.TRUE;
             case 87: {
                 kotlin.Pair next = this.onSkipNext;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class PlaybackCountdown(
     private val countdown: MutableIntState,
-    private val notice: Pair<String, String?>?,
+    private val nextEpisode: Pair<String, String?>?,
     private val session: AppState,
     private val request: Player,
     private val player: ExoPlayer
@@ -26,7 +26,7 @@ class PlaybackCountdown(
                 player = player,
                 session = session,
                 request = request,
-                currentNotice = notice
+                episode = nextEpisode
             )
         }
     }

@@ -2,9 +2,9 @@
  * Reacts to player callbacks by writing observable state held by the caller: a playing flag, a
  * buffering flag, a track-change count, the next-episode countdown and a user-facing error
  * message. Only F, b, n and q act; every other callback has an empty body. The state holders are
- * passed in and only written here, so whoever created them reads the results. When b sees the end state, control
- * either passes to PlayerScreenKt.playNextEpisode with the same player and holders, or the
- * countdown is set to 0.
+ * passed in and only written here, so whoever created them reads the results. When b sees the end
+ * state, control either passes to PlayerScreenKt.leavePlayer with the same player and
+ * holders, or the countdown is set to 0.
  */
 package app.player;
 
@@ -43,7 +43,7 @@ public final class PlaybackListener implements n1.K_2 {
      */
     public final MutableIntState trackChangeCounter;
     /**
-     * May be null; b treats null the same way as autoNext being off and calls playNextEpisode.
+     * May be null; b treats null the same way as autoNext being off and calls leavePlayer.
      */
     public final kotlin.Pair nextEpisode;
     /**
@@ -60,12 +60,12 @@ public final class PlaybackListener implements n1.K_2 {
      */
     public final MutableIntState countdown;
     /**
-     * Used only as an argument to playNextEpisode.
+     * Used only as an argument to leavePlayer.
      */
     public final AppState session;
     /**
      * Its episodeId decides, in q, which word fills the source-unavailable message; it is also
-     * passed to playNextEpisode.
+     * passed to leavePlayer.
      */
     public final Player request;
     /**
@@ -143,13 +143,13 @@ public final class PlaybackListener implements n1.K_2 {
             // 2 = buffering, 4 = ended
             this.isBuffering.setValue(playbackState == 2);
             if (playbackState == 4) {
-                // playNextEpisode is called when nextEpisode is null or autoNext is
+                // leavePlayer is called when nextEpisode is null or autoNext is
                 // false; only with a next episode present and autoNext true does it just set
                 // countdown. Example: next episode present and autoNext true gives
-                // countdown 0 and no call. playNextEpisode leaves the player; countdown 0
+                // countdown 0 and no call. leavePlayer pauses and leaves the player; countdown 0
                 // starts the count down to the next episode.
                 if (this.nextEpisode == null || !this.config.tv.autoNext) {
-                    PlayerScreenKt.playNextEpisode(this.player, this.session, this.request);
+                    PlayerScreenKt.leavePlayer(this.player, this.session, this.request);
                 }
                 else {
                     this.countdown.setIntValue(0);

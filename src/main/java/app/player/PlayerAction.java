@@ -43,7 +43,7 @@ public final class PlayerAction implements Function0 {
         switch (this.action) {
             case 0: {
                 AppState appState = (AppState) obj3;
-                PlayerScreenKt.playNextEpisode((ExoPlayer) obj2, appState, (Player) obj);
+                PlayerScreenKt.leavePlayer((ExoPlayer) obj2, appState, (Player) obj);
                 return unit;
             }
             case 1: {

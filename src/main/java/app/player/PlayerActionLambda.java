@@ -33,12 +33,12 @@ public final class PlayerActionLambda implements Function0 {
     public final Object argument;
 
     /**
-     * Always builds kind 0: first is the next-visible state, player the ExoPlayer and argument the
-     * item.
+     * Always builds kind 0: first is the controls' visible state, player the ExoPlayer and argument
+     * the item.
      */
-    public PlayerActionLambda(MutableState nextVisible, AppState viewModel, ExoPlayer player, app.startup.Player item) {
+    public PlayerActionLambda(MutableState controlsVisible, AppState viewModel, ExoPlayer player, app.startup.Player item) {
         kind = 0;
-        this.first = nextVisible;
+        this.first = controlsVisible;
         this.viewModel = viewModel;
         this.player = player;
         this.argument = item;
@@ -49,14 +49,14 @@ public final class PlayerActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    MutableState nextVisible = (MutableState) first;
-                    // While the next control is visible, a press only sets it to false; the next
-                    // episode plays only on a press made while it is not visible.
-                    if (PlayerScreenKt.isNextVisible(nextVisible)) {
-                        nextVisible.setValue(Boolean.FALSE);
+                    MutableState controlsVisible = (MutableState) first;
+                    // While the controls are visible, a press only hides them; the player is left
+                    // only on a press made while they are hidden.
+                    if (PlayerScreenKt.isVisible(controlsVisible)) {
+                        controlsVisible.setValue(Boolean.FALSE);
                     } else {
                         AppState viewModel = this.viewModel;
-                        PlayerScreenKt.playNextEpisode((ExoPlayer) player, viewModel, (app.startup.Player) argument);
+                        PlayerScreenKt.leavePlayer((ExoPlayer) player, viewModel, (app.startup.Player) argument);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class PlayerActionLambda implements Function0 {
                 {
                     Episode episode = (Episode) player;
                     // The label is built from the season number and the episode number, both
-                    // passed through formatNumber.
+                    // passed through toPersianDigits.
                     String label = "\u0641\u0635\u0644 " + ComponentsKt.toPersianDigits(((Season) argument).number)
                             + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.toPersianDigits(episode.number);
                     Title title = (Title) first;

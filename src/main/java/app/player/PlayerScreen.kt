@@ -333,19 +333,19 @@ fun saveResumePosition(player: ExoPlayer, session: AppState, request: Player) {
 }
 
 /** Ends this playback: the player stops and its screen is left (the position is saved as it goes). */
-fun playNextEpisode(player: ExoPlayer, session: AppState, request: Player) {
+fun leavePlayer(player: ExoPlayer, session: AppState, request: Player) {
     player.pause()
     if (session.navigator.stack.lastOrNull()?.screen == request) session.navigator.pop()
 }
 
 /** Plays the episode (id, label) of the same title in place of this one. */
-fun playSelectedEpisode(player: ExoPlayer, session: AppState, request: Player, currentNotice: Pair<String, String?>?) {
-    if (currentNotice == null) return
-    playNextEpisode(player, session, request)
-    session.navigator.push(Player(request.title, currentNotice.first, currentNotice.second, false))
+fun playSelectedEpisode(player: ExoPlayer, session: AppState, request: Player, episode: Pair<String, String?>?) {
+    if (episode == null) return
+    leavePlayer(player, session, request)
+    session.navigator.push(Player(request.title, episode.first, episode.second, false))
 }
 
-fun isNextVisible(state: MutableState<Boolean>): Boolean = state.value
+fun isVisible(state: MutableState<Boolean>): Boolean = state.value
 
 /** A language's name in Persian, or [fallback] (else the code) when it has none. */
 fun languageName(locale: String?, fallback: String?): String {
