@@ -20,36 +20,36 @@ public final class KeyEventHandler implements Function1 {
     public final Integer skipSeconds;
     public final ExoPlayer player;
     public final long seekStepMs;
-    public final kotlin.Pair onSkipNext;
-    public final kotlin.Pair onSkipPrevious;
+    public final kotlin.Pair nextEpisode;
+    public final kotlin.Pair previousEpisode;
     public final MutableLongState lastKeyTime;
     public final MutableState menuVisible;
     public final MutableState controlsVisible;
-    public final MutableIntState playlist;
-    public final AppState titleState;
-    public final Player episodeState;
-    public final MutableLongState backwardTimer;
-    public final MutableLongState forwardTimer;
+    public final MutableIntState countdown;
+    public final AppState session;
+    public final Player request;
+    public final MutableLongState position;
+    public final MutableLongState seekedAt;
 
-    public KeyEventHandler(Integer num, ExoPlayer exoPlayer, long j, kotlin.Pair nextEpisode, kotlin.Pair previousEpisode, MutableLongState longState, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, AppState appState, Player player, MutableLongState longState2, MutableLongState longState3) {
-        this.skipSeconds = num;
-        this.player = exoPlayer;
-        this.seekStepMs = j;
-        this.onSkipNext = nextEpisode;
-        this.onSkipPrevious = previousEpisode;
-        this.lastKeyTime = longState;
-        this.menuVisible = mutableState;
-        this.controlsVisible = mutableState2;
-        this.playlist = mutableIntState;
-        this.titleState = appState;
-        this.episodeState = player;
-        this.backwardTimer = longState2;
-        this.forwardTimer = longState3;
+    public KeyEventHandler(Integer skipSeconds, ExoPlayer player, long seekStepMs, kotlin.Pair nextEpisode, kotlin.Pair previousEpisode, MutableLongState lastKeyTime, MutableState menuVisible, MutableState controlsVisible, MutableIntState countdown, AppState session, Player request, MutableLongState position, MutableLongState seekedAt) {
+        this.skipSeconds = skipSeconds;
+        this.player = player;
+        this.seekStepMs = seekStepMs;
+        this.nextEpisode = nextEpisode;
+        this.previousEpisode = previousEpisode;
+        this.lastKeyTime = lastKeyTime;
+        this.menuVisible = menuVisible;
+        this.controlsVisible = controlsVisible;
+        this.countdown = countdown;
+        this.session = session;
+        this.request = request;
+        this.position = position;
+        this.seekedAt = seekedAt;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((j0.c_2) obj).a;
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = ((j0.c_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         long currentTimeMillis = System.currentTimeMillis();
         // The timestamp is stored before any early return, so every key counts as activity, even
@@ -77,14 +77,14 @@ public final class KeyEventHandler implements Function1 {
                 long step = -this.seekStepMs;
                 // From repeat count 4 on, the step is tripled. With seekStepMs of 10000, a held
                 // key seeks back 30000 ms per event instead of 10000.
-                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, repeatCount > 3 ? step * 3 : step);
-                this.forwardTimer.setLongValue(System.currentTimeMillis());
+                PlayerScreenKt.seekBy(exoPlayer, this.position, repeatCount > 3 ? step * 3 : step);
+                this.seekedAt.setLongValue(System.currentTimeMillis());
                 return Boolean.TRUE;
             }
             case 22:
                 // Same tripling rule as the backward case, in the forward direction.
-                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, keyEvent.getRepeatCount() > 3 ? this.seekStepMs * 3 : this.seekStepMs);
-                this.forwardTimer.setLongValue(System.currentTimeMillis());
+                PlayerScreenKt.seekBy(exoPlayer, this.position, keyEvent.getRepeatCount() > 3 ? this.seekStepMs * 3 : this.seekStepMs);
+                this.seekedAt.setLongValue(System.currentTimeMillis());
                 return Boolean.TRUE;
             case 23:
             case 62:
@@ -100,31 +100,31 @@ public final class KeyEventHandler implements Function1 {
                 this.menuVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 86:
-                PlayerScreenKt.leavePlayer(exoPlayer, this.titleState, this.episodeState);
+                PlayerScreenKt.leavePlayer(exoPlayer, this.session, this.request);
                 return Boolean.TRUE;
             case 87: {
-                kotlin.Pair next = this.onSkipNext;
-                // A null callback still consumes the key but does nothing.
+                kotlin.Pair next = this.nextEpisode;
+                // Without a next episode the key is still consumed but does nothing.
                 if (next != null) {
-                    PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, next);
+                    PlayerScreenKt.playSelectedEpisode(exoPlayer, this.session, this.request, next);
                 }
                 return Boolean.TRUE;
             }
             case 88: {
-                kotlin.Pair previous = this.onSkipPrevious;
+                kotlin.Pair previous = this.previousEpisode;
                 if (previous != null) {
-                    PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, previous);
+                    PlayerScreenKt.playSelectedEpisode(exoPlayer, this.session, this.request, previous);
                 }
                 return Boolean.TRUE;
             }
             case 89:
             case 273:
                 // Fixed 30000 ms jumps, independent of seekStepMs and of key repeat.
-                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, -30000L);
+                PlayerScreenKt.seekBy(exoPlayer, this.position, -30000L);
                 return Boolean.TRUE;
             case 90:
             case 272:
-                PlayerScreenKt.seekBy(exoPlayer, this.backwardTimer, 30000L);
+                PlayerScreenKt.seekBy(exoPlayer, this.position, 30000L);
                 return Boolean.TRUE;
             case 126:
                 ((ExoPlayerImpl) exoPlayer).setPlayWhenReady(true);
@@ -137,16 +137,16 @@ public final class KeyEventHandler implements Function1 {
             default:
                 return Boolean.FALSE;
         }
-        // Confirm keys follow a priority. A playlist index of 0 or more plays the selected
+        // Confirm keys follow a priority. A countdown of 0 or more plays the next
         // episode. Otherwise a set skipSeconds seeks to it. Only with neither does the key toggle
         // play/pause.
-        if (this.playlist.getIntValue() >= 0) {
-            PlayerScreenKt.playSelectedEpisode(exoPlayer, this.titleState, this.episodeState, this.onSkipNext);
+        if (this.countdown.getIntValue() >= 0) {
+            PlayerScreenKt.playSelectedEpisode(exoPlayer, this.session, this.request, this.nextEpisode);
             return Boolean.TRUE;
         }
-        Integer num = this.skipSeconds;
-        if (num != null) {
-            ((BasePlayer) exoPlayer).i(num.intValue() * 1000L, 5);
+        Integer skipTo = this.skipSeconds;
+        if (skipTo != null) {
+            ((BasePlayer) exoPlayer).i(skipTo.intValue() * 1000L, 5);
             return Boolean.TRUE;
         }
         BasePlayer basePlayer = (BasePlayer) exoPlayer;
