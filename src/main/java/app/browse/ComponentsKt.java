@@ -1364,7 +1364,7 @@ public abstract class ComponentsKt {
         X.p_2 focusRequester = (X.p_2) requesterValue;
         Object effectValue = j0.a_2.u(composer, false, -54807864);
         if (effectValue == empty) {
-            effectValue = new app.player.ReleaseOnExitJob(focusRequester, null);
+            effectValue = new app.player.FocusRequestJob(focusRequester, null);
             composer.e0(effectValue);
         }
         Function2 effect = (Function2) effectValue;

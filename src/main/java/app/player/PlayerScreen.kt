@@ -120,7 +120,7 @@ private fun Playback(
     }
     // The first tracks of the media take the choices saved from the track menu.
     LaunchedEffect(tracks.intValue == 1) { if (tracks.intValue == 1) applyTrackPreferences(exo, context) }
-    LaunchedEffect(controls.value, menu.value, block = IdleReleaseJob(controls, menu, frame, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(controls.value, menu.value, block = FrameFocusJob(controls, menu, frame, null) as suspend CoroutineScope.() -> Unit)
     // The controls close five seconds after the last key.
     LaunchedEffect(controls.value, lastKey.longValue) {
         if (controls.value) {
