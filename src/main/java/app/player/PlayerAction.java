@@ -27,56 +27,56 @@ public final class PlayerAction implements Function0 {
     public final Object arg;
     public final Object callback;
 
-    public PlayerAction(Object obj, Object obj2, Object obj3, int i) {
-        this.action = i;
-        this.target = obj;
-        this.arg = obj2;
-        this.callback = obj3;
+    public PlayerAction(Object target, Object arg, Object callback, int action) {
+        this.action = action;
+        this.target = target;
+        this.arg = arg;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.callback;
-        Object obj2 = this.arg;
-        Object obj3 = this.target;
+        Object callback = this.callback;
+        Object arg = this.arg;
+        Object target = this.target;
         switch (this.action) {
             case 0: {
-                AppState appState = (AppState) obj3;
-                PlayerScreenKt.leavePlayer((ExoPlayer) obj2, appState, (Player) obj);
+                AppState appState = (AppState) target;
+                PlayerScreenKt.leavePlayer((ExoPlayer) arg, appState, (Player) callback);
                 return unit;
             }
             case 1: {
                 // Disable text tracks and remember subtitles as off
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) obj3;
+                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) target;
                 H1.j_2 trackParameters = exoPlayerImpl.getTrackSelectionParameters();
                 trackParameters.getClass();
                 H1.i_2 trackParametersBuilder = new H1.i_2(trackParameters);
                 trackParametersBuilder.h(3, true);
                 exoPlayerImpl.setTrackSelectionParameters(new H1.j_2(trackParametersBuilder));
-                Context context = (Context) obj2;
+                Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The preference is written with apply, and the callback then runs without waiting
                 // for the write.
                 context.getSharedPreferences("ralroto", 0).edit().putString("sublang", "off").apply();
-                ((Function0) obj).invoke();
+                ((Function0) callback).invoke();
                 return unit;
             }
             case 2: {
                 Object searchScreen = Search.instance;
-                MutableState query = (MutableState) obj3;
+                MutableState query = (MutableState) target;
                 // An already empty query changes nothing, so no state is written.
                 if (!Intrinsics.areEqual((String) query.getValue(), "")) {
                     query.setValue("");
-                    ((MutableIntState) obj2).setIntValue(1);
-                    ((MutableState) obj).setValue(null);
+                    ((MutableIntState) arg).setIntValue(1);
+                    ((MutableState) callback).setValue(null);
                 }
                 return unit;
             }
             default: {
-                AppState appState2 = (AppState) obj3;
-                Title title = (Title) obj2;
-                a_2.L(appState2.scope, new ToggleWatchlist(appState2, title, (MutableState) obj, null));
+                AppState appState2 = (AppState) target;
+                Title title = (Title) arg;
+                a_2.L(appState2.scope, new ToggleWatchlist(appState2, title, (MutableState) callback, null));
                 return unit;
             }
         }
