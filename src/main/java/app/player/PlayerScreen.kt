@@ -220,10 +220,10 @@ private fun Controls(
                 ComponentsKt.actionButton(if (isPlaying.value) "توقف" else "پخش", PlayPauseAction(exo, 0), focus, false, null, null, composer, 0, 0x38)
                 ComponentsKt.actionButton("جلو", SeekAction(step, exo, position, 1), null, false, null, null, composer, 0, 0x3c)
                 if (previous != null) {
-                    ComponentsKt.actionButton("قسمت قبل", PlayerSetupLambda(previous, app, player, exo, 1), null, false, null, null, composer, 0, 0x3c)
+                    ComponentsKt.actionButton("قسمت قبل", PlayEpisodeAction(previous, app, player, exo, 1), null, false, null, null, composer, 0, 0x3c)
                 }
                 if (next != null) {
-                    ComponentsKt.actionButton("قسمت بعد", PlayerSetupLambda(next, app, player, exo, 0), null, false, null, null, composer, 0, 0x3c)
+                    ComponentsKt.actionButton("قسمت بعد", PlayEpisodeAction(next, app, player, exo, 0), null, false, null, null, composer, 0, 0x3c)
                 }
                 ComponentsKt.actionButton("زیرنویس و صدا", Action {
                     controls.value = false

@@ -35,10 +35,10 @@ public final class PlayerScreenContent implements Function3 {
      * Builds variant 1, the search page. The query goes in title, loading in player and results in
      * episodes.
      */
-    public PlayerScreenContent(AppState vm, MutableState query,
+    public PlayerScreenContent(AppState session, MutableState query,
                                MutableState loading, MutableState results) {
         variant   = 1;
-        viewModel = vm;
+        viewModel = session;
         title     = query;
         player    = loading;
         episodes  = results;
@@ -95,12 +95,12 @@ public final class PlayerScreenContent implements Function3 {
                 // The callback is rebuilt only when an input changed or the slot equals G.l_2.a.
                 // Otherwise the stored instance is reused, keeping the button's callback stable.
                 if (stale || lambda == G.l_2.a) {
-                    AppState  vm      = viewModel;
+                    AppState  session   = viewModel;
                     ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                    Player    last    = (Player) this.episodes;
+                    Player    request   = (Player) this.episodes;
                     // Argument order matches action 0 in PlayerAction: target AppState, arg
                     // ExoPlayer, callback Player.
-                    lambda = new PlayerAction(vm, exoPlayer, last, 0);
+                    lambda = new PlayerAction(session, exoPlayer, request, 0);
                     composer.updateRememberedValue(lambda);
                 }
                 Function0 cb = (Function0) lambda;
@@ -224,14 +224,14 @@ public final class PlayerScreenContent implements Function3 {
     }
 
     /**
-     * Builds variant 0. Argument order differs from the fields: s goes to title, exoPlayer to
-     * player, vm to viewModel and last to episodes.
+     * Builds variant 0. Argument order differs from the fields: message goes to title, exoPlayer
+     * to player, session to viewModel and request to episodes.
      */
-    public PlayerScreenContent(String s, ExoPlayer exoPlayer, AppState vm, Player last) {
+    public PlayerScreenContent(String message, ExoPlayer exoPlayer, AppState session, Player request) {
         variant   = 0;
-        title     = s;
+        title     = message;
         player    = exoPlayer;
-        viewModel = vm;
-        episodes  = last;
+        viewModel = session;
+        episodes  = request;
     }
 }
