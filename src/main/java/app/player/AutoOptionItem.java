@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Menu row with the check prefix exactly when checked is true; clicking runs an ExpandAction built
- * from store, 3 and onClick.
+ * from player, 3 and onClick.
  */
 public final class AutoOptionItem implements Function3 {
     public final boolean checked;
-    public final u1.B_2 store;
+    public final u1.B_2 player;
     public final Function0 onClick;
 
-    public AutoOptionItem(boolean checked, u1.B_2 store, Function0 onClick) {
+    public AutoOptionItem(boolean checked, u1.B_2 player, Function0 onClick) {
         this.checked = checked;
-        this.store = store;
+        this.player = player;
         this.onClick = onClick;
     }
 
@@ -35,15 +35,15 @@ public final class AutoOptionItem implements Function3 {
         } else {
             String label = (this.checked ? "\u2713 " : "").concat("\u062e\u0648\u062f\u06a9\u0627\u0631");
             composer.U(-1197795980);
-            u1.B_2 store = this.store;
-            boolean invalid = composer.h(store);
+            u1.B_2 player = this.player;
+            boolean invalid = composer.h(player);
             Function0 onClick = this.onClick;
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
-            // The action is rebuilt only when store or onClick compares as changed, or K() returns
+            // The action is rebuilt only when player or onClick compares as changed, or K() returns
             // G.l_2.a.
             if (invalid || remembered == G.l_2.a) {
-                remembered = new ExpandAction(store, 3, onClick);
+                remembered = new ExpandAction(player, 3, onClick);
                 composer.e0(remembered);
             }
             Function0 action = (Function0) remembered;

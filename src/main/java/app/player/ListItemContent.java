@@ -98,7 +98,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                     // player, context, option or callback changed, or the slot still holds the
                     // empty marker; otherwise the stored instance is reused.
                     if (changed3 || objK == empty) {
-                        objK = new NavigateAction(selectOption, function0, exoPlayer, context, 1);
+                        objK = new TrackChoiceAction(selectOption, function0, exoPlayer, context, 1);
                         composer.e0(objK);
                     }
                     Function0 onClick = (Function0) objK;

@@ -259,7 +259,7 @@ fun trackMenu(player: ExoPlayer, tracksVersion: Int, speed: Float, onSpeedChange
         }
     }
     val qualities = groups.filter { it.type == 2 }.flatMap { group -> (0 until group.length).map { group to it } }
-        .sortedWith(PageOrderComparator())
+        .sortedWith(QualityOrderComparator())
     val textOff = 3 in params.disabledTrackTypes
     val autoQuality = 2 !in params.overrides
     Dialog({ onDismiss() }) {

@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Builds one menu row per list position; variant 0 reads items as (page, track index) pairs, any
+ * Builds one menu row per list position; variant 0 reads items as (group, track index) pairs, any
  * other variant reads SelectOption values.
  */
-public final class PageOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class TrackOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final boolean noChecks;
-    public final u1.B_2 store;
+    public final u1.B_2 player;
     public final Context context;
     public final Function0 onClick;
 
-    public PageOptionRows(List items, boolean noChecks, u1.B_2 store, Context context, Function0 onClick, int variant) {
+    public TrackOptionRows(List items, boolean noChecks, u1.B_2 player, Context context, Function0 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
         this.noChecks = noChecks;
-        this.store = store;
+        this.player = player;
         this.context = context;
         this.onClick = onClick;
     }
@@ -60,23 +60,23 @@ public final class PageOptionRows extends Lambda<Object> implements Function4<Ob
                     } else {
                         kotlin.Pair pair = (kotlin.Pair) items.get(position);
                         composer.U(1523285386);
-                        Y_2 page = (Y_2) pair.getFirst();
+                        Y_2 group = (Y_2) pair.getFirst();
                         int index = ((Number) pair.getSecond()).intValue();
-                        int height = page.a(index).v;
+                        int height = group.a(index).v;
                         // Example: height 720 gives 720 through toPersianDigits plus "p"; height 0
                         // or less at index 0 falls back to the other text with the number 1. The
-                        // check prefix needs noChecks false and page.e[index] true.
-                        String label = (!noChecks && page.e[index] ? "\u2713 " : "") + (height > 0
+                        // check prefix needs noChecks false and group.e[index] true.
+                        String label = (!noChecks && group.e[index] ? "\u2713 " : "") + (height > 0
                                 ? ComponentsKt.toPersianDigits(Integer.valueOf(height)).concat("p")
                                 : "\u06a9\u06cc\u0641\u06cc\u062a ".concat(ComponentsKt.toPersianDigits(Integer.valueOf(index + 1))));
                         composer.U(-1197782358);
-                        u1.B_2 store = this.store;
-                        // A change in store, context, page, index or onClick replaces the cached
-                        // PageApplyAction.
-                        boolean invalid = composer.h(store) | composer.h(this.context) | composer.h(page) | composer.d(index) | composer.f(this.onClick);
+                        u1.B_2 player = this.player;
+                        // A change in player, context, group, index or onClick replaces the cached
+                        // QualityChoiceAction.
+                        boolean invalid = composer.h(player) | composer.h(this.context) | composer.h(group) | composer.d(index) | composer.f(this.onClick);
                         Object remembered = composer.K();
                         if (invalid || remembered == G.l_2.a) {
-                            remembered = new PageApplyAction(page, index, this.onClick, store, this.context);
+                            remembered = new QualityChoiceAction(group, index, this.onClick, player, this.context);
                             composer.e0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -108,17 +108,17 @@ public final class PageOptionRows extends Lambda<Object> implements Function4<Ob
                         // noChecks hides the check prefix even on a selected option.
                         String label = (option.selected && !noChecks ? "\u2713 " : "") + option.label;
                         composer.U(-1197815017);
-                        u1.B_2 store = this.store;
-                        boolean invalid = composer.h(store);
+                        u1.B_2 player = this.player;
+                        boolean invalid = composer.h(player);
                         Context context = this.context;
                         invalid = invalid | composer.h(context) | composer.h(option);
                         Function0 onClick = this.onClick;
                         invalid = invalid | composer.f(onClick);
                         Object remembered = composer.K();
                         if (invalid || remembered == G.l_2.a) {
-                            // Variant 0 of NavigateAction, so the save passes 3 as its third
+                            // Variant 0 of TrackChoiceAction, so the save passes 3 as its third
                             // argument.
-                            remembered = new NavigateAction(option, onClick, store, context, 0);
+                            remembered = new TrackChoiceAction(option, onClick, player, context, 0);
                             composer.e0(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import n1.Y_2;
 
-public final class PageOrderComparator implements Comparator {
+public final class QualityOrderComparator implements Comparator {
     // Orders (group, track index) pairs by descending track height
     @Override
     public final int compare(Object object, Object object2) {

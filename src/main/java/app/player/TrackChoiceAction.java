@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Saves the option's group and index through saveTrackPreference, then runs next.
  */
-public final class NavigateAction implements Function0 {
+public final class TrackChoiceAction implements Function0 {
     public final int variant;
     public final SelectOption option;
     public final Function0 next;
-    public final u1.B_2 store;
+    public final u1.B_2 player;
     public final Context context;
 
-    public NavigateAction(SelectOption option, Function0 next, u1.B_2 store, Context context, int variant) {
+    public TrackChoiceAction(SelectOption option, Function0 next, u1.B_2 player, Context context, int variant) {
         this.variant = variant;
         this.option = option;
         this.next = next;
-        this.store = store;
+        this.player = player;
         this.context = context;
     }
 
@@ -32,9 +32,9 @@ public final class NavigateAction implements Function0 {
                 {
                     SelectOption option = this.option;
                     Y_2 group = option.group;
-                    u1.B_2 store = this.store;
+                    u1.B_2 player = this.player;
                     int index = option.index;
-                    PlayerScreenKt.saveTrackPreference(store, this.context, 3, group, index);
+                    PlayerScreenKt.saveTrackPreference(player, this.context, 3, group, index);
                     // Runs only after the save returns; an exception from the save means next
                     // never runs.
                     this.next.invoke();
@@ -44,9 +44,9 @@ public final class NavigateAction implements Function0 {
                 {
                     SelectOption option = this.option;
                     Y_2 group = option.group;
-                    u1.B_2 store = this.store;
+                    u1.B_2 player = this.player;
                     int index = option.index;
-                    PlayerScreenKt.saveTrackPreference(store, this.context, 1, group, index);
+                    PlayerScreenKt.saveTrackPreference(player, this.context, 1, group, index);
                     this.next.invoke();
                     return Unit.INSTANCE;
                 }

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function4;
  * One menu row per zoom value; only the row whose value equals current exactly gets the check
  * prefix.
  */
-public final class ZoomOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class SpeedOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List values;
     public final float current;
     public final Function1 onChange;
     public final Function0 onClick;
 
-    public ZoomOptionRows(List values, float current, Function1 onChange, Function0 onClick) {
+    public SpeedOptionRows(List values, float current, Function1 onChange, Function0 onClick) {
         super(4);
         this.values = values;
         this.current = current;
@@ -59,7 +59,7 @@ public final class ZoomOptionRows extends Lambda<Object> implements Function4<Ob
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new ZoomApplyAction(onChange, value, onClick);
+                remembered = new SpeedChoiceAction(onChange, value, onClick);
                 composer.e0(remembered);
             }
             Function0 action = (Function0) remembered;

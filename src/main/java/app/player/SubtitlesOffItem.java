@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Menu row whose label gets the check prefix when isAll is true, or when isAll is false and no
- * option in items is selected.
+ * The subtitles-off menu row; its label gets the check prefix when subtitlesOff is true, or when
+ * subtitlesOff is false and no option in items is selected.
  */
-public final class SelectAllItem implements Function3 {
-    public final boolean isAll;
+public final class SubtitlesOffItem implements Function3 {
+    public final boolean subtitlesOff;
     public final List<SelectOption> items;
-    public final u1.B_2 store;
+    public final u1.B_2 player;
     public final Context context;
     public final Function0 onClick;
 
-    public SelectAllItem(boolean isAll, List<SelectOption> items, u1.B_2 store, Context context, Function0 onClick) {
-        this.isAll = isAll;
+    public SubtitlesOffItem(boolean subtitlesOff, List<SelectOption> items, u1.B_2 player, Context context, Function0 onClick) {
+        this.subtitlesOff = subtitlesOff;
         this.items = items;
-        this.store = store;
+        this.player = player;
         this.context = context;
         this.onClick = onClick;
     }
@@ -43,7 +43,7 @@ public final class SelectAllItem implements Function3 {
             composer.P();
         } else {
             String prefix;
-            if (!this.isAll) {
+            if (!this.subtitlesOff) {
                 // Checked only while no option of the list is selected
                 boolean noneSelected = true;
                 List<SelectOption> list = this.items;
@@ -64,17 +64,17 @@ public final class SelectAllItem implements Function3 {
             }
             String label = prefix.concat("\u062e\u0627\u0645\u0648\u0634");
             composer.U(-1197825686);
-            u1.B_2 store = this.store;
-            boolean invalid = composer.h(store);
+            u1.B_2 player = this.player;
+            boolean invalid = composer.h(player);
             Context context = this.context;
             invalid = invalid | composer.h(context);
             Function0 onClick = this.onClick;
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
-            // A new PlayerAction is built only when a compare on store, context or onClick reports
+            // A new PlayerAction is built only when a compare on player, context or onClick reports
             // true, or K() returns G.l_2.a; otherwise the stored object is reused.
             if (invalid || remembered == G.l_2.a) {
-                remembered = new PlayerAction(store, context, onClick, 1);
+                remembered = new PlayerAction(player, context, onClick, 1);
                 composer.e0(remembered);
             }
             Function0 action = (Function0) remembered;
