@@ -23,10 +23,10 @@ public final class AutoOptionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        w.c_2 scope = (w.c_2) object;
-        G.p_2 composer = (G.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w.c_2 scope = (w.c_2) scopeArg;
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Label and action are built unless changed & 0x11 equals 16 and composer.B() returns
         // true.

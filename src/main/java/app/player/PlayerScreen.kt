@@ -74,7 +74,7 @@ fun PlayerScreen(app: AppState, player: Player) {
     val playback = start.value
     when {
         failure != null -> Center(TvCodeScreen(failure, player, app, 0))
-        playback == null -> Status(StatusComposables.FIRST_LAMBDA)
+        playback == null -> Status(StatusComposables.PREPARING)
         else -> Playback(app, cfg, player, playback, position, resume)
     }
 }
@@ -145,7 +145,7 @@ private fun Playback(
             // The video surface: it holds the focus while nothing is open over it.
             Box(Modifier.fillMaxSize().focusRequester(frame).focusable())
             playerFrame(app, cfg, (position.longValue / 1000).toInt())
-            if (buffering.value) Status(StatusComposables.SECOND_LAMBDA)
+            if (buffering.value) Status(StatusComposables.BUFFERING)
             if (controls.value || seekBar.value) {
                 Controls(app, cfg, player, exo, position, duration, isPlaying, controls.value, next, previous, menu, controls)
             }

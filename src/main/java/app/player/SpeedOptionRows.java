@@ -28,11 +28,11 @@ public final class SpeedOptionRows extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object object, Object comparable, Object object2, Object object3) {
-        w.c_2 scope = (w.c_2) object;
-        int position = ((Number) comparable).intValue();
-        G.p_2 composer = (G.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.c_2 scope = (w.c_2) scopeArg;
+        int position = ((Number) indexArg).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;

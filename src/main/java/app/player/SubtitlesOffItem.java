@@ -32,10 +32,10 @@ public final class SubtitlesOffItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        w.c_2 scope = (w.c_2) object;
-        G.p_2 composer = (G.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w.c_2 scope = (w.c_2) scopeArg;
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Label and action are built unless changed masked by 0x11 is exactly 16 and composer.B()
         // also returns true.

@@ -80,7 +80,7 @@ public final class TrackListContent implements Function1 {
                     // The extra item is added when there is one audio track or none; subtitles add
                     // theirs only when the list is empty.
                     if (tracks.size() <= 1) {
-                        j0.a_2.s(listScope, null, StatusComposables.FOURTH_LAMBDA, 3);
+                        j0.a_2.s(listScope, null, StatusComposables.ONE_AUDIO, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class TrackListContent implements Function1 {
                     TrackOptionRows rows = new TrackOptionRows(tracks, subtitlesOff, player, context, close, 1);
                     listScope.y(size, null, keys, new O.a_2(-632812321, rows, true));
                     if (tracks.isEmpty()) {
-                        j0.a_2.s(listScope, null, StatusComposables.THIRD_LAMBDA, 3);
+                        j0.a_2.s(listScope, null, StatusComposables.NO_SUBTITLES, 3);
                     }
                     return Unit.INSTANCE;
                 }

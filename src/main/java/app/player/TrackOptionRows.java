@@ -35,14 +35,14 @@ public final class TrackOptionRows extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object object, Object comparable, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    w.c_2 scope = (w.c_2) object;
-                    int position = ((Number) comparable).intValue();
-                    G.p_2 composer = (G.p_2) object2;
-                    int changed = ((Number) object3).intValue();
+                    w.c_2 scope = (w.c_2) scopeArg;
+                    int position = ((Number) indexArg).intValue();
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bit 4 or 2 is added only when changed has neither bit of 6 set; it is 4 when
                     // composer.f(scope) is true.
@@ -90,10 +90,10 @@ public final class TrackOptionRows extends Lambda<Object> implements Function4<O
                 }
             default:
                 {
-                    w.c_2 scope = (w.c_2) object;
-                    int position = ((Number) comparable).intValue();
-                    G.p_2 composer = (G.p_2) object2;
-                    int changed = ((Number) object3).intValue();
+                    w.c_2 scope = (w.c_2) scopeArg;
+                    int position = ((Number) indexArg).intValue();
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -124,7 +124,7 @@ public final class TrackOptionRows extends Lambda<Object> implements Function4<O
                         Function0 action = (Function0) remembered;
                         composer.p(false);
                         ComponentsKt.actionButton(label, action, null, false, null, null, composer, 0, 60);
-                        // Balances U(1522384433); the p(false) before MenuItem balances
+                        // Balances U(1522384433); the p(false) before actionButton balances
                         // U(-1197815017).
                         composer.p(false);
                     }
