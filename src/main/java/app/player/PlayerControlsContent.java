@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerControlsContent implements Function2 {
     public final ExoPlayer player;
-    public final int flags;
-    public final float scale;
-    public final Function1 content;
+    public final int tracksVersion;
+    public final float speed;
+    public final Function1 onSpeedChange;
     public final Function0 onDismiss;
     public final int changed;
 
-    public PlayerControlsContent(ExoPlayer player, int flags, float scale, Function1 content, Function0 onDismiss,
+    public PlayerControlsContent(ExoPlayer player, int tracksVersion, float speed, Function1 onSpeedChange, Function0 onDismiss,
             int changed) {
         this.player = player;
-        this.flags = flags;
-        this.scale = scale;
-        this.content = content;
+        this.tracksVersion = tracksVersion;
+        this.speed = speed;
+        this.onSpeedChange = onSpeedChange;
         this.onDismiss = onDismiss;
         this.changed = changed;
     }
@@ -34,7 +34,7 @@ public final class PlayerControlsContent implements Function2 {
         // The stored changed value with bit 1 set is passed on, not changedArg; for example, 6
         // becomes 7.
         int updated = G.d_2.U(this.changed | 1);
-        PlayerScreenKt.trackMenu(this.player, this.flags, this.scale, this.content, this.onDismiss, composer, updated);
+        PlayerScreenKt.trackMenu(this.player, this.tracksVersion, this.speed, this.onSpeedChange, this.onDismiss, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -7,43 +7,43 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenUpdater implements Function2 {
     public final int kind;
-    public final AppState dataArg;
-    public final Player stateArg;
-    public final int flagsArg;
+    public final AppState session;
+    public final Player request;
+    public final int changed;
 
-    public ScreenUpdater(AppState data, Player state, int flags, int kind) {
+    public ScreenUpdater(AppState session, Player request, int changed, int kind) {
         this.kind = kind;
-        this.dataArg = data;
-        this.stateArg = state;
-        this.flagsArg = flags;
+        this.session = session;
+        this.request = request;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All four kinds make the same call, so kind changes nothing about the result.
         int kind = this.kind;
-        G.p_2 composer = (G.p_2) obj;
-        ((Integer) obj2).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Bit 0x1 is always set in the flags before they go to G.d_2.U.
-                int flags = G.d_2.U(flagsArg | 1);
-                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
+                int flags = G.d_2.U(changed | 1);
+                PlayerScreenKt.PlayerScreen(session, request, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = G.d_2.U(flagsArg | 1);
-                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
+                int flags = G.d_2.U(changed | 1);
+                PlayerScreenKt.PlayerScreen(session, request, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = G.d_2.U(flagsArg | 1);
-                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
+                int flags = G.d_2.U(changed | 1);
+                PlayerScreenKt.PlayerScreen(session, request, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = G.d_2.U(flagsArg | 1);
-                PlayerScreenKt.PlayerScreen(dataArg, stateArg, composer, flags);
+                int flags = G.d_2.U(changed | 1);
+                PlayerScreenKt.PlayerScreen(session, request, composer, flags);
                 return Unit.INSTANCE;
             }
         }
