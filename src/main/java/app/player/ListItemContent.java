@@ -57,78 +57,78 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         W_2 empty = G.l_2.a;
         switch (kind) {
             case 0: {
-                w.c_2 lazyItemScope = (w.c_2) obj;
-                int intValue = ((Number) comparable).intValue();
-                G.p_2 composer = (G.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                w.c_2 lazyItemScope = (w.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 0x6 of the incoming flags are unset, the scope's change state is
                 // worked out here: 4 when the composer reports it changed, 2 when not. Bits 0x30
                 // do the same for the index with 32 and 16.
-                if ((intValue2 & 6) == 0) {
-                    dirty = intValue2 | (!composer.f(lazyItemScope) ? 2 : 4);
+                if ((flags & 6) == 0) {
+                    dirty = flags | (!composer.f(lazyItemScope) ? 2 : 4);
                 } else {
-                    dirty = intValue2;
+                    dirty = flags;
                 }
                 // Drawing is skipped only when the masked flags equal 146 (0x80 + 0x10 + 0x02),
                 // meaning scope and index are both unchanged, bit 0x80 is set and bit 0x01 is
                 // clear, and composer.B() also agrees.
-                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                if ((((flags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    SelectOption selectOption = (SelectOption) items.get(intValue);
+                    SelectOption selectOption = (SelectOption) items.get(index);
                     composer.U(1522695580);
                     // A selected option gets a check mark prefix, so "English" when selected shows
                     // "✓ English".
-                    String sb = (selectOption.selected ? "\u2713 " : "") + selectOption.label;
+                    String label = (selectOption.selected ? "\u2713 " : "") + selectOption.label;
                     composer.U(-1197805352);
                     u1.B_2 exoPlayer = (u1.B_2) source;
                     boolean changed = composer.h(exoPlayer);
                     Context context = (Context) host;
                     boolean changed2 = changed | composer.h(context) | composer.h(selectOption);
-                    Function0 function0 = (Function0) aux;
-                    boolean changed3 = changed2 | composer.f(function0);
+                    Function0 onDone = (Function0) aux;
+                    boolean changed3 = changed2 | composer.f(onDone);
                     Object objK = composer.K();
                     // The click action is cached in the composer slot and rebuilt only when
                     // player, context, option or callback changed, or the slot still holds the
                     // empty marker; otherwise the stored instance is reused.
                     if (changed3 || objK == empty) {
-                        objK = new TrackChoiceAction(selectOption, function0, exoPlayer, context, 1);
+                        objK = new TrackChoiceAction(selectOption, onDone, exoPlayer, context, 1);
                         composer.e0(objK);
                     }
                     Function0 onClick = (Function0) objK;
                     composer.p(false);
-                    ComponentsKt.actionButton(sb, onClick, null, false, null, null, composer, 0, 60);
+                    ComponentsKt.actionButton(label, onClick, null, false, null, null, composer, 0, 60);
                     composer.p(false);
                 }
                 return unit;
             }
             case 1: {
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
-                int intValue3 = ((Number) comparable).intValue();
-                G.p_2 composer = (G.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                w.c_2 lazyItemScope = (w.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
-                if ((intValue4 & 6) == 0) {
-                    dirty = intValue4 | (!composer.f(lazyItemScope2) ? 2 : 4);
+                if ((flags & 6) == 0) {
+                    dirty = flags | (!composer.f(lazyItemScope) ? 2 : 4);
                 } else {
-                    dirty = intValue4;
+                    dirty = flags;
                 }
-                if ((((intValue4 & 0x30) == 0 ? dirty | (composer.d(intValue3) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                if ((((flags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    Genre genre = (Genre) items.get(intValue3);
+                    Genre genre = (Genre) items.get(index);
                     composer.U(159772544);
                     String name = genre.name;
                     MutableState selected = (MutableState) source;
                     // The button's second argument comes from comparing the current value of the
                     // selection state with genre.slug.
-                    boolean a5 = Intrinsics.areEqual((String) selected.getValue(), genre.slug);
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), genre.slug);
                     composer.U(-2073055006);
                     boolean changed4 = composer.f(selected) | composer.f(genre);
                     Object objK2 = composer.K();
@@ -140,26 +140,26 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                     }
                     Function0 onClick = (Function0) objK2;
                     composer.p(false);
-                    HomeScreens.NavButton(name, a5, false, onClick, composer, 0, 4);
+                    HomeScreens.NavButton(name, isSelected, false, onClick, composer, 0, 4);
                     composer.p(false);
                 }
                 return unit;
             }
             case 2: {
-                w.c_2 lazyItemScope3 = (w.c_2) obj;
-                int intValue5 = ((Number) comparable).intValue();
-                G.p_2 composer = (G.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                w.c_2 lazyItemScope = (w.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
-                if ((intValue6 & 6) == 0) {
-                    dirty = intValue6 | (!composer.f(lazyItemScope3) ? 2 : 4);
+                if ((flags & 6) == 0) {
+                    dirty = flags | (!composer.f(lazyItemScope) ? 2 : 4);
                 } else {
-                    dirty = intValue6;
+                    dirty = flags;
                 }
-                if ((((intValue6 & 0x30) == 0 ? dirty | (composer.d(intValue5) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                if ((((flags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    Title title = (Title) items.get(intValue5);
+                    Title title = (Title) items.get(index);
                     // Every path below calls p(false) once for each U call it makes. This outer U
                     // is matched by the p(false) after the style block, and a new style branch has
                     // to keep the same pairing.
@@ -172,106 +172,106 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                         objK3 = new ListenTitleAction(appState, title, 2);
                         composer.e0(objK3);
                     }
-                    Function0 function02 = (Function0) objK3;
+                    Function0 openDetail = (Function0) objK3;
                     composer.p(false);
                     Row row = (Row) host;
-                    String str = row.style;
+                    String style = row.style;
                     // row.style must not be null. Each hash test is confirmed with equals on the
                     // literal, so a different string with the same hash falls through to the
                     // poster card.
-                    int iHashCode = str.hashCode();
+                    int styleHash = style.hashCode();
                     String absent = null;
-                    Function1 function1 = (Function1) aux;
+                    Function1 onTitleFocus = (Function1) aux;
                     // Card layout depends on the row style; anything unknown gets a poster card.
                     rowStyle: {
-                        if (iHashCode != 3198970) {
-                            if (iHashCode != 110544436) {
-                                if (iHashCode == 1430647483 && str.equals("landscape")) {
+                        if (styleHash != 3198970) {
+                            if (styleHash != 110544436) {
+                                if (styleHash == 1430647483 && style.equals("landscape")) {
                                     composer.U(172878603);
                                     String name2 = title.name;
                                     ApiService api = appState.api;
                                     String id = title.id;
                                     // Landscape and hero cards use the backdrop image; top10 and
                                     // the default card use the poster image.
-                                    String posterUrl = api.backdropUrl(id);
+                                    String backdropUrl = api.backdropUrl(id);
                                     // Progress is looked up by title id and handed on unchanged,
                                     // null included.
-                                    Float f5 = (Float) row.progress.get(id);
+                                    Float progress = (Float) row.progress.get(id);
                                     composer.U(172881423);
-                                    boolean changed6 = composer.f(function1) | composer.h(title);
+                                    boolean changed6 = composer.f(onTitleFocus) | composer.h(title);
                                     Object objK4 = composer.K();
                                     if (changed6 || objK4 == empty) {
-                                        objK4 = new TitleClickAction(function1, title, 2);
+                                        objK4 = new TitleClickAction(onTitleFocus, title, 2);
                                         composer.e0(objK4);
                                     }
-                                    Function0 onOpen = (Function0) objK4;
+                                    Function0 onFocus = (Function0) objK4;
                                     composer.p(false);
-                                    ComponentsKt.landscapeCard(name2, posterUrl, function02, 0.0F, null, f5, onOpen, composer, 0, 24);
+                                    ComponentsKt.landscapeCard(name2, backdropUrl, openDetail, 0.0F, null, progress, onFocus, composer, 0, 24);
                                     composer.p(false);
                                     break rowStyle;
                                 }
-                            } else if (str.equals("top10")) {
+                            } else if (style.equals("top10")) {
                                 composer.U(172874896);
                                 // Ranks count from one, so the item at index 0 shows rank 1.
-                                int i6 = intValue5 + 1;
+                                int rank = index + 1;
                                 String name4 = title.name;
                                 String posterUrl3 = appState.api.posterUrl(title.id);
                                 composer.U(172876879);
-                                boolean changed8 = composer.f(function1) | composer.h(title);
+                                boolean changed8 = composer.f(onTitleFocus) | composer.h(title);
                                 Object objK6 = composer.K();
                                 if (changed8 || objK6 == empty) {
-                                    objK6 = new TitleClickAction(function1, title, 1);
+                                    objK6 = new TitleClickAction(onTitleFocus, title, 1);
                                     composer.e0(objK6);
                                 }
-                                Function0 onOpen = (Function0) objK6;
+                                Function0 onFocus = (Function0) objK6;
                                 composer.p(false);
-                                ComponentsKt.rankedPoster(i6, name4, posterUrl3, function02, onOpen, composer, 0);
+                                ComponentsKt.rankedPoster(rank, name4, posterUrl3, openDetail, onFocus, composer, 0);
                                 composer.p(false);
                                 break rowStyle;
                             }
-                        } else if (str.equals("hero")) {
+                        } else if (style.equals("hero")) {
                             composer.U(172865392);
                             String name5 = title.name;
-                            String catchupUrl = appState.api.backdropUrl(title.id);
+                            String backdropUrl = appState.api.backdropUrl(title.id);
                             float f = 330;
                             Number number = title.year;
                             // The subtitle line joins the year in Persian digits, the dubbed label
                             // and the series label with " · "; each part is null when its
                             // condition is false.
-                            String strJoinToString = n3.l_2.P0(n3.m_2.A0(new String[]{number != null
+                            String subtitleLine = n3.l_2.P0(n3.m_2.A0(new String[]{number != null
                                     ? ComponentsKt.toPersianDigits(Integer.valueOf(number.intValue())) : null,
                                     title.dubbed ? "دوبله" : null,
                                     title.isSeries() ? "سریال" : absent}), " · ", null, null,
                                     null, 62);
                             composer.U(172873327);
-                            boolean changed9 = composer.f(function1) | composer.h(title);
+                            boolean changed9 = composer.f(onTitleFocus) | composer.h(title);
                             Object objK7 = composer.K();
                             if (changed9 || objK7 == empty) {
                                 // Each style passes its own last number to TitleClickAction: 0
                                 // hero, 1 top10, 2 landscape, 3 default.
-                                objK7 = new TitleClickAction(function1, title, 0);
+                                objK7 = new TitleClickAction(onTitleFocus, title, 0);
                                 composer.e0(objK7);
                             }
-                            Function0 onOpen = (Function0) objK7;
+                            Function0 onFocus = (Function0) objK7;
                             composer.p(false);
-                            ComponentsKt.landscapeCard(name5, catchupUrl, function02, f, strJoinToString, null, onOpen, composer, 3072, 32);
+                            ComponentsKt.landscapeCard(name5, backdropUrl, openDetail, f, subtitleLine, null, onFocus, composer, 3072, 32);
                             composer.p(false);
                             break rowStyle;
                         }
                         composer.U(172882932);
                         String name3 = title.name;
                         String posterUrl2 = appState.api.posterUrl(title.id);
-                        String str2 = title.dubbed ? "دوبله" : null;
+                        String dubbedLabel = title.dubbed ? "دوبله" : null;
                         composer.U(172886031);
-                        boolean changed7 = composer.f(function1) | composer.h(title);
+                        boolean changed7 = composer.f(onTitleFocus) | composer.h(title);
                         Object objK5 = composer.K();
                         if (changed7 || objK5 == empty) {
-                            objK5 = new TitleClickAction(function1, title, 3);
+                            objK5 = new TitleClickAction(onTitleFocus, title, 3);
                             composer.e0(objK5);
                         }
-                        Function0 onOpen = (Function0) objK5;
+                        Function0 onFocus = (Function0) objK5;
                         composer.p(false);
-                        ComponentsKt.posterCard(name3, posterUrl2, function02, null, 0.0F, null, str2, onOpen, composer, 0, 56);
+                        ComponentsKt.posterCard(name3, posterUrl2, openDetail, null, 0.0F, null, dubbedLabel, onFocus, composer, 0, 56);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -279,22 +279,22 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                 return unit;
             }
             default: {
-                w.c_2 lazyItemScope4 = (w.c_2) obj;
-                int intValue7 = ((Number) comparable).intValue();
-                G.p_2 composer = (G.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                w.c_2 lazyItemScope = (w.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty;
-                if ((intValue8 & 6) == 0) {
-                    dirty = intValue8 | (!composer.f(lazyItemScope4) ? 2 : 4);
+                if ((flags & 6) == 0) {
+                    dirty = flags | (!composer.f(lazyItemScope) ? 2 : 4);
                 } else {
-                    dirty = intValue8;
+                    dirty = flags;
                 }
-                if ((((intValue8 & 0x30) == 0 ? dirty | (composer.d(intValue7) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+                if ((((flags & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
                     // Here source is the AppState, host the Title and aux the Season, all handed
                     // to the episode's SelectionAction.
-                    Episode episode = (Episode) items.get(intValue7);
+                    Episode episode = (Episode) items.get(index);
                     composer.U(2098022540);
                     composer.U(760414599);
                     AppState appState2 = (AppState) source;
