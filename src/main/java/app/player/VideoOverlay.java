@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VideoOverlay implements Function3 {
     public final PlayerCfg config;
-    public final AppState viewModel;
+    public final AppState session;
     public final int playbackPosition;
 
-    public VideoOverlay(PlayerCfg config, AppState viewModel, int playbackPosition) {
+    public VideoOverlay(PlayerCfg config, AppState session, int playbackPosition) {
         this.config = config;
-        this.viewModel = viewModel;
+        this.session = session;
         this.playbackPosition = playbackPosition;
     }
 
@@ -47,7 +47,7 @@ public final class VideoOverlay implements Function3 {
      * Places one image in the box at a named position. The size passed on is width × scale, so
      * width 200 at scale 0.5 gives 100.
      */
-    public static final void drawOverlayAt(float scale, AppState viewModel, androidx.compose.foundation.layout.b_2 box,
+    public static final void drawOverlayAt(float scale, AppState session, androidx.compose.foundation.layout.b_2 box,
             float margin, float bottomMargin, String src, int width, double opacity, String position,
             G.p_2 composer) {
         // This composer.U call is matched by composer.p(false) at the end; keep them paired on
@@ -164,8 +164,8 @@ public final class VideoOverlay implements Function3 {
         }
         S.b_2 alignment = (S.b_2) placement.getFirst();
         S.n_2 padding = (S.n_2) placement.getSecond();
-        // The src goes through viewModel.urls.resolve before loading.
-        String url = viewModel.urls.resolve(src);
+        // The src goes through session.urls.resolve before loading.
+        String url = session.urls.resolve(src);
         box.getClass();
         H2.t.b(url,
                 k4.l_2.j(androidx.compose.foundation.layout.c_2.s(b0_2.d((O_2) androidx.compose.foundation.layout.a_2.a.a(alignment),
@@ -178,15 +178,15 @@ public final class VideoOverlay implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // When the bits in 6 are clear, 4 or 2 is added, depending on composer.f(box).
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(box) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(box) ? 4 : 2;
         }
         // The body is skipped for composer.P() only when the bits in 19 equal 18 and composer.B()
         // holds.
-        if ((intValue & 19) != 18 || !composer.B()) {
+        if ((changed & 19) != 18 || !composer.B()) {
             long constraints = box.b;
             boolean hasBoundedWidth = M0.a_2.d(constraints);
             M0.b_2 density = box.a;
@@ -205,7 +205,7 @@ public final class VideoOverlay implements Function3 {
             if (brand.enabled && !H3.i_2.p0(brand.src)) {
                 String src = brand.src;
                 int width = brand.width;
-                drawOverlayAt(scale, this.viewModel, box, margin, bottomMargin, src, width, brand.opacity,
+                drawOverlayAt(scale, this.session, box, margin, bottomMargin, src, width, brand.opacity,
                         brand.position, composer);
             }
             composer.p(false);
@@ -229,24 +229,24 @@ public final class VideoOverlay implements Function3 {
                     }
                 }
             }
-            Iterator it = ((ArrayList) visible).iterator();
+            Iterator it = visible.iterator();
             while (it.hasNext()) {
                 OverlayItem item = (OverlayItem) it.next();
                 String src = item.src;
                 int width = item.width;
                 double opacity = item.opacity;
                 String position = item.position;
-                drawOverlayAt(scale, this.viewModel, box, margin, bottomMargin, src, width, opacity, position, composer);
+                drawOverlayAt(scale, this.session, box, margin, bottomMargin, src, width, opacity, position, composer);
             }
             composer.p(false);
             Watermark watermark = cfg.watermark;
             if (watermark.enabled) {
                 String template = watermark.text;
                 if (!H3.i_2.p0(template)) {
-                    AppState viewModel = this.viewModel;
-                    // Both {mobile} and {user} are given the user's watermark token (viewModel.getToken()).
-                    String withUser = H3.p_2.a0(H3.p_2.a0(template, "{mobile}", viewModel.getToken()), "{user}",
-                            viewModel.getToken());
+                    AppState session = this.session;
+                    // Both {mobile} and {user} are given the user's watermark token (session.getToken()).
+                    String withUser = H3.p_2.a0(H3.p_2.a0(template, "{mobile}", session.getToken()), "{user}",
+                            session.getToken());
                     // Locale.US keeps the HH:mm digits ASCII whatever the device locale. The time
                     // is read when this composes, so it changes only on recomposition.
                     String format = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
