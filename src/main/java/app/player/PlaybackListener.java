@@ -91,23 +91,23 @@ public final class PlaybackListener implements n1.K_2 {
     }
     
     @Override
-        public final void A(int i, boolean z) {
+        public final void A(int volume, boolean muted) {
         }
 
         @Override
-        public final void B(n1.c0_2 c0_) {
+        public final void B(n1.c0_2 value) {
         }
 
         @Override
-        public final void C(n1.H_2 h_) {
+        public final void C(n1.H_2 value) {
         }
 
         @Override
-        public final void D(n1.B_2 b_) {
+        public final void D(n1.B_2 mediaMetadata) {
         }
 
         @Override
-        public final void E(p1.c_2 c_) {
+        public final void E(p1.c_2 cueGroup) {
         }
 
         /**
@@ -115,13 +115,13 @@ public final class PlaybackListener implements n1.K_2 {
          * depends only on the current argument and A().
          */
         @Override
-        public final void F(boolean loading) {
+        public final void F(boolean isPlaying) {
             MutableState mutableState = this.isPlaying;
             boolean playing;
             // The cast assumes the ExoPlayer is a u1.B_2; any other implementation throws
             // ClassCastException here. Example: argument false and A() true gives true; both false
             // gives false.
-            if (loading || ((u1.B_2) this.player).A()) {
+            if (isPlaying || ((u1.B_2) this.player).A()) {
                 playing = true;
             }
             else {
@@ -131,7 +131,7 @@ public final class PlaybackListener implements n1.K_2 {
         }
 
         @Override
-        public final void a(int i) {
+        public final void a(int value) {
         }
 
         /**
@@ -158,31 +158,31 @@ public final class PlaybackListener implements n1.K_2 {
         }
 
         @Override
-        public final void c(int i) {
+        public final void c(int value) {
         }
 
         @Override
-        public final void d(int i, L_2 l_, L_2 l_1) {
+        public final void d(int reason, L_2 oldPosition, L_2 newPosition) {
         }
 
         @Override
-        public final void e(n1.y_2 y_, int i) {
+        public final void e(n1.y_2 mediaItem, int reason) {
         }
 
         @Override
-        public final void i(n1.G_2 g_) {
+        public final void i(n1.G_2 error) {
         }
 
         @Override
-        public final void j(boolean z) {
+        public final void j(boolean value) {
         }
 
         @Override
-        public final void l(int i, int i1) {
+        public final void l(int width, int height) {
         }
 
         @Override
-        public final void m(int i) {
+        public final void m(int value) {
         }
 
         /**
@@ -197,11 +197,11 @@ public final class PlaybackListener implements n1.K_2 {
         }
 
         @Override
-        public final void o(X_2 x_) {
+        public final void o(X_2 value) {
         }
 
         @Override
-        public final void p(n1.J_2 j_) {
+        public final void p(n1.J_2 value) {
         }
 
         /**
@@ -424,11 +424,11 @@ public final class PlaybackListener implements n1.K_2 {
         }
 
         @Override
-        public final void r(n1.I_2 i_) {
+        public final void r(n1.I_2 value) {
         }
 
         @Override
-        public final void s(boolean b_) {
+        public final void s(boolean value) {
         }
 
         @Override
@@ -436,21 +436,21 @@ public final class PlaybackListener implements n1.K_2 {
         }
 
         @Override
-        public final void u(n1.D_2 d_) {
+        public final void u(n1.D_2 value) {
         }
 
         @Override
-        public final void v(boolean z) {
+        public final void v(boolean value) {
         }
 
         @Override
-        public final void w(List list) {
+        public final void w(List cues) {
         }
 
         /**
          * Last of the empty callbacks; like the others it writes no state.
          */
         @Override
-        public final void y(int i, boolean z) {
+        public final void y(int reason, boolean playWhenReady) {
         }
 }
