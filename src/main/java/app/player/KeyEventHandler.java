@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FALSE lets the event go on to other handlers.
  */
 public final class KeyEventHandler implements Function1 {
-    public final Integer skipSeconds;
+    public final Integer skipTarget;
     public final ExoPlayer player;
     public final long seekStepMs;
     public final kotlin.Pair nextEpisode;
@@ -31,8 +31,8 @@ public final class KeyEventHandler implements Function1 {
     public final MutableLongState position;
     public final MutableLongState seekedAt;
 
-    public KeyEventHandler(Integer skipSeconds, ExoPlayer player, long seekStepMs, kotlin.Pair nextEpisode, kotlin.Pair previousEpisode, MutableLongState lastKeyTime, MutableState menuVisible, MutableState controlsVisible, MutableIntState countdown, AppState session, Player request, MutableLongState position, MutableLongState seekedAt) {
-        this.skipSeconds = skipSeconds;
+    public KeyEventHandler(Integer skipTarget, ExoPlayer player, long seekStepMs, kotlin.Pair nextEpisode, kotlin.Pair previousEpisode, MutableLongState lastKeyTime, MutableState menuVisible, MutableState controlsVisible, MutableIntState countdown, AppState session, Player request, MutableLongState position, MutableLongState seekedAt) {
+        this.skipTarget = skipTarget;
         this.player = player;
         this.seekStepMs = seekStepMs;
         this.nextEpisode = nextEpisode;
@@ -138,13 +138,13 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.FALSE;
         }
         // Confirm keys follow a priority. A countdown of 0 or more plays the next
-        // episode. Otherwise a set skipSeconds seeks to it. Only with neither does the key toggle
+        // episode. Otherwise a set skipTarget seeks to it. Only with neither does the key toggle
         // play/pause.
         if (this.countdown.getIntValue() >= 0) {
             PlayerScreenKt.playSelectedEpisode(exoPlayer, this.session, this.request, this.nextEpisode);
             return Boolean.TRUE;
         }
-        Integer skipTo = this.skipSeconds;
+        Integer skipTo = this.skipTarget;
         if (skipTo != null) {
             ((BasePlayer) exoPlayer).i(skipTo.intValue() * 1000L, 5);
             return Boolean.TRUE;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Behavior depends on kind. The fields first, player and argument hold different types per kind
+ * Behavior depends on kind. The fields first, second and argument hold different types per kind
  * and are cast in invoke(), so a mismatched type throws ClassCastException when the action runs. Kinds
  * 4 and above take the default branch.
  */
@@ -29,18 +29,18 @@ public final class PlayerActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final AppState viewModel;
-    public final Object player;
+    public final Object second;
     public final Object argument;
 
     /**
-     * Always builds kind 0: first is the controls' visible state, player the ExoPlayer and argument
+     * Always builds kind 0: first is the controls' visible state, second the ExoPlayer and argument
      * the item.
      */
     public PlayerActionLambda(MutableState controlsVisible, AppState viewModel, ExoPlayer player, app.startup.Player item) {
         kind = 0;
         this.first = controlsVisible;
         this.viewModel = viewModel;
-        this.player = player;
+        this.second = player;
         this.argument = item;
     }
 
@@ -56,14 +56,14 @@ public final class PlayerActionLambda implements Function0 {
                         controlsVisible.setValue(Boolean.FALSE);
                     } else {
                         AppState viewModel = this.viewModel;
-                        PlayerScreenKt.leavePlayer((ExoPlayer) player, viewModel, (app.startup.Player) argument);
+                        PlayerScreenKt.leavePlayer((ExoPlayer) second, viewModel, (app.startup.Player) argument);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Nothing happens unless Intrinsics.areEqual(current, requested) returns false.
-                    if (!Intrinsics.areEqual((String) first, (String) player)) {
+                    if (!Intrinsics.areEqual((String) first, (String) second)) {
                         app.startup.Home home = app.startup.Home.instance;
                         Screen target = (Screen) argument;
                         boolean isHome = Intrinsics.areEqual(target, home);
@@ -88,7 +88,7 @@ public final class PlayerActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    Episode episode = (Episode) player;
+                    Episode episode = (Episode) second;
                     // The label is built from the season number and the episode number, both
                     // passed through toPersianDigits.
                     String label = "\u0641\u0635\u0644 " + ComponentsKt.toPersianDigits(((Season) argument).number)
@@ -106,7 +106,7 @@ public final class PlayerActionLambda implements Function0 {
                         AppState viewModel = this.viewModel;
                         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         String code = (String) argument;
-                        Context context = (Context) player;
+                        Context context = (Context) second;
                         a.a_2.L(scope, new FetchStatus(context, viewModel, code, status, null, 0));
                     }
                     return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class PlayerActionLambda implements Function0 {
                         AppState viewModel = this.viewModel;
                         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         AppVersion version = (AppVersion) argument;
-                        Context context = (Context) player;
+                        Context context = (Context) second;
                         // Works like kind 3, but argument is an AppVersion and the last
                         // FetchStatus argument is 1 instead of 0.
                         a.a_2.L(scope, new FetchStatus(context, viewModel, version, status, null, 1));
@@ -128,21 +128,21 @@ public final class PlayerActionLambda implements Function0 {
         }
     }
 
-    public PlayerActionLambda(AppState viewModel, Object first, Object player, Object argument, int kind) {
+    public PlayerActionLambda(AppState viewModel, Object first, Object second, Object argument, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.first = first;
-        this.player = player;
+        this.second = second;
         this.argument = argument;
     }
 
     /**
-     * Always builds kind 1, with the current and requested values in first and player.
+     * Always builds kind 1, with the current and requested values in first and second.
      */
     public PlayerActionLambda(String current, String requested, Screen target, AppState viewModel) {
         kind = 1;
         this.first = current;
-        this.player = requested;
+        this.second = requested;
         this.argument = target;
         this.viewModel = viewModel;
     }

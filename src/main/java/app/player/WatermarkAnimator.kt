@@ -33,9 +33,9 @@ class WatermarkMover(
     private val positionState: MutableState<Pair<Float, Float>>,
     completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { WatermarkAnimator(watermark, positionState).animate() }
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
