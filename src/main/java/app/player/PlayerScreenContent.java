@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Composable content with two layouts picked by variant. title, player and episodes change type
+ * Composable content with two layouts picked by variant. first, second and third change type
  * with it: variant 0 holds a String, an ExoPlayer and a Player, and variant 1 holds the query,
  * loading and results MutableStates. Each branch casts to its own set, so a mismatch fails at the
  * cast.
@@ -27,21 +27,21 @@ import java.util.List;
 public final class PlayerScreenContent implements Function3 {
     public final int variant;
     public final AppState viewModel;
-    public final Object title;
-    public final Object player;
-    public final Object episodes;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Builds variant 1, the search page. The query goes in title, loading in player and results in
-     * episodes.
+     * Builds variant 1, the search page. The query goes in first, loading in second and results in
+     * third.
      */
     public PlayerScreenContent(AppState session, MutableState query,
                                MutableState loading, MutableState results) {
         variant   = 1;
         viewModel = session;
-        title     = query;
-        player    = loading;
-        episodes  = results;
+        first     = query;
+        second    = loading;
+        third     = results;
     }
 
     @Override
@@ -84,20 +84,20 @@ public final class PlayerScreenContent implements Function3 {
 
                 long titleSize = android.support.v4.media.session.b_2.W(18);
                 ComponentsKt.styledText(
-                        (String) this.title, null, titleSize, 0L, null, 0, null, composer, 384, 122);
+                        (String) this.first, null, titleSize, 0L, null, 0, null, composer, 384, 122);
 
                 composer.U(-1372050731);
                 // Non-short-circuit | makes every changed() call run, whichever is true first.
-                boolean stale = composer.changed((ExoPlayer) this.player)
+                boolean stale = composer.changed((ExoPlayer) this.second)
                         | composer.changed(viewModel)
-                        | composer.changed((Player) this.episodes);
+                        | composer.changed((Player) this.third);
                 Object lambda = composer.K();
                 // The callback is rebuilt only when an input changed or the slot equals G.l_2.a.
                 // Otherwise the stored instance is reused, keeping the button's callback stable.
                 if (stale || lambda == G.l_2.a) {
                     AppState  session   = viewModel;
-                    ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                    Player    request   = (Player) this.episodes;
+                    ExoPlayer exoPlayer = (ExoPlayer) this.second;
+                    Player    request   = (Player) this.third;
                     // Argument order matches action 0 in PlayerAction: target AppState, arg
                     // ExoPlayer, callback Player.
                     lambda = new PlayerAction(session, exoPlayer, request, 0);
@@ -146,7 +146,7 @@ public final class PlayerScreenContent implements Function3 {
 
                 ComponentsKt.sectionHeader("\u062c\u0633\u062a\u200c\u0648\u062c\u0648", null, composer, 6, 2);
 
-                X.p_2 executor = ComponentsKt.rememberFocusRequester(null, composer, 1);
+                X.p_2 focusRequester = ComponentsKt.rememberFocusRequester(null, composer, 1);
 
                 composer.U(-622972349);
                 Object lambda = composer.K();
@@ -168,24 +168,24 @@ public final class PlayerScreenContent implements Function3 {
                 ComponentsKt.card(
                         cb, "\u06a9\u0627\u062f\u0631 \u062c\u0633\u062a\u200c\u0648\u062c\u0648", searchRow, true, false, false, 0.0f, null,
                         O.b_2.c(1743482331, new ItemContent(
-                                executor, 1, (MutableState) this.title), composer),
+                                focusRequester, 1, (MutableState) this.first), composer),
                         composer, 100863414, 208);
 
-                MutableState loading = (MutableState) this.player;
+                MutableState loading = (MutableState) this.second;
                 boolean isLoading    = (Boolean) loading.getValue();
-                MutableState epData  = (MutableState) this.episodes;
-                MutableState query   = (MutableState) this.title;
+                MutableState results = (MutableState) this.third;
+                MutableState query   = (MutableState) this.first;
 
                 // Loading with no results shows the first message. Otherwise a query of 2 or more
                 // characters with no results shows the second. A one-character query, or any
                 // results, shows neither.
-                if (isLoading && ((List) epData.getValue()).isEmpty()) {
+                if (isLoading && ((List) results.getValue()).isEmpty()) {
                     composer.U(-622949724);
                     ComponentsKt.styledText(
                             "\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u2026", androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 24, 0.0f, 0.0f, 13), 0L,
                             AppColors.MutedTextColor, null, 0, null, composer, 3126, 116);
                     composer.p(false);
-                } else if (((String) query.getValue()).length() >= 2 && ((List) epData.getValue()).isEmpty()) {
+                } else if (((String) query.getValue()).length() >= 2 && ((List) results.getValue()).isEmpty()) {
                     composer.U(-622946046);
                     ComponentsKt.styledText(
                             "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, 24, 0.0f, 0.0f, 13), 0L, AppColors.MutedTextColor,
@@ -206,10 +206,10 @@ public final class PlayerScreenContent implements Function3 {
                 AppState vm2 = viewModel;
                 boolean stale = composer.changed(vm2);
                 Object   onSelected = composer.K();
-                // Only a new viewModel rebuilds the selection handler. epData is not checked, so
+                // Only a new viewModel rebuilds the selection handler. results is not checked, so
                 // swapping the results state object alone keeps the old handler.
                 if (stale || onSelected == empty) {
-                    onSelected = new SeasonList(1, epData, vm2);
+                    onSelected = new SeasonList(1, results, vm2);
                     composer.updateRememberedValue(onSelected);
                 }
                 Function1 get = (Function1) onSelected;
@@ -224,14 +224,14 @@ public final class PlayerScreenContent implements Function3 {
     }
 
     /**
-     * Builds variant 0. Argument order differs from the fields: message goes to title, exoPlayer
-     * to player, session to viewModel and request to episodes.
+     * Builds variant 0. Argument order differs from the fields: message goes to first, exoPlayer
+     * to second, session to viewModel and request to third.
      */
     public PlayerScreenContent(String message, ExoPlayer exoPlayer, AppState session, Player request) {
         variant   = 0;
-        title     = message;
-        player    = exoPlayer;
+        first     = message;
+        second    = exoPlayer;
         viewModel = session;
-        episodes  = request;
+        third     = request;
     }
 }
