@@ -13,7 +13,7 @@ class PlaybackStarter(
     private val session: AppState,
     private val config: PlayerCfg,
     private val request: Player,
-    private val progress: MutableLongState,
+    private val position: MutableLongState,
     private val startState: MutableState<PlaybackStart?>,
     private val resumeState: MutableState<Boolean>,
     private val errorState: MutableState<Pair<String, String?>?>
@@ -30,16 +30,16 @@ class PlaybackStarter(
                     val duration = saved.durationSec
                     // Resume only from a position past the first 15 seconds and before the last 30.
                     if (duration > 0 && saved.positionSec in 15 until duration - 30) {
-                        progress.longValue = saved.positionSec * 1000L
+                        position.longValue = saved.positionSec * 1000L
                     }
                 }
             }
             session.api.startPlayback(request.title.id, request.episodeId)
         }.onSuccess {
             startState.value = it
-            // The check reads progress as a whole, so a value set before run also triggers the
+            // The check reads position as a whole, so a value set before run also triggers the
             // prompt.
-            resumeState.value = progress.longValue > 0 && config.resumePrompt
+            resumeState.value = position.longValue > 0 && config.resumePrompt
         }.onFailure {
             // Cancellation, as when the player is left while it starts, is passed on and shows nothing.
             if (it is CancellationException) throw it
