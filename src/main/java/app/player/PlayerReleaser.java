@@ -12,7 +12,6 @@ import android.view.Window;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import u1.Y_2;
@@ -42,7 +41,6 @@ public final class PlayerReleaser implements G.H_2 {
             PlayerScreenKt.saveResumePosition(this.player, this.session, this.request);
             ((u1.B_2) this.player).J(this.listener);
             final u1.B_2 impl = (u1.B_2) this.player;
-            final HashSet registeredModules = n1.z_2.a;
             final String registeredNames;
             // n1.z_2.b is read under the class lock only to build the log line.
             synchronized (n1.z_2.class) {
