@@ -130,9 +130,8 @@ public final class PlayerEffect implements Function1 {
         // The listener is attached before the playlist below is replaced.
         exoPlayerImpl.l.a(listener);
         long startPosition = position.getLongValue();
-        S1.d_2 timedPlayer = (S1.d_2) player;
         Z_2 mediaItems = X2.G_2.p(mediaItem);
-        u1.B_2 impl = (u1.B_2) timedPlayer;
+        u1.B_2 impl = (u1.B_2) player;
         // Replace the current playlist with the new media item.
         impl.W();
         ArrayList mediaSources = new ArrayList<>();
