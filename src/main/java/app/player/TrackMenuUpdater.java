@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls trackMenu again with the captured arguments.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class TrackMenuUpdater implements Function2 {
     public final ExoPlayer player;
     public final int tracksVersion;
     public final float speed;
@@ -17,7 +17,7 @@ public final class PlayerControlsContent implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public PlayerControlsContent(ExoPlayer player, int tracksVersion, float speed, Function1 onSpeedChange, Function0 onDismiss,
+    public TrackMenuUpdater(ExoPlayer player, int tracksVersion, float speed, Function1 onSpeedChange, Function0 onDismiss,
             int changed) {
         this.player = player;
         this.tracksVersion = tracksVersion;

@@ -5,13 +5,13 @@ import app.startup.Player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdater implements Function2 {
+public final class PlayerScreenUpdater implements Function2 {
     public final int kind;
     public final AppState session;
     public final Player request;
     public final int changed;
 
-    public ScreenUpdater(AppState session, Player request, int changed, int kind) {
+    public PlayerScreenUpdater(AppState session, Player request, int changed, int kind) {
         this.kind = kind;
         this.session = session;
         this.request = request;

@@ -10,22 +10,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fields change role by kind. Kind 0 passes changed as a plain argument and sets bit 1 on
- * config. Other kinds set bit 1 on changed and pass config last.
+ * Calls playerFrame (kind 0), sectionHeader (1) or titleBadges (other kinds) again with the
+ * captured arguments. The fields change role by kind. Kind 0 passes changed as a plain argument
+ * and sets bit 1 on extra. Other kinds set bit 1 on changed and pass extra last.
  */
-public final class ScreenContent implements Function2 {
+public final class ContentUpdater implements Function2 {
     public final int kind;
-    public final Object viewModel;
-    public final Object stream;
+    public final Object first;
+    public final Object second;
     public final int changed;
-    public final int config;
+    public final int extra;
 
-    public ScreenContent(Object viewModel, Object stream, int changed, int config, int kind) {
+    public ContentUpdater(Object first, Object second, int changed, int extra, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.stream = stream;
+        this.first = first;
+        this.second = second;
         this.changed = changed;
-        this.config = config;
+        this.extra = extra;
     }
 
     @Override
@@ -39,8 +40,8 @@ public final class ScreenContent implements Function2 {
                     // changedArg must not be null; unboxing it here, or getClass() in the other
                     // branches, throws otherwise.
                     integer.intValue();
-                    int updated = G.d_2.U(this.config | 1);
-                    PlayerScreenKt.playerFrame((AppState) this.viewModel, (PlayerCfg) this.stream, this.changed,
+                    int updated = G.d_2.U(this.extra | 1);
+                    PlayerScreenKt.playerFrame((AppState) this.first, (PlayerCfg) this.second, this.changed,
                             composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -48,17 +49,17 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.getClass();
                     int updated = G.d_2.U(this.changed | 1);
-                    S.n_2 modifier = (S.n_2) this.stream;
-                    int defaults = this.config;
-                    ComponentsKt.sectionHeader((String) this.viewModel, modifier, composer, updated, defaults);
+                    S.n_2 modifier = (S.n_2) this.second;
+                    int defaults = this.extra;
+                    ComponentsKt.sectionHeader((String) this.first, modifier, composer, updated, defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
                     int updated = G.d_2.U(this.changed | 1);
-                    ComponentsKt.titleBadges((Title) this.viewModel, (S.n_2) this.stream, composer, updated,
-                            this.config);
+                    ComponentsKt.titleBadges((Title) this.first, (S.n_2) this.second, composer, updated,
+                            this.extra);
                     return Unit.INSTANCE;
                 }
         }
