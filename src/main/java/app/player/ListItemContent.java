@@ -39,7 +39,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
      */
     public final int kind;
     /**
-     * Indexed by the item index g receives; that index must lie within the list, since items.get
+     * Indexed by the item index invoke receives; that index must lie within the list, since items.get
      * throws otherwise.
      */
     public final List items;

@@ -151,7 +151,7 @@ public final class PlayerScreenContent implements Function3 {
                 composer.U(-622972349);
                 Object lambda = composer.K();
                 G.W_2 empty = G.l_2.a;
-                // Remembered with no inputs, so this ClearTextLambda is built once and kept for
+                // Remembered with no inputs, so this do-nothing onClick is built once and kept for
                 // the life of the slot.
                 if (lambda == empty) {
                     lambda = new e_2(7);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One menu row per zoom value; only the row whose value equals current exactly gets the check
+ * One menu row per playback speed; only the row whose value equals current exactly gets the check
  * prefix.
  */
 public final class SpeedOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
