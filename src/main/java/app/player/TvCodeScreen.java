@@ -62,11 +62,11 @@ public final class TvCodeScreen implements Function3 {
      * Kind 3 has no case of its own and runs the last branch. There config is cast to AppState,
      * payload holds the TvCode state and state holds the optional status text.
      */
-    public TvCodeScreen(AppState config, MutableState state, MutableState state2) {
+    public TvCodeScreen(AppState session, MutableState codeState, MutableState statusState) {
         this.kind    = 3;
-        this.config  = config;
-        this.payload = state;
-        this.state   = state2;
+        this.config  = session;
+        this.payload = codeState;
+        this.state   = statusState;
     }
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
