@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Behavior depends on kind. The fields first, player and argument hold different types per kind
+ * Behavior depends on kind. The fields first, second and argument hold different types per kind
  * and are cast in invoke(), so a mismatched type throws ClassCastException when the action runs. Kinds
  * 4 and above take the default branch.
  */
@@ -30,18 +30,18 @@ public final class PlayerActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final AppState viewModel;
-    public final Object player;
+    public final Object second;
     public final Object argument;
 
     /**
-     * Always builds kind 0: first is the next-visible state, player the ExoPlayer and argument the
-     * item.
+     * Always builds kind 0: first is the controls' visible state, second the ExoPlayer and argument
+     * the item.
      */
-    public PlayerActionLambda(MutableState nextVisible, AppState viewModel, ExoPlayer player, app.startup.Player item) {
+    public PlayerActionLambda(MutableState controlsVisible, AppState viewModel, ExoPlayer player, app.startup.Player item) {
         kind = 0;
-        this.first = nextVisible;
+        this.first = controlsVisible;
         this.viewModel = viewModel;
-        this.player = player;
+        this.second = player;
         this.argument = item;
     }
 
@@ -50,21 +50,21 @@ public final class PlayerActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    MutableState nextVisible = (MutableState) first;
-                    // While the next control is visible, a press only sets it to false; the next
-                    // episode plays only on a press made while it is not visible.
-                    if (PlayerScreenKt.isNextVisible(nextVisible)) {
-                        nextVisible.setValue(Boolean.FALSE);
+                    MutableState controlsVisible = (MutableState) first;
+                    // While the controls are visible, a press only hides them; the player is left
+                    // only on a press made while they are hidden.
+                    if (PlayerScreenKt.isVisible(controlsVisible)) {
+                        controlsVisible.setValue(Boolean.FALSE);
                     } else {
                         AppState viewModel = this.viewModel;
-                        PlayerScreenKt.playNextEpisode((ExoPlayer) player, viewModel, (app.startup.Player) argument);
+                        PlayerScreenKt.leavePlayer((ExoPlayer) second, viewModel, (app.startup.Player) argument);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Nothing happens unless Intrinsics.areEqual(current, requested) returns false.
-                    if (!Intrinsics.areEqual((String) first, (String) player)) {
+                    if (!Intrinsics.areEqual((String) first, (String) second)) {
                         app.startup.Home home = app.startup.Home.instance;
                         Screen target = (Screen) argument;
                         boolean isHome = Intrinsics.areEqual(target, home);
@@ -89,9 +89,9 @@ public final class PlayerActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    Episode episode = (Episode) player;
+                    Episode episode = (Episode) second;
                     // The label is built from the season number and the episode number, both
-                    // passed through formatNumber.
+                    // passed through toPersianDigits.
                     String label = "\u0641\u0635\u0644 " + ComponentsKt.toPersianDigits(((Season) argument).number)
                             + " \u00b7 \u0642\u0633\u0645\u062a " + ComponentsKt.toPersianDigits(episode.number);
                     Title title = (Title) first;
@@ -107,7 +107,7 @@ public final class PlayerActionLambda implements Function0 {
                         AppState viewModel = this.viewModel;
                         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         String code = (String) argument;
-                        Context context = (Context) player;
+                        Context context = (Context) second;
                         a.a_2.L(scope, new FetchStatus(context, viewModel, code, status, null, 0));
                     }
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class PlayerActionLambda implements Function0 {
                         AppState viewModel = this.viewModel;
                         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         AppVersion version = (AppVersion) argument;
-                        Context context = (Context) player;
+                        Context context = (Context) second;
                         // Works like kind 3, but argument is an AppVersion and the last
                         // FetchStatus argument is 1 instead of 0.
                         a.a_2.L(scope, new FetchStatus(context, viewModel, version, status, null, 1));
@@ -129,21 +129,21 @@ public final class PlayerActionLambda implements Function0 {
         }
     }
 
-    public PlayerActionLambda(AppState viewModel, Object first, Object player, Object argument, int kind) {
+    public PlayerActionLambda(AppState viewModel, Object first, Object second, Object argument, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.first = first;
-        this.player = player;
+        this.second = second;
         this.argument = argument;
     }
 
     /**
-     * Always builds kind 1, with the current and requested values in first and player.
+     * Always builds kind 1, with the current and requested values in first and second.
      */
     public PlayerActionLambda(String current, String requested, Screen target, AppState viewModel) {
         kind = 1;
         this.first = current;
-        this.player = requested;
+        this.second = requested;
         this.argument = target;
         this.viewModel = viewModel;
     }

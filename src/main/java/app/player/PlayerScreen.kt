@@ -74,7 +74,7 @@ fun PlayerScreen(app: AppState, player: Player) {
     val playback = start.value
     when {
         failure != null -> Center(TvCodeScreen(failure, player, app, 0))
-        playback == null -> Status(StatusComposables.FIRST_LAMBDA)
+        playback == null -> Status(StatusComposables.PREPARING)
         else -> Playback(app, cfg, player, playback, position, resume)
     }
 }
@@ -120,7 +120,7 @@ private fun Playback(
     }
     // The first tracks of the media take the choices saved from the track menu.
     LaunchedEffect(tracks.intValue == 1) { if (tracks.intValue == 1) applyTrackPreferences(exo, context) }
-    LaunchedEffect(controls.value, menu.value, block = IdleReleaseJob(controls, menu, frame, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(controls.value, menu.value, block = FrameFocusJob(controls, menu, frame, null) as suspend CoroutineScope.() -> Unit)
     // The controls close five seconds after the last key.
     LaunchedEffect(controls.value, lastKey.longValue) {
         if (controls.value) {
@@ -145,7 +145,7 @@ private fun Playback(
             // The video surface: it holds the focus while nothing is open over it.
             Box(Modifier.fillMaxSize().focusRequester(frame).focusable())
             playerFrame(app, cfg, (position.longValue / 1000).toInt())
-            if (buffering.value) Status(StatusComposables.SECOND_LAMBDA)
+            if (buffering.value) Status(StatusComposables.BUFFERING)
             if (controls.value || seekBar.value) {
                 Controls(app, cfg, player, exo, position, duration, isPlaying, controls.value, next, previous, menu, controls)
             }
@@ -220,10 +220,10 @@ private fun Controls(
                 ComponentsKt.actionButton(if (isPlaying.value) "توقف" else "پخش", PlayPauseAction(exo, 0), focus, false, null, null, composer, 0, 0x38)
                 ComponentsKt.actionButton("جلو", SeekAction(step, exo, position, 1), null, false, null, null, composer, 0, 0x3c)
                 if (previous != null) {
-                    ComponentsKt.actionButton("قسمت قبل", PlayerSetupLambda(previous, app, player, exo, 1), null, false, null, null, composer, 0, 0x3c)
+                    ComponentsKt.actionButton("قسمت قبل", PlayEpisodeAction(previous, app, player, exo, 1), null, false, null, null, composer, 0, 0x3c)
                 }
                 if (next != null) {
-                    ComponentsKt.actionButton("قسمت بعد", PlayerSetupLambda(next, app, player, exo, 0), null, false, null, null, composer, 0, 0x3c)
+                    ComponentsKt.actionButton("قسمت بعد", PlayEpisodeAction(next, app, player, exo, 0), null, false, null, null, composer, 0, 0x3c)
                 }
                 ComponentsKt.actionButton("زیرنویس و صدا", Action {
                     controls.value = false
@@ -259,7 +259,7 @@ fun trackMenu(player: ExoPlayer, tracksVersion: Int, speed: Float, onSpeedChange
         }
     }
     val qualities = groups.filter { it.type == 2 }.flatMap { group -> (0 until group.length).map { group to it } }
-        .sortedWith(PageOrderComparator())
+        .sortedWith(QualityOrderComparator())
     val textOff = 3 in params.disabledTrackTypes
     val autoQuality = 2 !in params.overrides
     Dialog({ onDismiss() }) {
@@ -333,19 +333,19 @@ fun saveResumePosition(player: ExoPlayer, session: AppState, request: Player) {
 }
 
 /** Ends this playback: the player stops and its screen is left (the position is saved as it goes). */
-fun playNextEpisode(player: ExoPlayer, session: AppState, request: Player) {
+fun leavePlayer(player: ExoPlayer, session: AppState, request: Player) {
     player.pause()
     if (session.navigator.stack.lastOrNull()?.screen == request) session.navigator.pop()
 }
 
 /** Plays the episode (id, label) of the same title in place of this one. */
-fun playSelectedEpisode(player: ExoPlayer, session: AppState, request: Player, currentNotice: Pair<String, String?>?) {
-    if (currentNotice == null) return
-    playNextEpisode(player, session, request)
-    session.navigator.push(Player(request.title, currentNotice.first, currentNotice.second, false))
+fun playSelectedEpisode(player: ExoPlayer, session: AppState, request: Player, episode: Pair<String, String?>?) {
+    if (episode == null) return
+    leavePlayer(player, session, request)
+    session.navigator.push(Player(request.title, episode.first, episode.second, false))
 }
 
-fun isNextVisible(state: MutableState<Boolean>): Boolean = state.value
+fun isVisible(state: MutableState<Boolean>): Boolean = state.value
 
 /** A language's name in Persian, or [fallback] (else the code) when it has none. */
 fun languageName(locale: String?, fallback: String?): String {

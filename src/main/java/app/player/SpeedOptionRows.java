@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One menu row per zoom value; only the row whose value equals current exactly gets the check
+ * One menu row per playback speed; only the row whose value equals current exactly gets the check
  * prefix.
  */
-public final class ZoomOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class SpeedOptionRows extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List values;
     public final float current;
     public final Function1 onChange;
     public final Function0 onClick;
 
-    public ZoomOptionRows(List values, float current, Function1 onChange, Function0 onClick) {
+    public SpeedOptionRows(List values, float current, Function1 onChange, Function0 onClick) {
         super(4);
         this.values = values;
         this.current = current;
@@ -28,11 +28,11 @@ public final class ZoomOptionRows extends Lambda<Object> implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object object, Object comparable, Object object2, Object object3) {
-        w.c_2 scope = (w.c_2) object;
-        int position = ((Number) comparable).intValue();
-        G.p_2 composer = (G.p_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.c_2 scope = (w.c_2) scopeArg;
+        int position = ((Number) indexArg).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -59,7 +59,7 @@ public final class ZoomOptionRows extends Lambda<Object> implements Function4<Ob
             invalid = invalid | composer.f(onClick);
             Object remembered = composer.K();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new ZoomApplyAction(onChange, value, onClick);
+                remembered = new SpeedChoiceAction(onChange, value, onClick);
                 composer.e0(remembered);
             }
             Function0 action = (Function0) remembered;
