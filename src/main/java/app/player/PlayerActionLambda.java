@@ -76,7 +76,7 @@ public final class PlayerActionLambda implements Function0 {
                             // size 1 or 0 returns at once, and navigator.open is never reached for
                             // the home screen.
                             while (true) {
-                                Q.s_2 backStack = (Q.s_2) navigator.stackList;
+                                Q.s_2 backStack = navigator.stackList;
                                 if (backStack.size() <= 1) {
                                     return Unit.INSTANCE;
                                 }
