@@ -69,17 +69,17 @@ public final class ActionTask implements Function0 {
                 } catch (IOException ioException) {
                     // An IOException closes the connection with 2,2 and returns normally. Any
                     // other Throwable uses 3,3 and is rethrown, and a normal end uses 1,9. The
-                    // reader goes to c4.b_2.d on all three paths.
+                    // reader is closed quietly on all three paths.
                     connection.a(2, 2, ioException);
-                    c4.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    c4.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.a(1, 9, null);
-                c4.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }
