@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public abstract class ComponentsKt {
         F0.B_2[] fonts = {a.a_2.e(2131099651, F0.y_2.o), a.a_2.e(2131099651, F0.y_2.p), a.a_2.e(2131099650, F0.y_2.r),
                 a.a_2.e(2131099650, F0.y_2.q), a.a_2.e(2131099649, F0.y_2.t), a.a_2.e(2131099649, F0.y_2.s)};
         // All text drawn through styledText uses this family, built from the six entries above.
-        fontFamily = new F0.q_2(n3.k_2.c0(fonts));
+        fontFamily = new F0.q_2(ArraysKt.asList(fonts));
         itemHeight = 56;
         itemSpacing = 20;
         titleGradient = new Z.D_2(n3.m_2.z0(new Z.t[]{new Z.t(Z.o_2.d(4280949294L)), new Z.t(Z.o_2.d(4279900966L)), new Z.t(Z.o_2.d(4281997344L))}), 0L, 9187343241974906880L, 0);
