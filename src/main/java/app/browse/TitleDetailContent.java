@@ -7,12 +7,13 @@ import app.startup.AppState;
 
 import ir.ralroto.tv.data.Title;
 
-import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
@@ -232,9 +233,9 @@ public final class TitleDetailContent implements Function4 {
                     List slides = (List) items;
                     // The range runs from 0 to size - 1. With no slides it is 0..-1, so no dot is
                     // drawn and the modulo below never divides by zero.
-                    Iterator iterator = new E3.d_2(0, slides.size() - 1, 1).iterator();
-                    while (((E3.c_2) iterator).m) {
-                        int index = ((E3.c_2) iterator).a();
+                    IntIterator iterator = new IntRange(0, slides.size() - 1).iterator();
+                    while (iterator.hasNext()) {
+                        int index = iterator.nextInt();
                         // currentPage.k() can run past the slide count, and the modulo wraps it:
                         // page 7 with 3 slides marks dot 1. A negative k() gives a negative
                         // remainder, so no dot is marked.
