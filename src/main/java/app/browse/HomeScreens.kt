@@ -88,7 +88,7 @@ fun BrowseScreen(app: AppState, r: Browse) {
 fun CollectionsScreen(app: AppState) {
     val collections = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { collections.value = runCatching { app.api.fetchCollections() }.getOrDefault(emptyList()) }
-    ScreenFrame(PageContent2(0, collections, app))
+    ScreenFrame(ListPageContent(0, collections, app))
 }
 
 @Composable
@@ -154,7 +154,7 @@ fun WatchlistScreen(app: AppState) {
     }
     val watchlist = remember { mutableStateOf<List<Title>?>(null) }
     LaunchedEffect(Unit) { loadItems(app, watchlist as MutableState<List<Any>>) }
-    ScreenFrame(PageContent2(1, watchlist, app))
+    ScreenFrame(ListPageContent(1, watchlist, app))
 }
 
 @Composable

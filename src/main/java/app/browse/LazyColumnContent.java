@@ -130,7 +130,7 @@ public final class LazyColumnContent implements Function1 {
                 if (!((List) listValue.getValue()).isEmpty()) {
                     j0.a_2.s(scope2, null, 
                             new O.a_2(1773832173, 
-                                    new PageContent2(2, listValue, appState2), true), 3);
+                                    new ListPageContent(2, listValue, appState2), true), 3);
                 }
 
                 return Unit.INSTANCE;

@@ -16,9 +16,9 @@ import java.util.List;
  * Three page bodies chosen by kind: 0 and 1 show a state-backed grid, any other value a list
  * inside a top-padded column.
  */
-public final class PageContent2 implements Function3 {
+public final class ListPageContent implements Function3 {
         public final int kind;
-        public final AppState actions;
+        public final AppState appState;
         public final MutableState itemsState;
 
     @Override
@@ -32,29 +32,29 @@ public final class PageContent2 implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     S.k_2 companion = S.k_2.a;
                     FillElement f = androidx.compose.foundation.layout.c_2.c;
-                    v.t me$iv = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
-                    int currentCompositeKeyHash$iv = composer.compoundKeyHash;
-                    G.n0_2 compositionContext$iv = composer.compositionContext();
-                    S.n_2 modifier$iv = S.o_2.d(composer, f);
-                    r0.k_2 factory$iv = r0.f_2.b;
+                    v.t measurePolicy = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    G.n0_2 context = composer.compositionContext();
+                    S.n_2 materialized = S.o_2.d(composer, f);
+                    r0.k_2 factory = r0.f_2.b;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused, and the setters below must follow startNode in this order.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(factory$iv);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    G.d_2.R(composer, me$iv, r0.f_2.e);
-                    G.d_2.R(composer, compositionContext$iv, r0.f_2.d);
+                    G.d_2.R(composer, measurePolicy, r0.f_2.e);
+                    G.d_2.R(composer, context, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash = r0.f_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, avoiding a redundant node update on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {
-                        j0.a_2.C(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        j0.a_2.C(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    G.d_2.R(composer, modifier$iv, r0.f_2.c);
-                    HomeScreens.TopBar(actions, "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", composer, 48);
+                    G.d_2.R(composer, materialized, r0.f_2.c);
+                    HomeScreens.TopBar(appState, "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627", composer, 48);
                     ComponentsKt.sectionHeader("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627 \u0648 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062f\u0646\u0628\u0627\u0644\u0647\u200c\u062f\u0627\u0631", androidx.compose.foundation.layout.c_2.l(companion, ComponentsKt.itemHeight, 0.0f, 2), composer, 54, 0);
                     // Three states: null shows loading, an empty list shows the empty box, and
                     // anything else shows the grid. Each branch has its own group key so switching
@@ -77,15 +77,15 @@ public final class PageContent2 implements Function3 {
                         v.e_2 horizontalArrangement = v.h_2.g(18);
                         v.e_2 verticalArrangement = v.h_2.g(20);
                         composer.startGroup(-1623094087);
-                        // The grid content is rebuilt only when the list instance or actions
+                        // The grid content is rebuilt only when the list instance or appState
                         // changes. A new list with equal contents still counts as changed.
-                        boolean invalid$iv = composer.changedInstance(cols) | composer.changedInstance(actions);
-                        Object it$iv = composer.rememberedValue();
-                        if (invalid$iv || it$iv == runtime.ComposeConstants.Empty) {
-                            it$iv = new GridContent(cols, actions, 0);
-                            composer.updateRememberedValue(it$iv);
+                        boolean invalid = composer.changedInstance(cols) | composer.changedInstance(appState);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == runtime.ComposeConstants.Empty) {
+                            remembered = new GridContent(cols, appState, 0);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function1 content = (Function1) it$iv;
+                        Function1 content = (Function1) remembered;
                         composer.endGroup(false);
                         p3.a_2.b(columns, f, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772592);
                         composer.endGroup(false);
@@ -102,25 +102,25 @@ public final class PageContent2 implements Function3 {
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     S.k_2 companion2 = S.k_2.a;
                     FillElement f2 = androidx.compose.foundation.layout.c_2.c;
-                    v.t me$iv2 = v.r_2.a(v.h_2.b, S.a_2.C, composer2, 0);
-                    int currentCompositeKeyHash$iv2 = composer2.compoundKeyHash;
-                    G.n0_2 compositionContext$iv2 = composer2.compositionContext();
-                    S.n_2 modifier$iv2 = S.o_2.d(composer2, f2);
-                    r0.k_2 factory$iv2 = r0.f_2.b;
+                    v.t measurePolicy2 = v.r_2.a(v.h_2.b, S.a_2.C, composer2, 0);
+                    int keyHash2 = composer2.compoundKeyHash;
+                    G.n0_2 context2 = composer2.compositionContext();
+                    S.n_2 materialized2 = S.o_2.d(composer2, f2);
+                    r0.k_2 factory2 = r0.f_2.b;
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(factory$iv2);
+                        composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    G.d_2.R(composer2, me$iv2, r0.f_2.e);
-                    G.d_2.R(composer2, compositionContext$iv2, r0.f_2.d);
+                    G.d_2.R(composer2, measurePolicy2, r0.f_2.e);
+                    G.d_2.R(composer2, context2, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash2 = r0.f_2.f;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv2))) {
-                        j0.a_2.C(currentCompositeKeyHash$iv2, composer2, currentCompositeKeyHash$iv2, setCompositeKeyHash2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        j0.a_2.C(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                     }
-                    G.d_2.R(composer2, modifier$iv2, r0.f_2.c);
-                    HomeScreens.TopBar(actions, "\u0644\u06cc\u0633\u062a \u0645\u0646", composer2, 48);
+                    G.d_2.R(composer2, materialized2, r0.f_2.c);
+                    HomeScreens.TopBar(appState, "\u0644\u06cc\u0633\u062a \u0645\u0646", composer2, 48);
                     ComponentsKt.sectionHeader("\u0644\u06cc\u0633\u062a \u0645\u0646", androidx.compose.foundation.layout.c_2.l(companion2, ComponentsKt.itemHeight, 0.0f, 2), composer2, 54, 0);
                     // The value is read once per pass, so the null, empty and grid checks all see
                     // the same list.
@@ -140,13 +140,13 @@ public final class PageContent2 implements Function3 {
                         v.e_2 horizontalArrangement2 = v.h_2.g(18);
                         v.e_2 verticalArrangement2 = v.h_2.g(20);
                         composer2.startGroup(-1386692926);
-                        boolean invalid$iv2 = composer2.changedInstance(items) | composer2.changedInstance(actions);
-                        Object it$iv2 = composer2.rememberedValue();
-                        if (invalid$iv2 || it$iv2 == runtime.ComposeConstants.Empty) {
-                            it$iv2 = new GridContent(items, actions, 1);
-                            composer2.updateRememberedValue(it$iv2);
+                        boolean invalid2 = composer2.changedInstance(items) | composer2.changedInstance(appState);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (invalid2 || remembered2 == runtime.ComposeConstants.Empty) {
+                            remembered2 = new GridContent(items, appState, 1);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        Function1 content2 = (Function1) it$iv2;
+                        Function1 content2 = (Function1) remembered2;
                         composer2.endGroup(false);
                         p3.a_2.b(columns2, f2, null, contentPadding2, false, verticalArrangement2, horizontalArrangement2, null, false, content2, composer2, 1772592);
                         composer2.endGroup(false);
@@ -163,37 +163,37 @@ public final class PageContent2 implements Function3 {
                 int changedFlags3 = ((Number) changedValue).intValue();
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
                     S.n_2 f3 = androidx.compose.foundation.layout.c_2.m(S.k_2.a, 0.0f, 30, 0.0f, 0.0f, 13);
-                    v.t me$iv3 = v.r_2.a(v.h_2.b, S.a_2.C, composer3, 0);
-                    int currentCompositeKeyHash$iv3 = composer3.compoundKeyHash;
-                    G.n0_2 compositionContext$iv3 = composer3.compositionContext();
-                    S.n_2 modifier$iv3 = S.o_2.d(composer3, f3);
-                    r0.k_2 factory$iv3 = r0.f_2.b;
+                    v.t measurePolicy3 = v.r_2.a(v.h_2.b, S.a_2.C, composer3, 0);
+                    int keyHash3 = composer3.compoundKeyHash;
+                    G.n0_2 context3 = composer3.compositionContext();
+                    S.n_2 materialized3 = S.o_2.d(composer3, f3);
+                    r0.k_2 factory3 = r0.f_2.b;
                     composer3.startNode();
                     if (composer3.inserting) {
-                        composer3.createNode(factory$iv3);
+                        composer3.createNode(factory3);
                     } else {
                         composer3.useNode();
                     }
-                    G.d_2.R(composer3, me$iv3, r0.f_2.e);
-                    G.d_2.R(composer3, compositionContext$iv3, r0.f_2.d);
+                    G.d_2.R(composer3, measurePolicy3, r0.f_2.e);
+                    G.d_2.R(composer3, context3, r0.f_2.d);
                     r0.e_2 setCompositeKeyHash3 = r0.f_2.f;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv3))) {
-                        j0.a_2.C(currentCompositeKeyHash$iv3, composer3, currentCompositeKeyHash$iv3, setCompositeKeyHash3);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        j0.a_2.C(keyHash3, composer3, keyHash3, setCompositeKeyHash3);
                     }
-                    G.d_2.R(composer3, modifier$iv3, r0.f_2.c);
+                    G.d_2.R(composer3, materialized3, r0.f_2.c);
                     ComponentsKt.sectionHeader("\u0639\u0646\u0627\u0648\u06cc\u0646 \u0645\u0634\u0627\u0628\u0647", null, composer3, 6, 2);
                     v.A_2 contentPadding3 = new v.A_2(0, 10, 0, 10);
                     v.e_2 verticalArrangement3 = v.h_2.g(14);
                     composer3.startGroup(64990453);
-                    // Only actions is a key. SeasonList holds the same itemsState object, so a new
+                    // Only appState is a key. SeasonList holds the same itemsState object, so a new
                     // value in the state does not rebuild the content lambda.
-                    boolean invalid$iv3 = composer3.changedInstance(actions);
-                    Object it$iv3 = composer3.rememberedValue();
-                    if (invalid$iv3 || it$iv3 == runtime.ComposeConstants.Empty) {
-                        it$iv3 = new SeasonList(0, itemsState, actions);
-                        composer3.updateRememberedValue(it$iv3);
+                    boolean invalid3 = composer3.changedInstance(appState);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (invalid3 || remembered3 == runtime.ComposeConstants.Empty) {
+                        remembered3 = new SeasonList(0, itemsState, appState);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    Function1 content3 = (Function1) it$iv3;
+                    Function1 content3 = (Function1) remembered3;
                     composer3.endGroup(false);
                     o3.c_2.a(null, null, contentPadding3, false, verticalArrangement3, null, null, false, content3, composer3, 24960, 235);
                     composer3.endGroup(true);
@@ -205,12 +205,12 @@ public final class PageContent2 implements Function3 {
     }
 
         /**
-         * Argument order (kind, state, actions) differs from field order; callers must pass the
+         * Argument order (kind, state, appState) differs from field order; callers must pass the
          * state second.
          */
-        public PageContent2(int i, MutableState mutableState, AppState appState) {
-            this.kind = i;
-            this.actions = appState;
-            this.itemsState = mutableState;
+        public ListPageContent(int kind, MutableState itemsState, AppState appState) {
+            this.kind = kind;
+            this.appState = appState;
+            this.itemsState = itemsState;
         }
 }
