@@ -141,7 +141,7 @@ fun HomeScreen(app: AppState) {
     // Home reloads when the row index, login state or refresh key changes.
     LaunchedEffect(rowIndex.intValue, app.isLoggedIn(), app.refreshKey.value) { loadHome(hero, rows, app) }
     val blocks = rows.value
-    ScreenFrame(TitleDetailContent2(blocks, app, hero, rowIndex, sheet, 1))
+    ScreenFrame(ScreenSectionContent(blocks, app, hero, rowIndex, sheet, 1))
 }
 
 @Composable

@@ -58,7 +58,7 @@ public final class LazyColumnContent implements Function1 {
                 if (!list.isEmpty()) {
                     j0.a_2.s(scope, null, 
                             new O.a_2(-801342821, 
-                                    new TitleDetailContent2(appState, list, 
+                                    new ScreenSectionContent(appState, list, 
                                             (X.p_2) this.extra, 
                                             (kotlinx.coroutines.CoroutineScope) this.callback, 
                                             (w.x_2) this.snapshot, 0), true), 3);
@@ -106,7 +106,7 @@ public final class LazyColumnContent implements Function1 {
                 AppState appState2 = this.repository;
                 androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.items;
 
-                TitleDetailContent2 titleContent = new TitleDetailContent2(
+                ScreenSectionContent titleContent = new ScreenSectionContent(
                         selectedTitle, appState2, counter, this.listState, mutableState, 2
                 );
                 j0.a_2.s(scope2, null, 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.browse.PageContent
 import app.browse.ScreenFrame
-import app.browse.TitleDetailContent2
+import app.browse.ScreenSectionContent
 import app.browse.checkVersion
 import app.browse.loadTitleDetails
 import app.browse.pollTvApproval
@@ -56,7 +56,7 @@ fun SettingsScreen(app: AppState) {
     val label = remember { mutableStateOf<String?>(null) }
     val context = AndroidCompositionLocals_androidKt.b.current
     LaunchedEffect(Unit) { checkVersion(url, status, app) }
-    ScreenFrame(TitleDetailContent2(app, status, url, context, label, 3))
+    ScreenFrame(ScreenSectionContent(app, status, url, context, label, 3))
 }
 
 /** A title's details: its page once loaded, the error, or loading. */
