@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class GridContent implements Function1 {
     public final int $variant;
     public final List items;
-    public final AppState repository;
+    public final AppState appState;
 
-    public GridContent(List items, AppState repository, int variant) {
+    public GridContent(List items, AppState appState, int variant) {
         this.$variant = variant;
         this.items = items;
-        this.repository = repository;
+        this.appState = appState;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class GridContent implements Function1 {
                 int listItemCount = roItems.size();
                 B.W_2 keyFactory = new B.W_2(key, 19, roItems);
                 app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(6, roItems);
-                ItemListContent itemLambda = new ItemListContent(roItems, this.repository, 0);
+                ItemListContent itemLambda = new ItemListContent(roItems, this.appState, 0);
                 lazyScope.y(
                     listItemCount,
                     keyFactory,
@@ -52,7 +52,7 @@ public final class GridContent implements Function1 {
                 int listItemCount = roItems.size();
                 B.W_2 keyFactory = new B.W_2(key, 21, roItems);
                 app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(7, roItems);
-                ItemListContent itemLambda = new ItemListContent(roItems, this.repository, 1);
+                ItemListContent itemLambda = new ItemListContent(roItems, this.appState, 1);
                 lazyScope.y(
                     listItemCount,
                     keyFactory,

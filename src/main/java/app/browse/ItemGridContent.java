@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemGridContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final AppState presenter;
+    public final AppState appState;
     public final androidx.compose.runtime.MutableState selected$delegate;
     public final List items;
     public final Object episodes;
@@ -29,7 +29,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
         super(4);
         kind = 1;
         items = list;
-        presenter = appState;
+        this.appState = appState;
         episodes = scope;
         season = listState;
         selected$delegate = mutableState;
@@ -38,7 +38,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
-        AppState appState = presenter;
+        AppState appState = this.appState;
         androidx.compose.runtime.MutableState mutableState = selected$delegate;
         // A slot value equal to this has not been stored yet. Each cached handler below is created
         // on that first pass.
@@ -156,7 +156,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
         kind = 0;
         items = list;
         episodes = list2;
-        presenter = appState;
+        this.appState = appState;
         selected$delegate = mutableState;
         season = count;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         public final int kind;
         public final List items;
-        public final AppState actions;
+        public final AppState appState;
 
     @Override
     public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
@@ -55,15 +55,15 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     String name = c.name;
                     // Prefers the backdrop and falls back to the poster when the backdrop is null
                     // or blank. A backdrop of "  " picks the poster.
-                    String imageUrl = actions.api.imageUrl(StringsKt.isNullOrBlank(c.backdrop) ? c.poster : c.backdrop);
+                    String imageUrl = appState.api.imageUrl(StringsKt.isNullOrBlank(c.backdrop) ? c.poster : c.backdrop);
                     composer.startGroup(574950633);
                     // Uses |, not ||, so both inputs are always checked and recorded by the
-                    // composer. The cached click handler is rebuilt only when actions or this
+                    // composer. The cached click handler is rebuilt only when appState or this
                     // collection changes, or on first composition when the slot holds EMPTY.
-                    boolean invalid$iv = composer.changedInstance(actions) | composer.changed(c);
+                    boolean invalid$iv = composer.changedInstance(appState) | composer.changed(c);
                     Object it$iv = composer.rememberedValue();
                     if (invalid$iv || it$iv == runtime.ComposeConstants.Empty) {
-                        it$iv = new ActionTask(actions, c, 0);
+                        it$iv = new ActionTask(appState, c, 0);
                         composer.updateRememberedValue(it$iv);
                     }
                     Function0 onClick = (Function0) it$iv;
@@ -96,13 +96,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     Title t = (Title) items.get(index2);
                     composer2.startGroup(-106535434);
                     String name2 = t.name;
-                    String imageUrl2 = actions.api.posterUrl(t.id);
+                    String imageUrl2 = appState.api.posterUrl(t.id);
                     composer2.startGroup(-3435357);
-                    // Rebuilds the handler only when actions or this exact Title instance differs.
-                    boolean invalid$iv2 = composer2.changedInstance(actions) | composer2.changedInstance(t);
+                    // Rebuilds the handler only when appState or this exact Title instance differs.
+                    boolean invalid$iv2 = composer2.changedInstance(appState) | composer2.changedInstance(t);
                     Object it$iv2 = composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == runtime.ComposeConstants.Empty) {
-                        it$iv2 = new ListenTitleAction(actions, t, 1);
+                        it$iv2 = new ListenTitleAction(appState, t, 1);
                         composer2.updateRememberedValue(it$iv2);
                     }
                     Function0 onClick2 = (Function0) it$iv2;
@@ -133,12 +133,12 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     Collection col = (Collection) items.get(index3);
                     composer3.startGroup(1063354652);
                     String name3 = col.name;
-                    String imageUrl3 = actions.api.imageUrl(StringsKt.isNullOrBlank(col.backdrop) ? col.poster : col.backdrop);
+                    String imageUrl3 = appState.api.imageUrl(StringsKt.isNullOrBlank(col.backdrop) ? col.poster : col.backdrop);
                     composer3.startGroup(172851132);
-                    boolean invalid$iv3 = composer3.changedInstance(actions) | composer3.changed(col);
+                    boolean invalid$iv3 = composer3.changedInstance(appState) | composer3.changed(col);
                     Object it$iv3 = composer3.rememberedValue();
                     if (invalid$iv3 || it$iv3 == runtime.ComposeConstants.Empty) {
-                        it$iv3 = new ActionTask(actions, col, 1);
+                        it$iv3 = new ActionTask(appState, col, 1);
                         composer3.updateRememberedValue(it$iv3);
                     }
                     Function0 onClick3 = (Function0) it$iv3;
@@ -167,12 +167,12 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     Title t2 = (Title) items.get(index4);
                     composer4.startGroup(-874694286);
                     String name4 = t2.name;
-                    String imageUrl4 = actions.api.posterUrl(t2.id);
+                    String imageUrl4 = appState.api.posterUrl(t2.id);
                     composer4.startGroup(1911447975);
-                    boolean invalid$iv4 = composer4.changedInstance(actions) | composer4.changedInstance(t2);
+                    boolean invalid$iv4 = composer4.changedInstance(appState) | composer4.changedInstance(t2);
                     Object it$iv4 = composer4.rememberedValue();
                     if (invalid$iv4 || it$iv4 == runtime.ComposeConstants.Empty) {
-                        it$iv4 = new ListenTitleAction(actions, t2, 3);
+                        it$iv4 = new ListenTitleAction(appState, t2, 3);
                         composer4.updateRememberedValue(it$iv4);
                     }
                     Function0 onClick4 = (Function0) it$iv4;
@@ -203,12 +203,12 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     Title t3 = (Title) items.get(index5);
                     composer5.startGroup(704064920);
                     String name5 = t3.name;
-                    String imageUrl5 = actions.api.posterUrl(t3.id);
+                    String imageUrl5 = appState.api.posterUrl(t3.id);
                     composer5.startGroup(-531476287);
-                    boolean invalid$iv5 = composer5.changedInstance(actions) | composer5.changedInstance(t3);
+                    boolean invalid$iv5 = composer5.changedInstance(appState) | composer5.changedInstance(t3);
                     Object it$iv5 = composer5.rememberedValue();
                     if (invalid$iv5 || it$iv5 == runtime.ComposeConstants.Empty) {
-                        it$iv5 = new ListenTitleAction(actions, t3, 4);
+                        it$iv5 = new ListenTitleAction(appState, t3, 4);
                         composer5.updateRememberedValue(it$iv5);
                     }
                     Function0 onClick5 = (Function0) it$iv5;
@@ -224,10 +224,10 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
          * The int selects the body in invoke and is never checked against the element type of
          * items.
          */
-        public ItemListContent(List items, AppState actions, int i) {
+        public ItemListContent(List items, AppState appState, int i) {
             super(4);
             this.kind = i;
             this.items = items;
-            this.actions = actions;
+            this.appState = appState;
         }
 }

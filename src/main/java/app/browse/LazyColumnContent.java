@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyColumnContent implements Function1 {
     public final int variant;
     public final Object titles;
-    public final AppState repository;
+    public final AppState appState;
     public final Object items;
     public final androidx.compose.runtime.MutableState listState;
     public final Object extra;
@@ -29,10 +29,10 @@ public final class LazyColumnContent implements Function1 {
     public final Object snapshot;
 
     public LazyColumnContent(androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState snapshot, 
-                              androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableIntState counter2, AppState repository, Title titles) {
+                              androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableIntState counter2, AppState appState, Title titles) {
         this.variant = 1;
         this.titles = titles;
-        this.repository = repository;
+        this.appState = appState;
         this.items = counter;
         this.listState = listState;
         this.extra = extra;
@@ -47,7 +47,7 @@ public final class LazyColumnContent implements Function1 {
                 w.h_2 scope = (w.h_2) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
-                AppState appState = this.repository;
+                AppState appState = this.appState;
                 // The hero banner item is always emitted first, even when there are no titles and
                 // no rows.
                 j0.a_2.s(scope, null, 
@@ -103,7 +103,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Title selectedTitle = (Title) this.titles;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.extra;
-                AppState appState2 = this.repository;
+                AppState appState2 = this.appState;
                 androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.items;
 
                 ScreenSectionContent titleContent = new ScreenSectionContent(
@@ -143,7 +143,7 @@ public final class LazyColumnContent implements Function1 {
         this.variant = 0;
         this.titles = list;
         this.items = rows;
-        this.repository = appState;
+        this.appState = appState;
         this.extra = focusRequester;
         this.callback = coroutineScope;
         this.snapshot = lazyState;

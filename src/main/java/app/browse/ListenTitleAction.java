@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListenTitleAction implements Function0 {
     public final int kind;
-    public final AppState presenter;
+    public final AppState appState;
     public final Title selection;
 
     public ListenTitleAction(AppState appState, Title title, int i) {
         kind = i;
-        presenter = appState;
+        this.appState = appState;
         selection = title;
     }
 
@@ -26,19 +26,19 @@ public final class ListenTitleAction implements Function0 {
         // selection.id. The kind only tells instances apart.
         switch (kind) {
             case 0:
-                presenter.store.dispatch(new Detail(selection.id));
+                appState.store.dispatch(new Detail(selection.id));
                 return Unit.INSTANCE;
             case 1:
-                presenter.store.dispatch(new Detail(selection.id));
+                appState.store.dispatch(new Detail(selection.id));
                 return Unit.INSTANCE;
             case 2:
-                presenter.store.dispatch(new Detail(selection.id));
+                appState.store.dispatch(new Detail(selection.id));
                 return Unit.INSTANCE;
             case 3:
-                presenter.store.dispatch(new Detail(selection.id));
+                appState.store.dispatch(new Detail(selection.id));
                 return Unit.INSTANCE;
             default:
-                presenter.store.dispatch(new Detail(selection.id));
+                appState.store.dispatch(new Detail(selection.id));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PageContent implements Function3 {
     public final int $variant;
-    public final AppState repository;
+    public final AppState appState;
     public final androidx.compose.runtime.MutableState itemsState;
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.runtime.MutableIntState listState;
@@ -34,7 +34,7 @@ public final class PageContent implements Function3 {
     public final Object payload;
 
     public PageContent(
-        AppState repository,
+        AppState appState,
         Browse browse,
         androidx.compose.runtime.MutableState itemsState,
         androidx.compose.runtime.MutableState loadingState,
@@ -45,7 +45,7 @@ public final class PageContent implements Function3 {
         // Variant 0 keeps the Browse in payload, and h reads its title for both the navigation
         // menu and the section header.
         this.$variant = 0;
-        this.repository = repository;
+        this.appState = appState;
         this.payload = browse;
         this.itemsState = itemsState;
         this.loadingState = loadingState;
@@ -55,7 +55,7 @@ public final class PageContent implements Function3 {
     }
 
     public PageContent(
-        AppState repository,
+        AppState appState,
         androidx.compose.runtime.MutableState itemsState,
         androidx.compose.runtime.MutableState loadingState,
         androidx.compose.runtime.MutableIntState listState,
@@ -66,7 +66,7 @@ public final class PageContent implements Function3 {
         // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
         // TitleRowContent and to every PinKeyHandler.
         this.$variant = 1;
-        this.repository = repository;
+        this.appState = appState;
         this.itemsState = itemsState;
         this.loadingState = loadingState;
         this.listState = listState;
@@ -86,13 +86,13 @@ public final class PageContent implements Function3 {
         androidx.compose.runtime.MutableState pinState,
         androidx.compose.runtime.MutableIntState listState,
         androidx.compose.runtime.MutableIntState inputState,
-        AppState repository,
+        AppState appState,
         Title heroItem
     ) {
         // Any $variant other than 0 or 1 takes the default branch of h, so this constructor's
         // Title must be in payload.
         this.$variant = 2;
-        this.repository = repository;
+        this.appState = appState;
         this.payload = heroItem;
         this.listState = listState;
         this.inputState = inputState;
@@ -142,7 +142,7 @@ public final class PageContent implements Function3 {
                     G.d_2.R(composer, materializedModifier, r0.f_2.c);
                     // This cast holds only for objects built by the first constructor.
                     Browse canonicalized2 = (Browse) this.payload;
-                    HomeScreens.TopBar(this.repository, canonicalized2.title, composer, 0);
+                    HomeScreens.TopBar(this.appState, canonicalized2.title, composer, 0);
                     S.k_2 modifier3 = S.k_2.a;
                     float sizeKey = ComponentsKt.itemHeight;
                     S.n_2 horizontalPadding = androidx.compose.foundation.layout.c_2.l(
@@ -211,16 +211,16 @@ public final class PageContent implements Function3 {
                         v.e_2 horizontalSpacing = v.h_2.g(18);
                         v.e_2 verticalSpacing = v.h_2.g(20);
                         composer.U(437238931);
-                        // The grid content is rebuilt when pinnedItems or repository changes.
+                        // The grid content is rebuilt when pinnedItems or appState changes.
                         // inputState and listState are captured on the first build only. This is
                         // the same ListContentLambda class as above, built with a different set of
                         // arguments.
-                        boolean gridChanged = composer.h(pinnedItems) | composer.h(this.repository);
+                        boolean gridChanged = composer.h(pinnedItems) | composer.h(this.appState);
                         Object gridContent = composer.K();
                         if (gridChanged || gridContent == G.l_2.a) {
                             gridContent = new ListContentLambda(
                                 pinnedItems,
-                                this.repository,
+                                this.appState,
                                 this.inputState,
                                 this.listState
                             );
@@ -350,12 +350,12 @@ public final class PageContent implements Function3 {
                             if (profiles.isEmpty()) {
                                 composer.U(1290844206);
                                 composer.U(457282843);
-                                boolean scopeChanged = composer.h(this.repository);
+                                boolean scopeChanged = composer.h(this.appState);
                                 Object singletonInvalidation = composer.K();
                                 if (scopeChanged || singletonInvalidation == G.l_2.a) {
-                                    // Rebuilt only when repository changes, then passed to G.d_2.d
+                                    // Rebuilt only when appState changes, then passed to G.d_2.d
                                     // together with Unit.INSTANCE.
-                                    singletonInvalidation = new ProfileCreateCoroutine(this.repository, null);
+                                    singletonInvalidation = new ProfileCreateCoroutine(this.appState, null);
                                     composer.e0(singletonInvalidation);
                                 }
                                 Function2 profileCoroutine = (Function2) singletonInvalidation;
@@ -381,18 +381,18 @@ public final class PageContent implements Function3 {
                                     v.e_2 rowArrangement = v.h_2.g(28);
                                     composer.U(457291084);
                                     boolean changedProfiles = composer.h(profiles);
-                                    boolean changedRepository = composer.h(this.repository);
+                                    boolean changedRepository = composer.h(this.appState);
                                     boolean rowChanged = changedRepository | changedProfiles;
                                     boolean focusChanged = composer.f(nowPlayingFocus);
                                     changedProfiles = focusChanged | rowChanged;
                                     Object singletonInvalidation = composer.K();
-                                    // Rebuilt when profiles, repository or nowPlayingFocus
+                                    // Rebuilt when profiles, appState or nowPlayingFocus
                                     // changes. pinState, inputState and the message state are
                                     // captured, not compared.
                                     if (changedProfiles || singletonInvalidation == G.l_2.a) {
                                         singletonInvalidation = new TitleRowContent(
                                             profiles,
-                                            this.repository,
+                                            this.appState,
                                             nowPlayingFocus,
                                             this.pinState,
                                             this.inputState,
@@ -625,11 +625,11 @@ public final class PageContent implements Function3 {
                                             String keyCode = (String) activeKeyValue;
                                             composer.U(225445788);
                                             // Each key's PinKeyHandler is rebuilt when the key,
-                                            // repository, profile or mode changes. inputState,
+                                            // appState, profile or mode changes. inputState,
                                             // pinState and the message state are captured on the
                                             // first build and not compared.
                                             boolean keyChanged = composer.f(keyCode);
-                                            boolean repositoryChanged = composer.h(this.repository);
+                                            boolean repositoryChanged = composer.h(this.appState);
                                             boolean repoOrKey = repositoryChanged | keyChanged;
                                             boolean profileChanged = composer.f(requiredProfile);
                                             boolean keyProfileChanged = profileChanged | repoOrKey;
@@ -642,7 +642,7 @@ public final class PageContent implements Function3 {
                                                     requiredProfile,
                                                     requiredMode,
                                                     this.inputState,
-                                                    this.repository,
+                                                    this.appState,
                                                     this.pinState,
                                                     (androidx.compose.runtime.MutableState) this.payload
                                                 );
@@ -739,7 +739,7 @@ public final class PageContent implements Function3 {
                 } else {
                     // The image URL comes from the Title's id through apiService, so payload must
                     // be a Title.
-                    String heroImageUrl = this.repository.apiService.imageUrl(((Title) this.payload).id);
+                    String heroImageUrl = this.appState.apiService.imageUrl(((Title) this.payload).id);
                     FillElement backgroundModifier = androidx.compose.foundation.layout.c_2.c;
                     // The image is requested at 1280 by 720 on the full-size modifier. The two
                     // overlays that follow reuse that modifier and are emitted after the image.
@@ -782,12 +782,12 @@ public final class PageContent implements Function3 {
                     float verticalPadding = 40;
                     v.A_2 padding = new v.A_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     composer.U(364678768);
-                    // HeroItemsContent is rebuilt when the Title, repository or listState changes.
+                    // HeroItemsContent is rebuilt when the Title, appState or listState changes.
                     // itemsState, loadingState, pinState and inputState are captured on the first
                     // build. inputState must be a G.g0_2, which only the third constructor
                     // guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
-                    boolean repositoryChanged = composer.h(this.repository);
+                    boolean repositoryChanged = composer.h(this.appState);
                     boolean rowChanged = repositoryChanged | scopeChanged;
                     boolean focusChanged = composer.f(this.listState);
                     boolean focusChanged2 = focusChanged | rowChanged;
@@ -799,7 +799,7 @@ public final class PageContent implements Function3 {
                             this.pinState,
                             (androidx.compose.runtime.MutableIntState) this.inputState,
                             this.listState,
-                            this.repository,
+                            this.appState,
                             (Title) this.payload
                         );
                         composer.e0(singletonInvalidation);

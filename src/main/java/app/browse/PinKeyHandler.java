@@ -16,7 +16,7 @@ public final class PinKeyHandler implements Function0 {
     public final Profile profile;
     public final String pin;
     public final MutableState pinState;
-    public final AppState viewModel;
+    public final AppState appState;
     public final MutableState state2;
     public final MutableState state3;
 
@@ -25,7 +25,7 @@ public final class PinKeyHandler implements Function0 {
         this.profile = profile;
         this.pin = pin;
         this.pinState = mutableState;
-        this.viewModel = appState;
+        this.appState = appState;
         this.state2 = mutableState2;
         this.state3 = mutableState3;
     }
@@ -53,8 +53,8 @@ public final class PinKeyHandler implements Function0 {
             // the typed value are handed to the launched verification.
             if (pin.length() > 0) {
                 String value = (String) this.pinState.getValue();
-                AppState viewModel = this.viewModel;
-                a.a_2.L(viewModel.scope, new VerifyLoginContinuation(viewModel, profile, this.pin, value, state2, pinState, state3, null));
+                AppState appState = this.appState;
+                a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, profile, this.pin, value, state2, pinState, state3, null));
             }
         } else {
             Object lambda = HomeScreens.sortLabels;

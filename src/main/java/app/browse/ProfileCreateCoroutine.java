@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each run builds a fresh instance through k that carries only the scope, then runs n with the
+ * Each run builds a fresh instance through k that carries only the appState, then runs n with the
  * unit value.
  */
 public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
-    public final AppState scope;
+    public final AppState appState;
 
     public ProfileCreateCoroutine(AppState appState, Continuation continuation) {
         super(2, continuation);
-        this.scope = appState;
+        this.appState = appState;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Ob
 
     @Override
     public final Continuation k(Object obj, Continuation continuation) {
-        return new ProfileCreateCoroutine(this.scope, continuation);
+        return new ProfileCreateCoroutine(this.appState, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Ob
         m3.a_2.e(obj);
         // A new Profile is created on every run, so two runs never hand over the same instance.
         Profile profile = new Profile();
-        HomeScreens.selectProfile(this.scope, profile);
+        HomeScreens.selectProfile(this.appState, profile);
         return Unit.INSTANCE;
     }
 }

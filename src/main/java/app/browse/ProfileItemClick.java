@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * passes on.
  */
 public final class ProfileItemClick implements Function0 {
-    public final AppState scope;
+    public final AppState appState;
     public final androidx.compose.runtime.MutableState selectedState;
     public final androidx.compose.runtime.MutableState focusState;
     public final androidx.compose.runtime.MutableState nameState;
@@ -18,7 +18,7 @@ public final class ProfileItemClick implements Function0 {
 
     public ProfileItemClick(Profile profile, AppState appState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
         this.profile = profile;
-        this.scope = appState;
+        this.appState = appState;
         this.selectedState = selectedState;
         this.focusState = focusState;
         this.nameState = nameState;
@@ -28,7 +28,7 @@ public final class ProfileItemClick implements Function0 {
     public final Object invoke() {
         // read of shared screen state; the value itself is not used
         Object sentinel = HomeScreens.sortLabels;
-        AppState appState = this.scope;
+        AppState appState = this.appState;
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.
         a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, this.profile, null, null, this.selectedState, this.focusState, this.nameState, null));

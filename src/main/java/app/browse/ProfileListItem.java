@@ -19,12 +19,12 @@ public final class ProfileListItem extends Lambda<Object> implements Function4<O
     public final androidx.compose.runtime.MutableState selectedState;
     public final androidx.compose.runtime.MutableState focusState;
     public final androidx.compose.runtime.MutableState nameState;
-    public final AppState scope;
+    public final AppState appState;
 
     public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
         super(4);
         this.profiles = list;
-        this.scope = appState;
+        this.appState = appState;
         this.focusRequester = focusRequester;
         this.selectedState = selectedState;
         this.focusState = focusState;
@@ -78,10 +78,10 @@ public final class ProfileListItem extends Lambda<Object> implements Function4<O
             composer.U(225386507);
             // This uses | rather than || so both checks always run. The handler is rebuilt when
             // either check reports true or nothing is stored yet.
-            boolean invalid = composer.h(this.scope) | composer.f(profile);
+            boolean invalid = composer.h(this.appState) | composer.f(profile);
             Object remembered = composer.K();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new ProfileItemClick(profile, this.scope, this.selectedState, this.focusState, this.nameState);
+                remembered = new ProfileItemClick(profile, this.appState, this.selectedState, this.focusState, this.nameState);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -13,18 +13,18 @@ import kotlin.Unit;
  * Effect that posts Favorites.INSTANCE to the view model's events each time it runs.
  */
 public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppState viewModel;
+    public final AppState appState;
 
     public RefreshEffect(AppState appState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = appState;
+        this.appState = appState;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
-        // Runs on a fresh copy from create, which carries over only the view model. The posting
+        // Runs on a fresh copy from create, which carries over only the appState. The posting
         // happens synchronously inside this call.
         RefreshEffect effect = (RefreshEffect) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
@@ -34,14 +34,14 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        RefreshEffect effect = new RefreshEffect(this.viewModel, continuation);
+        RefreshEffect effect = new RefreshEffect(this.appState, continuation);
         return effect;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        this.viewModel.events.post(Favorites.INSTANCE);
+        this.appState.events.post(Favorites.INSTANCE);
         return Unit.INSTANCE;
     }
 }

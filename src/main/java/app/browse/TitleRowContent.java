@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TitleRowContent implements Function1 {
     public final List items;
-    public final AppState viewModel;
+    public final AppState appState;
     public final X.p_2 focusRequester;
     public final MutableState state1;
     public final MutableState state2;
@@ -22,7 +22,7 @@ public final class TitleRowContent implements Function1 {
 
     public TitleRowContent(List list, AppState appState, X.p_2 releasable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.items = list;
-        this.viewModel = appState;
+        this.appState = appState;
         this.focusRequester = releasable;
         this.state1 = mutableState;
         this.state2 = mutableState2;
@@ -39,7 +39,7 @@ public final class TitleRowContent implements Function1 {
         int count = this.items.size();
         B.W_2 keyFn = new B.W_2(key, 22, this.items);
         ListIndexLambda index = new ListIndexLambda(8, this.items);
-        ProfileListItem content = new ProfileListItem(this.items, this.viewModel, this.focusRequester, this.state1, this.state2, this.state3);
+        ProfileListItem content = new ProfileListItem(this.items, this.appState, this.focusRequester, this.state1, this.state2, this.state3);
         // The content is wrapped with a fixed key, so the same lambda identity is kept across
         // compositions.
         O.a_2 item = new O.a_2(-1091073711, content, true);

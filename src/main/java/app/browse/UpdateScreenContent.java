@@ -26,7 +26,7 @@ public final class UpdateScreenContent implements Function2 {
     public final Context context;
     public final AppVersion version;
     public final TvCfg config;
-    public final AppState viewModel;
+    public final AppState appState;
     public final MutableState statusState;
     public final MutableState actionState;
 
@@ -35,7 +35,7 @@ public final class UpdateScreenContent implements Function2 {
         this.context = context;
         this.version = version;
         this.config = tvCfg;
-        this.viewModel = appState;
+        this.appState = appState;
         this.statusState = mutableState;
         this.actionState = mutableState2;
     }
@@ -128,11 +128,11 @@ public final class UpdateScreenContent implements Function2 {
             composer.startReplaceGroup(-1937644259);
             // The bitwise | makes all three checks run on every pass, so the calls to the composer
             // happen in the same order each time.
-            boolean builderChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(version);
+            boolean builderChanged = composer.changedInstance(appState) | composer.changedInstance(context) | composer.changed(version);
 
             Object lambda = composer.rememberedValue();
             if (builderChanged || lambda == empty) {
-                PlayerActionLambda builder = new PlayerActionLambda(viewModel, statusState, context, version, 4);
+                PlayerActionLambda builder = new PlayerActionLambda(appState, statusState, context, version, 4);
                 composer.updateRememberedValue(builder);
                 lambda = builder;
             }
