@@ -6,9 +6,9 @@ import app.startup.AppState
 suspend fun checkVersion(
     urlState: MutableState<String?>,
     statusState: MutableState<String?>,
-    viewModel: AppState
+    appState: AppState
 ) {
-    val latest = viewModel.api.checkAppVersion()
+    val latest = appState.api.checkAppVersion()
     statusState.value = when {
         // A null result means the check itself failed, not that no update exists.
         latest == null -> "بررسی به‌روزرسانی ممکن نشد"
@@ -16,7 +16,7 @@ suspend fun checkVersion(
         latest.versionCode > 9 -> {
             // The download URL is set only when a newer build exists; otherwise its earlier value
             // stays.
-            urlState.value = viewModel.api.resolveUrl(latest.url)
+            urlState.value = appState.api.resolveUrl(latest.url)
             "نسخهٔ تازه ${ComponentsKt.toPersianDigits(latest.versionName)} آماده است"
         }
         else -> "این آخرین نسخه است"

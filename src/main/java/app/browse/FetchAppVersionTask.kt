@@ -5,8 +5,8 @@ import app.startup.AppState
 import ir.ralroto.tv.data.AppVersion
 import ir.ralroto.tv.data.TvCfg
 
-suspend fun fetchAppVersionTask(cfg: TvCfg?, repo: AppState, target: MutableState<AppVersion?>) {
+suspend fun fetchAppVersionTask(cfg: TvCfg?, appState: AppState, target: MutableState<AppVersion?>) {
     if (cfg == null) return
     // A null result leaves the version already held in target untouched.
-    repo.api.checkAppVersion()?.let { target.value = it }
+    appState.api.checkAppVersion()?.let { target.value = it }
 }

@@ -7,7 +7,7 @@ import ir.ralroto.tv.data.AppVersion
 
 suspend fun fetchStatusForToken(
     context: Context,
-    viewModel: AppState,
+    appState: AppState,
     token: String,
     statusState: MutableState<String?>,
 ) {
@@ -15,7 +15,7 @@ suspend fun fetchStatusForToken(
     // The token is used as the download URL exactly as given, without resolving.
     val ok = UpdateInstaller.installUpdate(
         context = context,
-        http = viewModel.api.client,
+        http = appState.api.client,
         url = token,
         progress = { pct, _ -> statusState.value = "در حال دریافت… ${ComponentsKt.toPersianDigits(pct)}٪" },
     )
@@ -25,15 +25,15 @@ suspend fun fetchStatusForToken(
 
 suspend fun fetchStatusForVersion(
     context: Context,
-    viewModel: AppState,
+    appState: AppState,
     version: AppVersion,
     statusState: MutableState<String?>,
 ) {
     statusState.value = "در حال دریافت…"
     val ok = UpdateInstaller.installUpdate(
         context = context,
-        http = viewModel.api.client,
-        url = viewModel.api.resolve(version.url),
+        http = appState.api.client,
+        url = appState.api.resolve(version.url),
         progress = { pct, _ -> statusState.value = "در حال دریافت… ${ComponentsKt.toPersianDigits(pct)}٪" },
     )
     statusState.value = if (ok) null else "دریافت نشد؛ دوباره بزنید"

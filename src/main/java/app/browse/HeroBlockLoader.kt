@@ -12,7 +12,7 @@ import kotlinx.coroutines.awaitAll
 
 class HeroBlockLoader(
     private val blocks: List<HomeBlock>,
-    private val context: AppState,
+    private val appState: AppState,
     private val settings: PublicSettings,
 ) {
     suspend fun load(scope: CoroutineScope): Row {
@@ -24,11 +24,11 @@ class HeroBlockLoader(
         // Any failure in the auto fetch leaves it empty, so the row can still show manual titles.
         val autoTitles = runCatching {
             when (auto.mode) {
-                "newest" -> context.api.fetchList("per_page=$autoCount&sort=newest")
+                "newest" -> appState.api.fetchList("per_page=$autoCount&sort=newest")
                 "mixed" -> {
                     // Both fetches start before either is awaited, so they run at the same time.
-                    val imdbDeferred = scope.async { ImdbListFetcher(context, autoCount).fetch() }
-                    val newestDeferred = scope.async { NewestListFetcher(context, autoCount).fetch() }
+                    val imdbDeferred = scope.async { ImdbListFetcher(appState, autoCount).fetch() }
+                    val newestDeferred = scope.async { NewestListFetcher(appState, autoCount).fetch() }
                     val imdb = imdbDeferred.await()
                     val newest = newestDeferred.await()
                     // Alternates by index (imdb[0], newest[0], imdb[1], …). The first copy of a
@@ -40,14 +40,14 @@ class HeroBlockLoader(
                         }
                     }.distinctBy { it.id }.take(autoCount)
                 }
-                else -> context.api.fetchList("per_page=$autoCount&sort=imdb")
+                else -> appState.api.fetchList("per_page=$autoCount&sort=imdb")
             }
         }.getOrElse { emptyList() }
         val ids = hero.manualIds
-        val manualFromBlock = heroTitleFetcher(context, scope, ids)
+        val manualFromBlock = heroTitleFetcher(appState, scope, ids)
         // Featured settings are used only when the block's ids give no visible titles.
         val manual = if (manualFromBlock.isEmpty()) {
-            heroTitleFetcher(context, scope, settings.homeFeatured)
+            heroTitleFetcher(appState, scope, settings.homeFeatured)
         } else {
             manualFromBlock
         }
@@ -71,29 +71,29 @@ class HeroBlockLoader(
                 }
             }
             else -> autoTitles + manual
-        }.distinctBy { it.id }.filter { context.api.isVisible(it) }
+        }.distinctBy { it.id }.filter { appState.api.isVisible(it) }
         return Row("hero", "ویژه", combined.take(15), "hero")
     }
 
     private suspend fun heroTitleFetcher(
-        context: AppState,
+        appState: AppState,
         scope: CoroutineScope,
         ids: List<String>,
     ): List<Title> {
         val deferred = ids.map { id ->
-            scope.async { TitleFetcher(scope, context, id).fetch() }
+            scope.async { TitleFetcher(scope, appState, id).fetch() }
         }
         // Every id is fetched, but at most 5 visible titles are kept.
         return deferred.awaitAll()
             .filterNotNull()
-            .filter { context.api.isVisible(it) }
+            .filter { appState.api.isVisible(it) }
             .take(5)
     }
 
     companion object {
         /** The hero's titles by id, as the Java continuation SuspendStateMachine calls it. */
         @JvmStatic
-        suspend fun loadHeroTitles(context: AppState, scope: CoroutineScope, ids: List<String>): List<Title> =
-            HeroBlockLoader(emptyList(), context, PublicSettings()).heroTitleFetcher(context, scope, ids)
+        suspend fun loadHeroTitles(appState: AppState, scope: CoroutineScope, ids: List<String>): List<Title> =
+            HeroBlockLoader(emptyList(), appState, PublicSettings()).heroTitleFetcher(appState, scope, ids)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.awaitAll
 
 class HomeBlockLoader(
     private val block: HomeBlock,
-    private val context: AppState,
+    private val appState: AppState,
 ) {
     suspend fun load(scope: CoroutineScope): Row? {
         // Any exception in the block gives null, so the block gets no row.
@@ -25,18 +25,18 @@ class HomeBlockLoader(
             when (block.kind) {
                 "continue" -> {
                     // Signed-out users get no continue row.
-                    if (!context.isLoggedIn()) {
+                    if (!appState.isLoggedIn()) {
                         return@runCatching null
                     }
                     // Keeps the first progress entry per title, up to 15.
-                    val progresses = context.api.fetchContinueWatching()
+                    val progresses = appState.api.fetchContinueWatching()
                         .distinctBy { it.titleId }
                         .take(15)
                     val titles = progresses
-                        .map { progress -> scope.async { ProgressTitleLoader(context, progress).load() } }
+                        .map { progress -> scope.async { ProgressTitleLoader(appState, progress).load() } }
                         .awaitAll()
                         .filterNotNull()
-                        .filter { context.api.isVisible(it) }
+                        .filter { appState.api.isVisible(it) }
                     // Also holds titles dropped above. For example, 600 of 2400 seconds gives
                     // 0.25, and a zero duration gives 0.
                     val progressMap = progresses.associate { p ->
@@ -59,7 +59,7 @@ class HomeBlockLoader(
                 "collections" -> {
                     // A negative count makes take throw, and runCatching turns that into no row.
                     val maxItems = block.count
-                    val cols = context.api.fetchCollections().take(maxItems)
+                    val cols = appState.api.fetchCollections().take(maxItems)
                     Row(
                         key = key,
                         title = title,
@@ -69,7 +69,7 @@ class HomeBlockLoader(
                     )
                 }
                 else -> {
-                    val blockItems = context.api.fetchBlockItems(block)
+                    val blockItems = appState.api.fetchBlockItems(block)
                     val style = when (block.style) {
                         "banner" -> "landscape"
                         "landscape" -> "landscape"

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun loadFlagTask(
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
-    repo: AppState,
+    appState: AppState,
     target: MutableState<List<Any?>?>,
 ) {
     // Cleared before the fetch; set to true only when fetchItems throws, leaving target unchanged.
     loading.value = false
-    runCatching { repo.api.fetchProfiles() }
+    runCatching { appState.api.fetchProfiles() }
         .onSuccess { target.value = it }
         .onFailure { loading.value = true }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppState
 
 suspend fun loadItems(
-    viewModel: AppState,
+    appState: AppState,
     itemsState: MutableState<List<Any>>
 ) {
     // Any failure gives an empty list, just as if there were no items.
-    itemsState.value = runCatching { viewModel.api.fetchItems() }.getOrDefault(emptyList())
+    itemsState.value = runCatching { appState.api.fetchItems() }.getOrDefault(emptyList())
 }

@@ -3,8 +3,8 @@ package app.browse
 import app.startup.AppState
 
 class NewestListFetcher(
-    private val repository: AppState,
+    private val appState: AppState,
     val perPage: Int,
 ) {
-    suspend fun fetch() = repository.api.fetchTitles("per_page=${perPage}&sort=newest")
+    suspend fun fetch() = appState.api.fetchTitles("per_page=${perPage}&sort=newest")
 }

@@ -629,10 +629,10 @@ public final class PageContent implements Function3 {
                                             // pinState and the message state are captured on the
                                             // first build and not compared.
                                             boolean keyChanged = composer.f(keyCode);
-                                            boolean repositoryChanged = composer.h(this.appState);
-                                            boolean repoOrKey = repositoryChanged | keyChanged;
+                                            boolean appStateChanged = composer.h(this.appState);
+                                            boolean appStateOrKey = appStateChanged | keyChanged;
                                             boolean profileChanged = composer.f(requiredProfile);
-                                            boolean keyProfileChanged = profileChanged | repoOrKey;
+                                            boolean keyProfileChanged = profileChanged | appStateOrKey;
                                             boolean modeChanged = composer.f(requiredMode);
                                             boolean allKeyChange = modeChanged | keyProfileChanged;
                                             Object singletonInvalidation = composer.K();
@@ -787,8 +787,8 @@ public final class PageContent implements Function3 {
                     // build. inputState must be a G.g0_2, which only the third constructor
                     // guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
-                    boolean repositoryChanged = composer.h(this.appState);
-                    boolean rowChanged = repositoryChanged | scopeChanged;
+                    boolean appStateChanged = composer.h(this.appState);
+                    boolean rowChanged = appStateChanged | scopeChanged;
                     boolean focusChanged = composer.f(this.listState);
                     boolean focusChanged2 = focusChanged | rowChanged;
                     Object singletonInvalidation = composer.K();

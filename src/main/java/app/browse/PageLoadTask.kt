@@ -8,23 +8,23 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * Initial home-page load. Sets [error] when nothing could be shown and no list is held in [hasCached];
- * a non-empty result is stored in [hasCached] and on [repo].
+ * a non-empty result is stored in [hasCached] and on [appState].
  */
 suspend fun pageLoadTask(
     scope: CoroutineScope,
     error: MutableState<String?>,
     hasCached: MutableState<List<HomeBlock>?>,
-    repo: AppState,
+    appState: AppState,
 ) {
     // Cleared first so an earlier attempt's message does not outlive this one.
     error.value = null
-    runCatching { coroutineScope { repo.api.fetchHomeBlocks() } }
+    runCatching { coroutineScope { appState.api.fetchHomeBlocks() } }
         .onSuccess { blocks ->
             if (blocks.isEmpty() && hasCached.value == null) error.value = "فهرستی دریافت نشد"
             else if (blocks.isNotEmpty()) {
                 // An empty result never replaces a held list.
                 hasCached.value = blocks
-                repo.homeBlocks = blocks
+                appState.homeBlocks = blocks
             }
         }
         .onFailure { if (hasCached.value == null) error.value = it.message ?: "خطای شبکه" }

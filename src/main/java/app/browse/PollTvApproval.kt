@@ -9,7 +9,7 @@ import ir.ralroto.tv.data.TvCode
 import kotlinx.coroutines.delay
 
 suspend fun pollTvApproval(
-    viewModel: AppState,
+    appState: AppState,
     codeState: MutableState<TvCode?>,
     statusState: MutableState<String?>,
     failureCount: MutableIntState
@@ -17,7 +17,7 @@ suspend fun pollTvApproval(
     // Clear any earlier code and message before requesting a new code.
     codeState.value = null
     statusState.value = null
-    runCatching { viewModel.api.requestTvCode() }
+    runCatching { appState.api.requestTvCode() }
         .onFailure { e ->
             statusState.value = "اتصال برقرار نشد: ${e.message}"
             return
@@ -31,19 +31,19 @@ suspend fun pollTvApproval(
                 // appears.
                 delay(obtained.interval * 1000L)
                 // Failures other than 410 are ignored, and polling continues.
-                val result = runCatching { viewModel.api.pollTvToken(obtained.pollToken) }
+                val result = runCatching { appState.api.pollTvToken(obtained.pollToken) }
                 // 410: the code is no longer valid, stop polling
                 val e = result.exceptionOrNull()
                 if (e is HttpException && e.statusCode == 410) break
                 val poll = result.getOrNull()
                 if (poll?.status == "approved" && poll.accessToken != null) {
-                    viewModel.prefs.edit().putString("at", poll.accessToken).apply()
+                    appState.prefs.edit().putString("at", poll.accessToken).apply()
                     // The refresh token may be null here.
-                    viewModel.prefs.edit().putString("rt", poll.refreshToken).apply()
-                    viewModel.setAuthenticated(true)
+                    appState.prefs.edit().putString("rt", poll.refreshToken).apply()
+                    appState.setAuthenticated(true)
                     // The profile picker takes the login page's place, so BACK does not show it again.
-                    viewModel.nav.pop()
-                    viewModel.nav.navigate(Downloads)
+                    appState.nav.pop()
+                    appState.nav.navigate(Downloads)
                     return
                 }
             }

@@ -5,12 +5,12 @@ import ir.ralroto.tv.data.Progress
 import ir.ralroto.tv.data.Title
 
 class ProgressTitleLoader(
-    private val context: AppState,
+    private val appState: AppState,
     private val progress: Progress,
 ) {
     /**
      * A failed fetch gives null, so one bad title is dropped from the row.
      */
     suspend fun load(): Title? =
-        runCatching { context.api.fetchTitle(progress.titleId) }.getOrNull()
+        runCatching { appState.api.fetchTitle(progress.titleId) }.getOrNull()
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Effect that posts Favorites.INSTANCE to the view model's events each time it runs.
+ * Effect that posts Favorites.INSTANCE to the appState's events each time it runs.
  */
 public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState appState;

@@ -2,8 +2,8 @@ package app.browse
 
 import app.startup.AppState
 
-suspend fun signOut(viewModel: AppState) {
-    viewModel.api.signOut()
-    viewModel.setAuthenticated(false)
-    viewModel.nav.reset()
+suspend fun signOut(appState: AppState) {
+    appState.api.signOut()
+    appState.setAuthenticated(false)
+    appState.nav.reset()
 }

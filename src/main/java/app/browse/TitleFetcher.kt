@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class TitleFetcher(
     private val scope: CoroutineScope,
-    private val repository: AppState,
+    private val appState: AppState,
     val titleId: String,
 ) {
     suspend fun fetch(): Title? = try {
-        repository.api.getTitle(titleId)
+        appState.api.getTitle(titleId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -5,7 +5,7 @@ import app.startup.AppState
 import ir.ralroto.tv.data.Profile
 
 class VerifyLoginContinuation(
-    private val repository: AppState,
+    private val appState: AppState,
     private val profile: Profile,
     private val code: String?,
     private val error: String?,
@@ -18,16 +18,16 @@ class VerifyLoginContinuation(
     override fun invoke(first: Any?, second: Any?): Any? = (suspend { verify() } as Function1<Any?, Any?>).invoke(second)
 
     suspend fun verify() {
-        val requirement = repository.api.switchProfile(profile.id, code, error)
+        val requirement = appState.api.switchProfile(profile.id, code, error)
         when (requirement) {
-            null -> selectProfile(repository, profile)
+            null -> selectProfile(appState, profile)
             "PIN_REQUIRED" -> {
                 pageState.value = Pair(profile, "pin")
                 codeState.value = ""
                 messageState.value = if (error != null) "رمز اشتباه است" else null
             }
             "SMS_CODE_REQUIRED" -> {
-                repository.api.requestSmsCode()
+                appState.api.requestSmsCode()
                 pageState.value = Pair(profile, "sms")
                 codeState.value = ""
                 messageState.value = "کد پیامک\u200cشده به موبایل والد را وارد کنید"
