@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * second constructor and reads frames.
  */
 public final class ActionTask implements Function0 {
-    public final int $variant;
+    public final int variant;
     public final Object holder;
     public final Object payload;
 
     public ActionTask(AppState holder, Collection payload, int variant) {
-        this.$variant = variant;
+        this.variant = variant;
         this.holder = holder;
         this.payload = payload;
     }
@@ -28,14 +28,14 @@ public final class ActionTask implements Function0 {
      * The default branch casts them back that way.
      */
     public ActionTask(i4.n_2 holder, i4.r_2 payload) {
-        this.$variant = 2;
+        this.variant = 2;
         this.payload = holder;
         this.holder = payload;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 U1.c_2 navigator = ((AppState) this.holder).navigator;
                 Collection collection = (Collection) this.payload;

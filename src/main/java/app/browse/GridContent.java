@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function1;
  * ListIndexLambda and ItemListContent, and any variant other than 0 takes the second.
  */
 public final class GridContent implements Function1 {
-    public final int $variant;
+    public final int variant;
     public final List items;
     public final AppState appState;
 
     public GridContent(List items, AppState appState, int variant) {
-        this.$variant = variant;
+        this.variant = variant;
         this.items = items;
         this.appState = appState;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 x.g_2 lazyScope = (x.g_2) p1;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");

@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves three screens. The constructor sets $variant, which picks the branch in invoke. The
+ * One class serves three screens. The constructor sets variant, which picks the branch in invoke. The
  * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
  * casts in invoke hold only for an object built by the matching constructor.
  */
 public final class PageContent implements Function3 {
-    public final int $variant;
+    public final int variant;
     public final AppState appState;
     public final androidx.compose.runtime.MutableState itemsState;
     public final androidx.compose.runtime.MutableState loadingState;
@@ -44,7 +44,7 @@ public final class PageContent implements Function3 {
     ) {
         // Variant 0 keeps the Browse in payload, and h reads its title for both the navigation
         // menu and the section header.
-        this.$variant = 0;
+        this.variant = 0;
         this.appState = appState;
         this.payload = browse;
         this.itemsState = itemsState;
@@ -65,7 +65,7 @@ public final class PageContent implements Function3 {
     ) {
         // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
         // TitleRowContent and to every PinKeyHandler.
-        this.$variant = 1;
+        this.variant = 1;
         this.appState = appState;
         this.itemsState = itemsState;
         this.loadingState = loadingState;
@@ -89,9 +89,9 @@ public final class PageContent implements Function3 {
         AppState appState,
         Title heroItem
     ) {
-        // Any $variant other than 0 or 1 takes the default branch of h, so this constructor's
+        // Any variant other than 0 or 1 takes the default branch of invoke, so this constructor's
         // Title must be in payload.
-        this.$variant = 2;
+        this.variant = 2;
         this.appState = appState;
         this.payload = heroItem;
         this.listState = listState;
@@ -103,7 +103,7 @@ public final class PageContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3Arg) {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 v.p_2 layoutScope = (v.p_2) p1;
                 G.p_2 composer = (G.p_2) p2;
