@@ -22,23 +22,23 @@ public final class ActionWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                G.p_2 composer3 = (G.p_2) obj;
-                ((Number) obj2).intValue();
+                G.p_2 composer3 = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags3 = G.d_2.U(this.changed | 1);
                 ComponentsKt.contentBox((O.a_2) this.content, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 1:
-                G.p_2 composer2 = (G.p_2) obj;
-                ((Number) obj2).intValue();
+                G.p_2 composer2 = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags2 = G.d_2.U(this.changed | 1);
                 ComponentsKt.gradientBox((O.a_2) this.content, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                G.p_2 composer = (G.p_2) obj;
-                ((Number) obj2).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updateChangedFlags = G.d_2.U(this.changed | 1);
                 HomeScreens.ViewAllCard((Function0) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;

@@ -21,10 +21,10 @@ public final class CallbackRender implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        G.p_2 composer = (G.p_2) o;
-        ((Integer) o1).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (type) {
             case 0:
                 {

@@ -23,9 +23,9 @@ public final class ConditionalCallbackEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Each invocation works on a fresh copy made by create, so this instance's fields are
         // never changed by a run.
         ConditionalCallbackEffect effect = (ConditionalCallbackEffect) create(scope, continuation);
@@ -35,14 +35,14 @@ public final class ConditionalCallbackEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         ConditionalCallbackEffect effect = new ConditionalCallbackEffect(this.onVisible, this.enabledState, continuation);
         return effect;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         State enabled = this.enabledState;
         F0.q_2 appFont = ComponentsKt.fontFamily;
         // Unboxing needs a non-null Boolean in the state. The value is read when the effect runs,

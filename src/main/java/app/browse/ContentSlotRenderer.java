@@ -25,13 +25,13 @@ public final class ContentSlotRenderer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object box, Object comparable, Object obj, Object obj2) {
+    public final Object invoke(Object box, Object focusedArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        G.p_2 composer = (G.p_2) obj;
+        G.p_2 composer = (G.p_2) composerArg;
         switch (this.kind) {
             case 0: {
                 v.p_2 boxScope = (v.p_2) box;
-                int changed = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusBox");
                 // 129 is 128 plus 1, so this branch needs bit 7 set and bit 0 clear in changed.
                 if ((changed & 129) == 128 && composer.B()) {
@@ -76,8 +76,8 @@ public final class ContentSlotRenderer implements Function4 {
             }
             case 1: {
                 v.p_2 boxScope = (v.p_2) box;
-                boolean focused = ((Boolean) comparable).booleanValue();
-                int changed = ((Number) obj2).intValue();
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                int changed = ((Number) changedArg).intValue();
                 // When neither bit of 48 is set, the result of composer.g(focused) decides whether
                 // 32 or 16 is added. If either bit is already set, changed is kept as it is.
                 int flags = (changed & 48) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed;
@@ -95,7 +95,7 @@ public final class ContentSlotRenderer implements Function4 {
             }
             default: {
                 v.p_2 boxScope = (v.p_2) box;
-                int changed = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusBox");
                 if ((changed & 129) == 128 && composer.B()) {
                     composer.P();

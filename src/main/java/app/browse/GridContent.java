@@ -23,10 +23,10 @@ public final class GridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0: {
-                x.g_2 lazyScope = (x.g_2) p1;
+                x.g_2 lazyScope = (x.g_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
                 H2.c_2 key = new H2.c_2(8);
                 List roItems = this.items;
@@ -45,7 +45,7 @@ public final class GridContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.g_2 lazyScope = (x.g_2) p1;
+                x.g_2 lazyScope = (x.g_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
                 H2.c_2 key = new H2.c_2(11);
                 List roItems = this.items;

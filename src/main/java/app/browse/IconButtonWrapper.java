@@ -33,9 +33,9 @@ public final class IconButtonWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        G.p_2 composer = (G.p_2) o;
-        ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Number) changedArg).intValue();
 
         int updateChangedFlags = G.d_2.U(changed | 1);
         ComponentsKt.actionButton(

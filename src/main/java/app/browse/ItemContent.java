@@ -28,14 +28,14 @@ public final class ItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object indexOrFocusedArg, Object composerArg, Object changedArg) {
         switch (type) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    G.p_2 composer = (G.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    w.c_2 itemScope = (w.c_2) receiver;
+                    int index = ((Number) indexOrFocusedArg).intValue();
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If bits 0x30 are empty, 32 is added when composer.d(index) is true and 16
                     // otherwise. Skipping then needs changed & 0x91 == 144.
@@ -73,10 +73,10 @@ public final class ItemContent implements Function4 {
                 }
             case 1:
                 {
-                    v.p_2 layoutScope = (v.p_2) o;
-                    ((Boolean) comparable).getClass();
-                    G.p_2 composer = (G.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    v.p_2 layoutScope = (v.p_2) receiver;
+                    ((Boolean) indexOrFocusedArg).getClass();
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.P();
@@ -121,10 +121,10 @@ public final class ItemContent implements Function4 {
                 }
             default:
                 {
-                    v.p_2 layoutScope = (v.p_2) o;
-                    boolean isFocused = (Boolean) comparable;
-                    G.p_2 composer = (G.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    v.p_2 layoutScope = (v.p_2) receiver;
+                    boolean isFocused = (Boolean) indexOrFocusedArg;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                     if ((((changed & 0x30) == 0 ? changed | (composer.g(isFocused) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.B()) {

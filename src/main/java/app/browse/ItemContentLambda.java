@@ -25,12 +25,12 @@ public final class ItemContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                w.c_2 lazyItemScope = (w.c_2) o;
-                Composer composer = (Composer) o1;
-                int flags = ((Number) o2).intValue();
+                w.c_2 lazyItemScope = (w.c_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The composer is asked to skip only when the flag bits match and it reports
                 // skipping; otherwise the header is emitted again.
@@ -47,9 +47,9 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.c_2 lazyItemScope = (w.c_2) o;
-                Composer composer = (Composer) o1;
-                int flags = ((Number) o2).intValue();
+                w.c_2 lazyItemScope = (w.c_2) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -76,9 +76,9 @@ public final class ItemContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function2 inner = (Function2) o;
-                Composer composer = (Composer) o1;
-                int flags = ((Number) o2).intValue();
+                Function2 inner = (Function2) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the caller has not set the change bits for inner, they are filled in here: 4
                 // when inner is a different instance, 2 when it is the same.

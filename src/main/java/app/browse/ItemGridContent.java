@@ -36,7 +36,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         AppState appState = this.appState;
         androidx.compose.runtime.MutableState mutableState = selected$delegate;
@@ -48,10 +48,10 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
         List list = items;
         switch (kind) {
             case 0:
-                x.i_2 items = (x.i_2) p1;
-                int intValue = ((Number) p2).intValue();
-                G.p_2 composer = (G.p_2) p3;
-                int changed = ((Number) p4).intValue();
+                x.i_2 items = (x.i_2) receiver;
+                int intValue = ((Number) indexArg).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // A parameter's two-bit field is only filled in when the caller left it at zero. A
                 // value of 4 or 32 marks a change, and 2 or 16 marks no change.
                 if ((changed & 6) == 0) {
@@ -109,10 +109,10 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
                 }
                 return unit;
             default:
-                w.c_2 items2 = (w.c_2) p1;
-                int intValue2 = ((Number) p2).intValue();
-                G.p_2 composer2 = (G.p_2) p3;
-                int changed2 = ((Number) p4).intValue();
+                w.c_2 items2 = (w.c_2) receiver;
+                int intValue2 = ((Number) indexArg).intValue();
+                G.p_2 composer2 = (G.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(items2) ? 4 : 2;
                 }

@@ -26,9 +26,9 @@ public final class LabelRowWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Number) changedArg).intValue();
 
         int updatedChanged = G.d_2.U(changed | 1);
         ComponentsKt.rankedPoster(

@@ -41,10 +41,10 @@ public final class LazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0:
-                w.h_2 scope = (w.h_2) o;
+                w.h_2 scope = (w.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 AppState appState = this.appState;
@@ -98,7 +98,7 @@ public final class LazyColumnContent implements Function1 {
                 return Unit.INSTANCE;
 
             default:
-                w.h_2 scope2 = (w.h_2) o;
+                w.h_2 scope2 = (w.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
 
                 Title selectedTitle = (Title) this.titles;

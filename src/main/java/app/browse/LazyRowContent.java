@@ -30,11 +30,11 @@ public final class LazyRowContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
         switch (type) {
             case 0:
                 {
-                    w.h_2 lazyRow = (w.h_2) o;
+                    w.h_2 lazyRow = (w.h_2) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     Row row = (Row) this.data;
                     // Only the exact style "collections" takes this branch; every other style
@@ -76,7 +76,7 @@ public final class LazyRowContent implements Function1 {
                 }
             default:
                 {
-                    w.h_2 lazyRow = (w.h_2) o;
+                    w.h_2 lazyRow = (w.h_2) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // Lists this season's episodes, and every item gets the Title from extra along
                     // with the season.

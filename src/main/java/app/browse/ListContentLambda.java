@@ -34,11 +34,11 @@ public final class ListContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object invoke(Object scopeArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                w.h_2 LazyRow = (w.h_2) arg0;
+                w.h_2 LazyRow = (w.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 androidx.compose.runtime.MutableState state = selected$delegate;
                 androidx.compose.runtime.MutableIntState count = episodeFocusIndex$delegate;
@@ -59,7 +59,7 @@ public final class ListContentLambda implements Function1 {
                 LazyRow.y(size, itemsSource, listIndexLambda, new O.a_2(-632812321, listItemContent, true));
                 return unit;
             default:
-                x.g_2 LazyVerticalGrid = (x.g_2) arg0;
+                x.g_2 LazyVerticalGrid = (x.g_2) scopeArg;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 K3.s_2 lambda = new K3.s_2(8);
                 // For kind 1, episodeRequester holds the title list and selection holds the

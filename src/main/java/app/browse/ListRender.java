@@ -27,9 +27,9 @@ public final class ListRender implements Function2 {
      * gets its low bit set before the call.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int updatedChanged = G.d_2.U(this.changed | 1);
         HomeScreens.HeroBanner(appState, items, focusRequester, onClick, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -102,12 +102,12 @@ public final class PageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3Arg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                v.p_2 layoutScope = (v.p_2) p1;
-                G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3Arg).intValue();
+                v.p_2 layoutScope = (v.p_2) receiver;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Page");
                 // The body is skipped only when bit 0x10 of changed is set, bit 0x1 is clear and
                 // composer.B() returns true. In every other case the whole body runs.
@@ -251,9 +251,9 @@ public final class PageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.p_2 scope = (v.p_2) p1;
-                G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3Arg).intValue();
+                v.p_2 scope = (v.p_2) receiver;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
@@ -730,9 +730,9 @@ public final class PageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.p_2 scope = (v.p_2) p1;
-                G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3Arg).intValue();
+                v.p_2 scope = (v.p_2) receiver;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();

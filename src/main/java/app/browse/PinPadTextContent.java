@@ -49,9 +49,9 @@ public final class PinPadTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set on the stored flags before they are passed on, e.g. stored 6 becomes
         // 7. The incoming int is read and ignored.
         int i = G.d_2.U(this.flags | 1);

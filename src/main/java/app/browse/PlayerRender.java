@@ -11,9 +11,9 @@ public final class PlayerRender implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Passes changed with its low bit set. The int argument is ignored.
         app.screens.CoroutineLaunchers.loadingScreen(composer, G.d_2.U(changed | 1));
         return Unit.INSTANCE;

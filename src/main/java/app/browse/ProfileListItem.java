@@ -32,11 +32,11 @@ public final class ProfileListItem extends Lambda<Object> implements Function4<O
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object comparable, Object obj, Object obj2) {
+    public final Object invoke(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) lazyItemScope;
-        int index = ((Number) comparable).intValue();
-        G.p_2 composer = (G.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+        int index = ((Number) indexArg).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 1-2 (mask 6) record itemScope and bits 4-5 (mask 48) record index. Each pair is
         // filled in only when the caller left it empty.
         if ((changed & 6) == 0) {

@@ -20,11 +20,11 @@ public final class ProgressTextEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object countArg, Object continuationArg) {
         // The first argument must be a Number. It is stored as count on the copy made by create,
         // not on this instance.
-        int count = ((Number) o).intValue();
-        Continuation continuation = (Continuation) o1;
+        int count = ((Number) countArg).intValue();
+        Continuation continuation = (Continuation) continuationArg;
         ProgressTextEffect effect = (ProgressTextEffect) create(count, continuation);
 
         Unit unit = Unit.INSTANCE;
@@ -33,15 +33,15 @@ public final class ProgressTextEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object countArg, Continuation continuation) {
         ProgressTextEffect effect = new ProgressTextEffect(this.progressState, continuation);
-        effect.count = ((Number) o).intValue();
+        effect.count = ((Number) countArg).intValue();
         return effect;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int count = this.count;
         Integer arg = Integer.valueOf(count);
         String n = ComponentsKt.toPersianDigits(arg);

@@ -19,9 +19,9 @@ public final class ProgressTextLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        int intValue = ((Number) arg0).intValue();
-        Continuation continuation = (Continuation) arg1;
+    public final Object invoke(Object percentArg, Object continuationArg) {
+        int intValue = ((Number) percentArg).intValue();
+        Continuation continuation = (Continuation) continuationArg;
         ProgressTextLambda lambda = (ProgressTextLambda) create(Integer.valueOf(intValue), continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -29,17 +29,17 @@ public final class ProgressTextLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object percentArg, Continuation continuation) {
         ProgressTextLambda lambda = new ProgressTextLambda(text$delegate, continuation);
         // The percent comes from the first argument of invoke. Each call gets its own instance
         // carrying that value.
-        lambda.percent = ((Number) obj).intValue();
+        lambda.percent = ((Number) percentArg).intValue();
         return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int i = percent;
         StringBuilder sb = new StringBuilder("در حال دریافت… ");
         sb.append(ComponentsKt.toPersianDigits(new Integer(i)));

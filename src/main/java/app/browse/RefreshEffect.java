@@ -21,9 +21,9 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Runs on a fresh copy from create, which carries over only the appState. The posting
         // happens synchronously inside this call.
         RefreshEffect effect = (RefreshEffect) create(scope, continuation);
@@ -33,14 +33,14 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         RefreshEffect effect = new RefreshEffect(this.appState, continuation);
         return effect;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.appState.events.post(Favorites.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        CoroutineScope coroutineScope = (CoroutineScope) arg0;
-        Continuation continuation = (Continuation) arg1;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A fresh instance is run directly. invokeSuspend never suspends, so this always returns
         // Unit.
         ResetRetryLambda lambda = (ResetRetryLambda) create(coroutineScope, continuation);
@@ -34,14 +34,14 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         return new ResetRetryLambda(state$delegate, counter$delegate, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here instead of being treated as success.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Object obj2 = HomeScreens.sortLabels;
         Boolean bool = Boolean.FALSE;
         // Setting the flag to false stops ItemGridContent from starting this effect again until

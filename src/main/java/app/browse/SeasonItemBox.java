@@ -20,11 +20,11 @@ public final class SeasonItemBox implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
-        v.p_2 layoutScope = (v.p_2) o;
-        ((Boolean) comparable).getClass();
-        G.p_2 composer = (G.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
+        v.p_2 layoutScope = (v.p_2) receiver;
+        ((Boolean) focusedArg).getClass();
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
         // The focus flag is not read, so only bits 0x81 decide skipping: 0x80 must be set and 0x01
         // clear. E.g. changed 0x80 may skip, while 0x81 redraws.

@@ -12,11 +12,11 @@ public final class SeasonLabelContent implements Function4 {
     public static final SeasonLabelContent INSTANCE = new SeasonLabelContent();
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
-        v.p_2 layoutScope = (v.p_2) o;
-        boolean isFocused = (Boolean) comparable;
-        G.p_2 composer = (G.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
+        v.p_2 layoutScope = (v.p_2) receiver;
+        boolean isFocused = (Boolean) focusedArg;
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If bits 0x30 are empty, 32 or 16 is added from composer.g(isFocused), and skipping needs
         // changed & 0x91 == 144. E.g. changed 0x80 with g false gives 0x90, which may skip; with g
         // true it gives 0xA0, which redraws.

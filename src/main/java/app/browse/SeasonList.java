@@ -24,11 +24,11 @@ public final class SeasonList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
         switch (type) {
             case 0:
                 {
-                    w.h_2 lazyRow = (w.h_2) o;
+                    w.h_2 lazyRow = (w.h_2) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // The state is read once per content build. Size, key and content type all use
                     // that one list, so they agree even if the state changes later.
@@ -43,7 +43,7 @@ public final class SeasonList implements Function1 {
                 }
             default:
                 {
-                    x.g_2 lazyVerticalGrid = (x.g_2) o;
+                    x.g_2 lazyVerticalGrid = (x.g_2) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     // Same single read as the row branch, so grid size and keys come from one
                     // list.

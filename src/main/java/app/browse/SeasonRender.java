@@ -26,9 +26,9 @@ public final class SeasonRender implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedChanged = G.d_2.U(this.changed | 1);
         Function0 onClick = this.onClick;
         int defaults = this.defaults;

@@ -18,16 +18,16 @@ public final class SemanticsDescription implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
 
             case 0:
-                y0.i_2 semanticsScope = (y0.i_2) o;
+                y0.i_2 semanticsScope = (y0.i_2) scopeArg;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 y0.r_2.d(semanticsScope, description);
                 return Unit.INSTANCE;
             default:
-                y0.i_2 semanticsScope2 = (y0.i_2) o;
+                y0.i_2 semanticsScope2 = (y0.i_2) scopeArg;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 y0.r_2.d(semanticsScope2, description);
                 return Unit.INSTANCE;

@@ -28,11 +28,11 @@ public final class SplashContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
-        v.p_2 layoutScope = (v.p_2) o;
-        ((Boolean) comparable).booleanValue();
-        Composer composer = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
+        v.p_2 layoutScope = (v.p_2) receiver;
+        ((Boolean) focusedArg).booleanValue();
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
         // Missing change bits for layoutScope are filled in with 4 or 2. The composer skips only
         // when the masked result equals 130 and it reports skipping.

@@ -44,8 +44,8 @@ public final class StyledText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        G.p_2 composer = (G.p_2) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
         int changedFlagsForRecomposition = this.changedFlags;
         int updatedChangedFlags = G.d_2.U(changedFlagsForRecomposition | 0x1);
         String text = this.text;

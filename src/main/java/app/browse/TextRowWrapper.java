@@ -24,9 +24,9 @@ public final class TextRowWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = G.d_2.U(this.changed | 1);
         ComponentsKt.captionText(this.text, this.color, this.modifier, composer, updateChangedFlags, this.changedMask);
         return Unit.INSTANCE;

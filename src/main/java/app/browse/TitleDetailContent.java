@@ -36,7 +36,7 @@ public final class TitleDetailContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object items = this.items;
@@ -45,10 +45,10 @@ public final class TitleDetailContent implements Function4 {
         S.k_2 modifier = S.k_2.a;
         switch (this.kind) {
             case 0: {
-                v.p_2 layoutScope = (v.p_2) obj;
-                boolean focused = (Boolean) comparable;
-                G.p_2 composer = (G.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                v.p_2 layoutScope = (v.p_2) receiver;
+                boolean focused = (Boolean) focusedArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                 int dirty;
                 // Bits 1 and 2 are filled in only when the caller left both clear: 4 or 2,
@@ -263,10 +263,10 @@ public final class TitleDetailContent implements Function4 {
                 return unit;
             }
             default: {
-                v.p_2 layoutScope2 = (v.p_2) obj;
-                ((Boolean) comparable).booleanValue();
-                G.p_2 composer2 = (G.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                v.p_2 layoutScope2 = (v.p_2) receiver;
+                ((Boolean) focusedArg).booleanValue();
+                G.p_2 composer2 = (G.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope2, "$this$FocusBox");
                 // This is the same skip test as kind 0, without the focus bits. 0x83 masks bits 0,
                 // 1 and 7, and 130 means bits 1 and 7 are set with bit 0 clear.

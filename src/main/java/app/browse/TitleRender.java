@@ -24,9 +24,9 @@ public final class TitleRender implements Function2 {
      * set, and the int argument is only unboxed.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
-        G.p_2 composer = (G.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int updatedChanged = G.d_2.U(changed | 1);
         HomeScreens.ShelfRow(appState, row, (kotlin.jvm.functions.Function1) onClick, composer, updatedChanged);
         return Unit.INSTANCE;

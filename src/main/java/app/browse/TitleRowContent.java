@@ -30,8 +30,8 @@ public final class TitleRowContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        w.h_2 listScope = (w.h_2) o;
+    public final Object invoke(Object scopeArg) {
+        w.h_2 listScope = (w.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         K3.s_2 key = new K3.s_2(10);
         // The count is taken when invoke runs. The providers read the same list later, so it

@@ -25,8 +25,8 @@ public final class TitleSelectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Title title = (Title) o;
+    public final Object invoke(Object titleArg) {
+        Title title = (Title) titleArg;
         // A null title throws here, before any state is changed.
         Intrinsics.checkNotNullParameter(title, "it");
         Object marker = HomeScreens.sortLabels;
