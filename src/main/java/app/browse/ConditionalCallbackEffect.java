@@ -36,8 +36,7 @@ public final class ConditionalCallbackEffect extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object scopeArg, Continuation continuation) {
-        ConditionalCallbackEffect effect = new ConditionalCallbackEffect(this.onVisible, this.enabledState, continuation);
-        return effect;
+        return new ConditionalCallbackEffect(this.onVisible, this.enabledState, continuation);
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object scopeArg, Continuation continuation) {
-        RefreshEffect effect = new RefreshEffect(this.appState, continuation);
-        return effect;
+        return new RefreshEffect(this.appState, continuation);
     }
 
     @Override
