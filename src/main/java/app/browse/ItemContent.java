@@ -3,7 +3,6 @@ package app.browse;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class ItemContent implements Function4 {
                         Title title = (Title) this.second;
                         // The button label comes from the season number at index, so index must
                         // also be in range for title.seasons here.
-                        ComponentsKt.card(onClick, j0.a_2.v("فصل ", ((Season) title.seasons.get(index)).number), null,
+                        ComponentsKt.card(onClick, j0.a_2.v("فصل ", title.seasons.get(index).number), null,
                                 true, false, false, 0.0F, null,
                                 O.b_2.c(303056110, new SeasonItemBox(title, index, selectedSeason), composer), composer,
                                 100862976, 212);

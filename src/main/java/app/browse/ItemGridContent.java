@@ -104,7 +104,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.p(false);
                     // The badge text is passed only for dubbed titles. It is null otherwise.
-                    ComponentsKt.posterCard(str, string, (Function0) function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
+                    ComponentsKt.posterCard(str, string, function02, null, 0.0f, null, title.dubbed ? "دوبله" : null, null, composer, 0, 184);
                     composer.p(false);
                 }
                 return unit;

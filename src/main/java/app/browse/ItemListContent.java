@@ -70,7 +70,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     composer.endGroup(false);
                     // Card width 230 here against 220 in kind 2; the subtitle is the count in
                     // converted digits followed by a fixed suffix.
-                    ComponentsKt.landscapeCard(name, imageUrl, (Function0) onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
+                    ComponentsKt.landscapeCard(name, imageUrl, onClick, 230, ComponentsKt.toPersianDigits(c.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer, 3072, 96);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     }
                     Function0 onClick2 = (Function0) it$iv2;
                     composer2.endGroup(false);
-                    ComponentsKt.posterCard(name2, imageUrl2, (Function0) onClick2, null, 0.0f, null, null, null, composer2, 0, 248);
+                    ComponentsKt.posterCard(name2, imageUrl2, onClick2, null, 0.0f, null, null, null, composer2, 0, 248);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     }
                     Function0 onClick3 = (Function0) it$iv3;
                     composer3.endGroup(false);
-                    ComponentsKt.landscapeCard(name3, imageUrl3, (Function0) onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
+                    ComponentsKt.landscapeCard(name3, imageUrl3, onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     }
                     Function0 onClick4 = (Function0) it$iv4;
                     composer4.endGroup(false);
-                    ComponentsKt.posterCard(name4, imageUrl4, (Function0) onClick4, null, 0.0f, null, null, null, composer4, 0, 248);
+                    ComponentsKt.posterCard(name4, imageUrl4, onClick4, null, 0.0f, null, null, null, composer4, 0, 248);
                     composer4.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     }
                     Function0 onClick5 = (Function0) it$iv5;
                     composer5.endGroup(false);
-                    ComponentsKt.posterCard(name5, imageUrl5, (Function0) onClick5, null, 0.0f, null, null, null, composer5, 0, 248);
+                    ComponentsKt.posterCard(name5, imageUrl5, onClick5, null, 0.0f, null, null, null, composer5, 0, 248);
                     composer5.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class PinPadTextContent implements Function2 {
         int i = G.d_2.U(this.flags | 1);
         O.a_2 colors = this.colors;
         int extraFlags = this.extraFlags;
-        ComponentsKt.card((Function0) onAction, text, modifier, enabled, selected, readOnly, weight, (Function0) onLongPress, colors, composer, i, extraFlags);
+        ComponentsKt.card(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TitleRender implements Function2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = G.d_2.U(changed | 1);
-        HomeScreens.ShelfRow(appState, row, (kotlin.jvm.functions.Function1) onClick, composer, updatedChanged);
+        HomeScreens.ShelfRow(appState, row, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

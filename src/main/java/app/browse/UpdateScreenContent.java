@@ -139,7 +139,7 @@ public final class UpdateScreenContent implements Function2 {
 
             Function0 launcher = (Function0) lambda;
             composer.end(false);
-            ComponentsKt.actionButton(resolvedLabel, (Function0) launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
+            ComponentsKt.actionButton(resolvedLabel, launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
             composer.startReplaceGroup(-1937630137);
             // The second button exists only when isUpdate is false. Its handler is created once
             // and is not keyed on any input.
@@ -152,7 +152,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 Function0 later = (Function0) laterValue;
                 composer.end(false);
-                ComponentsKt.actionButton("بعداً", (Function0) later, null, false, null, null, composer, 54, 60);
+                ComponentsKt.actionButton("بعداً", later, null, false, null, null, composer, 54, 60);
             }
             // Closes group -1937630137, then the row node, then the column node, in that order.
             composer.end(false);
