@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TitleSelectHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState titleState;
-    public final w.x_2 navigator;
+    public final w.x_2 listState;
     public final int mode;
 
-    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, w.x_2 navigator) {
+    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, w.x_2 listState) {
         this.mode = mode;
         this.scope = scope;
         this.titleState = titleState;
-        this.navigator = navigator;
+        this.listState = listState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TitleSelectHandler implements Function1 {
         Object marker = HomeScreens.sortLabels;
         titleState.setValue(title);
         if (mode == 0) {
-            ClientDispatchTask task = new ClientDispatchTask(navigator, null);
+            ClientDispatchTask task = new ClientDispatchTask(listState, null);
             a.a_2.L(scope, task);
         }
         return Unit.INSTANCE;
