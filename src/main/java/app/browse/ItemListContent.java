@@ -60,13 +60,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     // Uses |, not ||, so both inputs are always checked and recorded by the
                     // composer. The cached click handler is rebuilt only when appState or this
                     // collection changes, or on first composition when the slot holds EMPTY.
-                    boolean invalid$iv = composer.changedInstance(appState) | composer.changed(c);
-                    Object it$iv = composer.rememberedValue();
-                    if (invalid$iv || it$iv == runtime.ComposeConstants.Empty) {
-                        it$iv = new ActionTask(appState, c, 0);
-                        composer.updateRememberedValue(it$iv);
+                    boolean invalid = composer.changedInstance(appState) | composer.changed(c);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == runtime.ComposeConstants.Empty) {
+                        remembered = new ActionTask(appState, c, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) it$iv;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // Card width 230 here against 220 in kind 2; the subtitle is the count in
                     // converted digits followed by a fixed suffix.
@@ -99,13 +99,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     String imageUrl2 = appState.api.posterUrl(t.id);
                     composer2.startGroup(-3435357);
                     // Rebuilds the handler only when appState or this exact Title instance differs.
-                    boolean invalid$iv2 = composer2.changedInstance(appState) | composer2.changedInstance(t);
-                    Object it$iv2 = composer2.rememberedValue();
-                    if (invalid$iv2 || it$iv2 == runtime.ComposeConstants.Empty) {
-                        it$iv2 = new ListenTitleAction(appState, t, 1);
-                        composer2.updateRememberedValue(it$iv2);
+                    boolean invalid2 = composer2.changedInstance(appState) | composer2.changedInstance(t);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (invalid2 || remembered2 == runtime.ComposeConstants.Empty) {
+                        remembered2 = new ListenTitleAction(appState, t, 1);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 onClick2 = (Function0) it$iv2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.endGroup(false);
                     ComponentsKt.posterCard(name2, imageUrl2, onClick2, null, 0.0f, null, null, null, composer2, 0, 248);
                     composer2.endGroup(false);
@@ -135,13 +135,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     String name3 = col.name;
                     String imageUrl3 = appState.api.imageUrl(StringsKt.isNullOrBlank(col.backdrop) ? col.poster : col.backdrop);
                     composer3.startGroup(172851132);
-                    boolean invalid$iv3 = composer3.changedInstance(appState) | composer3.changed(col);
-                    Object it$iv3 = composer3.rememberedValue();
-                    if (invalid$iv3 || it$iv3 == runtime.ComposeConstants.Empty) {
-                        it$iv3 = new ActionTask(appState, col, 1);
-                        composer3.updateRememberedValue(it$iv3);
+                    boolean invalid3 = composer3.changedInstance(appState) | composer3.changed(col);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (invalid3 || remembered3 == runtime.ComposeConstants.Empty) {
+                        remembered3 = new ActionTask(appState, col, 1);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    Function0 onClick3 = (Function0) it$iv3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.endGroup(false);
                     ComponentsKt.landscapeCard(name3, imageUrl3, onClick3, 220, ComponentsKt.toPersianDigits(col.count).concat(" \u0639\u0646\u0648\u0627\u0646"), null, null, composer3, 3072, 96);
                     composer3.endGroup(false);
@@ -169,13 +169,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     String name4 = t2.name;
                     String imageUrl4 = appState.api.posterUrl(t2.id);
                     composer4.startGroup(1911447975);
-                    boolean invalid$iv4 = composer4.changedInstance(appState) | composer4.changedInstance(t2);
-                    Object it$iv4 = composer4.rememberedValue();
-                    if (invalid$iv4 || it$iv4 == runtime.ComposeConstants.Empty) {
-                        it$iv4 = new ListenTitleAction(appState, t2, 3);
-                        composer4.updateRememberedValue(it$iv4);
+                    boolean invalid4 = composer4.changedInstance(appState) | composer4.changedInstance(t2);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (invalid4 || remembered4 == runtime.ComposeConstants.Empty) {
+                        remembered4 = new ListenTitleAction(appState, t2, 3);
+                        composer4.updateRememberedValue(remembered4);
                     }
-                    Function0 onClick4 = (Function0) it$iv4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composer4.endGroup(false);
                     ComponentsKt.posterCard(name4, imageUrl4, onClick4, null, 0.0f, null, null, null, composer4, 0, 248);
                     composer4.endGroup(false);
@@ -205,13 +205,13 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     String name5 = t3.name;
                     String imageUrl5 = appState.api.posterUrl(t3.id);
                     composer5.startGroup(-531476287);
-                    boolean invalid$iv5 = composer5.changedInstance(appState) | composer5.changedInstance(t3);
-                    Object it$iv5 = composer5.rememberedValue();
-                    if (invalid$iv5 || it$iv5 == runtime.ComposeConstants.Empty) {
-                        it$iv5 = new ListenTitleAction(appState, t3, 4);
-                        composer5.updateRememberedValue(it$iv5);
+                    boolean invalid5 = composer5.changedInstance(appState) | composer5.changedInstance(t3);
+                    Object remembered5 = composer5.rememberedValue();
+                    if (invalid5 || remembered5 == runtime.ComposeConstants.Empty) {
+                        remembered5 = new ListenTitleAction(appState, t3, 4);
+                        composer5.updateRememberedValue(remembered5);
                     }
-                    Function0 onClick5 = (Function0) it$iv5;
+                    Function0 onClick5 = (Function0) remembered5;
                     composer5.endGroup(false);
                     ComponentsKt.posterCard(name5, imageUrl5, onClick5, null, 0.0f, null, null, null, composer5, 0, 248);
                     composer5.endGroup(false);

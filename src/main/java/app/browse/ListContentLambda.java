@@ -17,8 +17,8 @@ import java.util.List;
  */
 public final class ListContentLambda implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState selected$delegate;
-    public final androidx.compose.runtime.MutableIntState episodeFocusIndex$delegate;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableIntState episodeFocusIndexState;
     public final Object episodeRequester;
     public final Object selection;
 
@@ -27,8 +27,8 @@ public final class ListContentLambda implements Function1 {
      */
     public ListContentLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState count, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         kind = 0;
-        selected$delegate = state;
-        episodeFocusIndex$delegate = count;
+        selectedState = state;
+        episodeFocusIndexState = count;
         episodeRequester = mutableState;
         selection = mutableState2;
     }
@@ -40,8 +40,8 @@ public final class ListContentLambda implements Function1 {
             case 0:
                 w.h_2 LazyRow = (w.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                androidx.compose.runtime.MutableState state = selected$delegate;
-                androidx.compose.runtime.MutableIntState count = episodeFocusIndex$delegate;
+                androidx.compose.runtime.MutableState state = selectedState;
+                androidx.compose.runtime.MutableIntState count = episodeFocusIndexState;
                 androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) episodeRequester;
                 // One leading item comes before the entries. It gets the same state, count and
                 // requester as each entry.
@@ -68,8 +68,8 @@ public final class ListContentLambda implements Function1 {
                 int size2 = list.size();
                 B.W_2 item = new B.W_2(lambda, 17, list);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(4, list);
-                androidx.compose.runtime.MutableState state3 = selected$delegate;
-                androidx.compose.runtime.MutableIntState episodeFocusIndex = episodeFocusIndex$delegate;
+                androidx.compose.runtime.MutableState state3 = selectedState;
+                androidx.compose.runtime.MutableIntState episodeFocusIndex = episodeFocusIndexState;
                 AppState appState = (AppState) selection;
                 // The same list is passed twice. The near-end check in ItemGridContent therefore
                 // counts against the grid's own items.
@@ -86,7 +86,7 @@ public final class ListContentLambda implements Function1 {
         kind = 1;
         episodeRequester = list;
         selection = appState;
-        selected$delegate = state;
-        episodeFocusIndex$delegate = count;
+        selectedState = state;
+        episodeFocusIndexState = count;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Turns a progress percentage into text written to text$delegate.
+ * Turns a progress percentage into text written to textState.
  */
 public final class ProgressTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int percent;
-    public final androidx.compose.runtime.MutableState text$delegate;
+    public final androidx.compose.runtime.MutableState textState;
 
     public ProgressTextLambda(androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        text$delegate = mutableState;
+        textState = mutableState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ProgressTextLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object percentArg, Continuation continuation) {
-        ProgressTextLambda lambda = new ProgressTextLambda(text$delegate, continuation);
+        ProgressTextLambda lambda = new ProgressTextLambda(textState, continuation);
         // The percent comes from the first argument of invoke. Each call gets its own instance
         // carrying that value.
         lambda.percent = ((Number) percentArg).intValue();
@@ -46,7 +46,7 @@ public final class ProgressTextLambda extends SuspendLambda implements Function2
         // U+066A is the Arabic percent sign. For percent 42 the text ends with toPersianDigits(42)
         // followed by this sign.
         sb.append("\u066a");
-        text$delegate.setValue(sb.toString());
+        textState.setValue(sb.toString());
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * advances the counter.
  */
 public final class ResetRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState state$delegate;
-    public final androidx.compose.runtime.MutableIntState counter$delegate;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableIntState counterState;
 
     public ResetRetryLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState counter, Continuation continuation) {
         super(2, continuation);
-        state$delegate = mutableState;
-        counter$delegate = counter;
+        flagState = mutableState;
+        counterState = counter;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scopeArg, Continuation continuation) {
-        return new ResetRetryLambda(state$delegate, counter$delegate, continuation);
+        return new ResetRetryLambda(flagState, counterState, continuation);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2<O
         Boolean bool = Boolean.FALSE;
         // Setting the flag to false stops ItemGridContent from starting this effect again until
         // the flag is set back to true.
-        state$delegate.setValue(bool);
-        androidx.compose.runtime.MutableIntState counter = counter$delegate;
+        flagState.setValue(bool);
+        androidx.compose.runtime.MutableIntState counter = counterState;
         // Each run adds exactly one, for example 2 to 3.
         counter.setIntValue(counter.getIntValue() + 1);
         return Unit.INSTANCE;

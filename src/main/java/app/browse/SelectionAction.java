@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionAction implements Function0 {
     public final int kind;
-    public final Object episodeFocusIndex$delegate;
-    public final Object selected$delegate;
+    public final Object episodeFocusIndexState;
+    public final Object selectedState;
     public final Object selection;
     public final Object season;
 
@@ -26,9 +26,9 @@ public final class SelectionAction implements Function0 {
      */
     public SelectionAction(Genre genre, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState count, androidx.compose.runtime.MutableState mutableState2) {
         kind = 0;
-        selected$delegate = genre;
+        selectedState = genre;
         selection = mutableState;
-        episodeFocusIndex$delegate = count;
+        episodeFocusIndexState = count;
         season = mutableState2;
     }
 
@@ -40,13 +40,13 @@ public final class SelectionAction implements Function0 {
                 Object obj = HomeScreens.sortLabels;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) selection;
                 String str = (String) mutableState.getValue();
-                Genre genre = (Genre) selected$delegate;
+                Genre genre = (Genre) selectedState;
                 // Choosing the genre that is already selected does nothing. The count and
                 // mutableState2 are kept in that case. A null current slug counts as different
                 // from any non-null slug.
                 if (!Intrinsics.areEqual(str, genre.slug)) {
                     mutableState.setValue(genre.slug);
-                    ((androidx.compose.runtime.MutableIntState) episodeFocusIndex$delegate).setIntValue(1);
+                    ((androidx.compose.runtime.MutableIntState) episodeFocusIndexState).setIntValue(1);
                     ((androidx.compose.runtime.MutableState) season).setValue(null);
                 }
                 return unit;
@@ -56,23 +56,23 @@ public final class SelectionAction implements Function0 {
                 // The label reads season, then episode, with both numbers run through
                 // toPersianDigits and joined by " · ".
                 StringBuilder sb = new StringBuilder("فصل ");
-                sb.append(ComponentsKt.toPersianDigits(((Season) episodeFocusIndex$delegate).number));
+                sb.append(ComponentsKt.toPersianDigits(((Season) episodeFocusIndexState).number));
                 sb.append(" · قسمت ");
                 sb.append(ComponentsKt.toPersianDigits(episode.number));
-                AppState.openTitle((AppState) selected$delegate, (Title) selection, str2, sb.toString(), false, 8);
+                AppState.openTitle((AppState) selectedState, (Title) selection, str2, sb.toString(), false, 8);
                 return unit;
         }
     }
 
     /**
-     * Here the season field holds the Episode and episodeFocusIndex$delegate holds the Season. The
+     * Here the season field holds the Episode and episodeFocusIndexState holds the Season. The
      * casts in invoke depend on this.
      */
     public SelectionAction(AppState appState, Title title, Episode episode, Season season) {
         kind = 1;
-        selected$delegate = appState;
+        selectedState = appState;
         selection = title;
         this.season = episode;
-        episodeFocusIndex$delegate = season;
+        episodeFocusIndexState = season;
     }
 }
