@@ -80,7 +80,7 @@ public final class ItemContent implements Function4 {
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.P();
                     } else {
-                        // second is cast to G.c0_2 but used through G.Q0_2, and its value is read
+                        // second is cast to MutableState but used through State, and its value is read
                         // on every draw.
                         State query = (MutableState) this.second;
                         String value = (String) query.getValue();

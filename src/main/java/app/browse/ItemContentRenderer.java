@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and G.g0_2,
+ * kind fixes how payload and handler are cast. 0 needs AppState and Row, 1 needs Title and MutableIntState,
  * and any other value needs a String message and a Function0 retry action. A mismatch throws
  * ClassCastException.
  */

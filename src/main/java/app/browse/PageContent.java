@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three screens. The constructor sets variant, which picks the branch in invoke. The
- * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
+ * payload type differs per variant: Browse for 0, a MutableState message state for 1, Title for 2. The
  * casts in invoke hold only for an object built by the matching constructor.
  */
 public final class PageContent implements Function3 {
@@ -42,7 +42,7 @@ public final class PageContent implements Function3 {
         androidx.compose.runtime.MutableState pinState,
         androidx.compose.runtime.MutableState inputState
     ) {
-        // Variant 0 keeps the Browse in payload, and h reads its title for both the navigation
+        // Variant 0 keeps the Browse in payload, and invoke reads its title for both the navigation
         // menu and the section header.
         this.variant = 0;
         this.appState = appState;
@@ -63,7 +63,7 @@ public final class PageContent implements Function3 {
         androidx.compose.runtime.MutableState inputState,
         androidx.compose.runtime.MutableState messageState
     ) {
-        // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
+        // Variant 1 keeps a MutableState in payload. invoke reads it as a nullable String and hands it to
         // TitleRowContent and to every PinKeyHandler.
         this.variant = 1;
         this.appState = appState;
@@ -77,7 +77,7 @@ public final class PageContent implements Function3 {
 
     /**
      * The argument order differs from the other two constructors: pinState comes before listState.
-     * inputState arrives as a G.g0_2, and the default branch of h casts it back to G.g0_2 for
+     * inputState arrives as a MutableIntState, and the default branch of invoke casts it back to MutableIntState for
      * HeroItemsContent.
      */
     public PageContent(
@@ -784,7 +784,7 @@ public final class PageContent implements Function3 {
                     composer.U(364678768);
                     // HeroItemsContent is rebuilt when the Title, appState or listState changes.
                     // itemsState, loadingState, pinState and inputState are captured on the first
-                    // build. inputState must be a G.g0_2, which only the third constructor
+                    // build. inputState must be a MutableIntState, which only the third constructor
                     // guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
                     boolean appStateChanged = composer.h(this.appState);

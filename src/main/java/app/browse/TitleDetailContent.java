@@ -17,7 +17,7 @@ import kotlin.ranges.IntRange;
 
 /**
  * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
- * needs an AppState, a Title, a List and a G.g0_2. Any other kind needs a String, a String, a
+ * needs an AppState, a Title, a List and a MutableIntState. Any other kind needs a String, a String, a
  * nullable String and a nullable Float. A mismatch throws ClassCastException.
  */
 public final class TitleDetailContent implements Function4 {
