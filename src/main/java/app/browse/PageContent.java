@@ -193,8 +193,8 @@ public final class PageContent implements Function3 {
                         );
                     }
                     composer.p(false);
-                    // The value of pinState has three outcomes. null goes to a.a_2.g, an empty
-                    // list shows EmptyStates.noItems, and any other list fills the grid.
+                    // The value of pinState has three outcomes. null shows the loading screen, an empty
+                    // list shows the empty box, and any other list fills the grid.
                     List pinnedItems = (List) this.pinState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
@@ -340,7 +340,7 @@ public final class PageContent implements Function3 {
                         );
                         composer.p(false);
                     } else {
-                        // A null profiles goes to a.a_2.g and an empty list triggers profile
+                        // A null profiles shows the loading screen and an empty list triggers profile
                         // creation. Only a non-empty list can reach the profile row or the keypad.
                         if (profiles == null) {
                             composer.U(457280715);
