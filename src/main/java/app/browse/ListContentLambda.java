@@ -17,20 +17,20 @@ import java.util.List;
  */
 public final class ListContentLambda implements Function1 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableIntState episodeFocusIndexState;
-    public final Object episodeRequester;
-    public final Object selection;
+    public final androidx.compose.runtime.MutableState slugOrFlagState;
+    public final androidx.compose.runtime.MutableIntState pageState;
+    public final Object titlesStateOrList;
+    public final Object genresStateOrAppState;
 
     /**
-     * Kind 0: the row's entries are read from mutableState2, which is stored in selection.
+     * Kind 0: the row's entries are read from mutableState2, which is stored in genresStateOrAppState.
      */
     public ListContentLambda(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState count, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         kind = 0;
-        selectedState = state;
-        episodeFocusIndexState = count;
-        episodeRequester = mutableState;
-        selection = mutableState2;
+        slugOrFlagState = state;
+        pageState = count;
+        titlesStateOrList = mutableState;
+        genresStateOrAppState = mutableState2;
     }
 
     @Override
@@ -38,43 +38,43 @@ public final class ListContentLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                w.h_2 LazyRow = (w.h_2) scopeArg;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                androidx.compose.runtime.MutableState state = selectedState;
-                androidx.compose.runtime.MutableIntState count = episodeFocusIndexState;
-                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) episodeRequester;
+                w.h_2 lazyRow = (w.h_2) scopeArg;
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                androidx.compose.runtime.MutableState state = slugOrFlagState;
+                androidx.compose.runtime.MutableIntState count = pageState;
+                androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) titlesStateOrList;
                 // One leading item comes before the entries. It gets the same state, count and
                 // requester as each entry.
                 TvCodeScreen tvCodeScreen = new TvCodeScreen(state, count, state2, 1);
-                j0.a_2.s(LazyRow, null, new O.a_2(-553174953, tvCodeScreen, true), 3);
-                Object obj = HomeScreens.sortLabels;
+                j0.a_2.s(lazyRow, null, new O.a_2(-553174953, tvCodeScreen, true), 3);
+                Object marker = HomeScreens.sortLabels;
                 // The entries list is read once per invocation. Its size and the item callbacks
                 // all use this same snapshot, so they stay consistent within one pass.
-                List entries = (List) ((androidx.compose.runtime.MutableState) selection).getValue();
+                List entries = (List) ((androidx.compose.runtime.MutableState) genresStateOrAppState).getValue();
                 H2.c_2 item2 = new H2.c_2(7);
                 int size = entries.size();
                 B.W_2 itemsSource = new B.W_2(item2, 18, entries);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(5, entries);
                 ListItemContent listItemContent = new ListItemContent(entries, state, count, state2, 1);
-                LazyRow.y(size, itemsSource, listIndexLambda, new O.a_2(-632812321, listItemContent, true));
+                lazyRow.y(size, itemsSource, listIndexLambda, new O.a_2(-632812321, listItemContent, true));
                 return unit;
             default:
-                x.g_2 LazyVerticalGrid = (x.g_2) scopeArg;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                x.g_2 lazyGrid = (x.g_2) scopeArg;
+                Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 K3.s_2 lambda = new K3.s_2(8);
-                // For kind 1, episodeRequester holds the title list and selection holds the
+                // For kind 1, titlesStateOrList holds the title list and genresStateOrAppState holds the
                 // AppState.
-                List list = (List) episodeRequester;
+                List list = (List) titlesStateOrList;
                 int size2 = list.size();
                 B.W_2 item = new B.W_2(lambda, 17, list);
                 ListIndexLambda listIndexLambda2 = new ListIndexLambda(4, list);
-                androidx.compose.runtime.MutableState state3 = selectedState;
-                androidx.compose.runtime.MutableIntState episodeFocusIndex = episodeFocusIndexState;
-                AppState appState = (AppState) selection;
+                androidx.compose.runtime.MutableState state3 = slugOrFlagState;
+                androidx.compose.runtime.MutableIntState page = pageState;
+                AppState appState = (AppState) genresStateOrAppState;
                 // The same list is passed twice. The near-end check in ItemGridContent therefore
                 // counts against the grid's own items.
-                ItemGridContent itemGridContent = new ItemGridContent(list, list, appState, state3, episodeFocusIndex);
-                LazyVerticalGrid.y(size2, item, listIndexLambda2, new O.a_2(1229287273, itemGridContent, true));
+                ItemGridContent itemGridContent = new ItemGridContent(list, list, appState, state3, page);
+                lazyGrid.y(size2, item, listIndexLambda2, new O.a_2(1229287273, itemGridContent, true));
                 return unit;
         }
     }
@@ -84,9 +84,9 @@ public final class ListContentLambda implements Function1 {
      */
     public ListContentLambda(List list, AppState appState, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState count) {
         kind = 1;
-        episodeRequester = list;
-        selection = appState;
-        selectedState = state;
-        episodeFocusIndexState = count;
+        titlesStateOrList = list;
+        genresStateOrAppState = appState;
+        slugOrFlagState = state;
+        pageState = count;
     }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionAction implements Function0 {
     public final int kind;
-    public final Object episodeFocusIndexState;
-    public final Object selectedState;
-    public final Object selection;
-    public final Object season;
+    public final Object pageOrSeason;
+    public final Object genreOrAppState;
+    public final Object slugStateOrTitle;
+    public final Object titlesStateOrEpisode;
 
     /**
      * Kind 0: mutableState holds the selected slug, count is reset on change, and mutableState2 is
@@ -26,10 +26,10 @@ public final class SelectionAction implements Function0 {
      */
     public SelectionAction(Genre genre, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState count, androidx.compose.runtime.MutableState mutableState2) {
         kind = 0;
-        selectedState = genre;
-        selection = mutableState;
-        episodeFocusIndexState = count;
-        season = mutableState2;
+        genreOrAppState = genre;
+        slugStateOrTitle = mutableState;
+        pageOrSeason = count;
+        titlesStateOrEpisode = mutableState2;
     }
 
     @Override
@@ -37,42 +37,42 @@ public final class SelectionAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Object obj = HomeScreens.sortLabels;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) selection;
-                String str = (String) mutableState.getValue();
-                Genre genre = (Genre) selectedState;
+                Object marker = HomeScreens.sortLabels;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) slugStateOrTitle;
+                String currentSlug = (String) mutableState.getValue();
+                Genre genre = (Genre) genreOrAppState;
                 // Choosing the genre that is already selected does nothing. The count and
                 // mutableState2 are kept in that case. A null current slug counts as different
                 // from any non-null slug.
-                if (!Intrinsics.areEqual(str, genre.slug)) {
+                if (!Intrinsics.areEqual(currentSlug, genre.slug)) {
                     mutableState.setValue(genre.slug);
-                    ((androidx.compose.runtime.MutableIntState) episodeFocusIndexState).setIntValue(1);
-                    ((androidx.compose.runtime.MutableState) season).setValue(null);
+                    ((androidx.compose.runtime.MutableIntState) pageOrSeason).setIntValue(1);
+                    ((androidx.compose.runtime.MutableState) titlesStateOrEpisode).setValue(null);
                 }
                 return unit;
             default:
-                Episode episode = (Episode) season;
-                String str2 = episode.id;
+                Episode episode = (Episode) titlesStateOrEpisode;
+                String episodeId = episode.id;
                 // The label reads season, then episode, with both numbers run through
                 // toPersianDigits and joined by " · ".
                 StringBuilder sb = new StringBuilder("فصل ");
-                sb.append(ComponentsKt.toPersianDigits(((Season) episodeFocusIndexState).number));
+                sb.append(ComponentsKt.toPersianDigits(((Season) pageOrSeason).number));
                 sb.append(" · قسمت ");
                 sb.append(ComponentsKt.toPersianDigits(episode.number));
-                AppState.openTitle((AppState) selectedState, (Title) selection, str2, sb.toString(), false, 8);
+                AppState.openTitle((AppState) genreOrAppState, (Title) slugStateOrTitle, episodeId, sb.toString(), false, 8);
                 return unit;
         }
     }
 
     /**
-     * Here the season field holds the Episode and episodeFocusIndexState holds the Season. The
+     * Here the titlesStateOrEpisode field holds the Episode and pageOrSeason holds the Season. The
      * casts in invoke depend on this.
      */
     public SelectionAction(AppState appState, Title title, Episode episode, Season season) {
         kind = 1;
-        selectedState = appState;
-        selection = title;
-        this.season = episode;
-        episodeFocusIndexState = season;
+        genreOrAppState = appState;
+        slugStateOrTitle = title;
+        this.titlesStateOrEpisode = episode;
+        pageOrSeason = season;
     }
 }
