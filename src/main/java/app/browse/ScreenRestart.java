@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * type picks which section to draw for appState. 0 and 1 both draw showAuthSection, 2 draws home
- * blocks, 3 the profile menu and 4 the top bar. 5 to 7 call a.a_2.k, l and m. Values of 8 and
- * above, and any negative value, call b_2.e.
+ * type picks which screen to draw for appState. 0 and 1 both draw WatchlistScreen, 2 HomeScreen,
+ * 3 ProfilesScreen and 4 CollectionsScreen. 5 to 7 draw FavoritesScreen, SearchScreen and
+ * SettingsScreen. Values of 8 and above, and any negative value, call b_2.e.
  */
-public final class CallbackRender implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int type;
     public final AppState appState;
     public final int changed;
 
-    public CallbackRender(AppState appState, int changed, int type) {
+    public ScreenRestart(AppState appState, int changed, int type) {
         this.type = type;
         this.appState = appState;
         this.changed = changed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes rankedPoster with the stored index, texts and both callbacks. This wrapper holds no
  * changedMask. Only changed is forwarded, with its lowest bit set and passed through G.d_2.U.
  */
-public final class LabelRowWrapper implements Function2 {
+public final class RankedPosterRestart implements Function2 {
     public final int index;
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class LabelRowWrapper implements Function2 {
     public final Function0 onLongClick;
     public final int changed;
 
-    public LabelRowWrapper(int index, String title, String subtitle, Function0 onClick, Function0 onLongClick, int changed) {
+    public RankedPosterRestart(int index, String title, String subtitle, Function0 onClick, Function0 onLongClick, int changed) {
         this.index = index;
         this.title = title;
         this.subtitle = subtitle;

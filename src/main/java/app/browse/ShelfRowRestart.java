@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TitleRender implements Function2 {
+public final class ShelfRowRestart implements Function2 {
     public final AppState appState;
     public final Row row;
     public final Function1 onClick;
     public final int changed;
 
-    public TitleRender(AppState appState, Row row, Function1 onClick, int changed) {
+    public ShelfRowRestart(AppState appState, Row row, Function1 onClick, int changed) {
         this.appState = appState;
         this.row = row;
         this.onClick = onClick;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes thumbnailCard with all seven stored arguments in declaration order; progress and both
+ * Re-invokes landscapeCard with all seven stored arguments in declaration order; progress and both
  * callbacks are passed as stored. Only changed is adjusted: its lowest bit is set, then it goes
  * through G.d_2.U. changedMask follows unchanged.
  */
-public final class ButtonRowWrapper implements Function2 {
+public final class LandscapeCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
@@ -20,7 +20,7 @@ public final class ButtonRowWrapper implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public ButtonRowWrapper(String title, String subtitle, Function0 onClick, float weight, String hint, Float progress, 
+    public LandscapeCardRestart(String title, String subtitle, Function0 onClick, float weight, String hint, Float progress, 
                        Function0 onDismiss, int changed, int changedMask) {
         this.title = title;
         this.subtitle = subtitle;

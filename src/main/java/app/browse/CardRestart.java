@@ -6,10 +6,10 @@ import kotlin.Unit;
 import runtime.Composer;
 
 /**
- * Deferred call to FocusButton with captured arguments. It lets the same button be composed again
+ * Deferred call to card with captured arguments. It lets the same button be composed again
  * with the values it had before.
  */
-public final class PinPadTextContent implements Function2 {
+public final class CardRestart implements Function2 {
     public final Function0 onAction;
     public final String text;
     public final S.n_2 modifier;
@@ -22,7 +22,7 @@ public final class PinPadTextContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public PinPadTextContent(
+    public CardRestart(
             Function0 onAction,
             String text,
             S.n_2 modifier,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ComponentsKt.styledText again with the captured arguments. Before the call, changedFlags
  * gets bit 0x1 set and is passed through G.d_2.U.
  */
-public final class StyledText implements Function2 {
+public final class StyledTextRestart implements Function2 {
     public final String text;
     public final S.n_2 modifier;
     public final long color;
@@ -18,7 +18,7 @@ public final class StyledText implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledText(
+    public StyledTextRestart(
         String text,
         S.n_2 modifier,
         long color,

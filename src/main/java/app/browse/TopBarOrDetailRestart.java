@@ -4,17 +4,17 @@ import app.startup.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingRender implements Function2 {
+public final class TopBarOrDetailRestart implements Function2 {
     public final int type;
     public final AppState appState;
     public final String text;
     public final int changed;
 
     /**
-     * type is the last argument but picks the target: 0 calls showNavigationMenu, and any other
-     * value calls a.a_2.c.
+     * type is the last argument but picks the target: 0 calls HomeScreens.TopBar, and any other
+     * value calls CoroutineLaunchers.DetailScreen.
      */
-    public DelegatingRender(AppState appState, String text, int changed, int type) {
+    public TopBarOrDetailRestart(AppState appState, String text, int changed, int type) {
         this.type = type;
         this.appState = appState;
         this.text = text;

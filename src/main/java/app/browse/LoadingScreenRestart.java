@@ -3,10 +3,10 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerRender implements Function2 {
+public final class LoadingScreenRestart implements Function2 {
     public final int changed;
 
-    public PlayerRender(int changed) {
+    public LoadingScreenRestart(int changed) {
         this.changed = changed;
     }
 

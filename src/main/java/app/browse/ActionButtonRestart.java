@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * trailing callback, in that order. changed has its lowest bit set and goes through G.d_2.U;
  * changedMask is forwarded unchanged.
  */
-public final class IconButtonWrapper implements Function2 {
+public final class ActionButtonRestart implements Function2 {
     public final String title;
     public final Function0 action;
     public final S.n_2 modifier;
@@ -19,7 +19,7 @@ public final class IconButtonWrapper implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public IconButtonWrapper(String title, Function0 action, S.n_2 modifier, 
+    public ActionButtonRestart(String title, Function0 action, S.n_2 modifier, 
                             boolean enabled, String label, Function0 trailing, 
                             int changed, int changedMask) {
         this.title = title;

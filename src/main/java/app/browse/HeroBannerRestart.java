@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ListRender implements Function2 {
+public final class HeroBannerRestart implements Function2 {
     public final AppState appState;
     public final List items;
     public final X.p_2 focusRequester;
     public final Function0 onClick;
     public final int changed;
 
-    public ListRender(AppState appState, List items, X.p_2 focusRequester, Function0 onClick, int changed) {
+    public HeroBannerRestart(AppState appState, List items, X.p_2 focusRequester, Function0 onClick, int changed) {
         this.appState = appState;
         this.items = items;
         this.focusRequester = focusRequester;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ComponentsKt.textBlock again with the captured text, size and modifier. Before the call,
+ * Calls ComponentsKt.qrCode again with the captured text, size and modifier. Before the call,
  * changedFlags gets bit 0x1 set and is passed through G.d_2.U.
  */
-public final class SizedText implements Function2 {
+public final class QrCodeRestart implements Function2 {
     public final String text;
     public final float size;
     public final S.n_2 modifier;
     public final int changedFlags;
 
-    public SizedText(String text, float size, S.n_2 modifier, int changedFlags) {
+    public QrCodeRestart(String text, float size, S.n_2 modifier, int changedFlags) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;

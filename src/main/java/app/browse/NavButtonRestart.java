@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SeasonRender implements Function2 {
+public final class NavButtonRestart implements Function2 {
     public final String text;
     public final boolean selected;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SeasonRender implements Function2 {
      * Holds the arguments for a later showTextButton call. changed gets its low bit set there, and
      * defaults passes through unchanged.
      */
-    public SeasonRender(String text, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public NavButtonRestart(String text, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.selected = selected;
         this.enabled = enabled;

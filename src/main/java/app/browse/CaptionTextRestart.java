@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * adjusted: its lowest bit is set before it goes through G.d_2.U, and changedMask is forwarded
  * unchanged.
  */
-public final class TextRowWrapper implements Function2 {
+public final class CaptionTextRestart implements Function2 {
     public final String text;
     public final long color;
     public final S.n_2 modifier;
     public final int changed;
     public final int changedMask;
 
-    public TextRowWrapper(String text, long color, S.n_2 modifier, int changed, int changedMask) {
+    public CaptionTextRestart(String text, long color, S.n_2 modifier, int changed, int changedMask) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the target: 0 calls contentBox, 1 calls gradientBox, and anything else calls
- * showViewAllButton. content must be an O.a_2 for variants 0 and 1 and a Function0 otherwise, or the
+ * HomeScreens.ViewAllCard. content must be an O.a_2 for variants 0 and 1 and a Function0 otherwise, or the
  * cast throws ClassCastException.
  */
-public final class ActionWrapper implements Function2 {
+public final class BoxOrCardRestart implements Function2 {
     public final int variant;
     public final Function content;
     public final int changed;
 
-    public ActionWrapper(Function content, int changed, int variant) {
+    public BoxOrCardRestart(Function content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.changed = changed;
