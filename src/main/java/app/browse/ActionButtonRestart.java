@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes actionButton with the stored title, action, modifier, enabled flag, label and
- * trailing callback, in that order. changed has its lowest bit set and goes through G.d_2.U;
- * changedMask is forwarded unchanged.
+ * Re-invokes actionButton with the stored text, onClick, modifier, selected flag, icon and
+ * onFocus callback, in that order. changed has its lowest bit set and goes through G.d_2.U;
+ * defaults is forwarded unchanged.
  */
 public final class ActionButtonRestart implements Function2 {
-    public final String title;
-    public final Function0 action;
+    public final String text;
+    public final Function0 onClick;
     public final S.n_2 modifier;
-    public final boolean enabled;
-    public final String label;
-    public final Function0 trailing;
+    public final boolean selected;
+    public final String icon;
+    public final Function0 onFocus;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
-    public ActionButtonRestart(String title, Function0 action, S.n_2 modifier, 
-                            boolean enabled, String label, Function0 trailing, 
-                            int changed, int changedMask) {
-        this.title = title;
-        this.action = action;
+    public ActionButtonRestart(String text, Function0 onClick, S.n_2 modifier, 
+                            boolean selected, String icon, Function0 onFocus, 
+                            int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.label = label;
-        this.trailing = trailing;
+        this.selected = selected;
+        this.icon = icon;
+        this.onFocus = onFocus;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaults = defaults;
     }
 
     @Override
@@ -39,15 +39,15 @@ public final class ActionButtonRestart implements Function2 {
 
         int updateChangedFlags = G.d_2.U(changed | 1);
         ComponentsKt.actionButton(
-                title, 
-                action, 
+                text, 
+                onClick, 
                 modifier, 
-                enabled, 
-                label, 
-                trailing, 
+                selected, 
+                icon, 
+                onFocus, 
                 composer, 
                 updateChangedFlags, 
-                changedMask
+                defaults
         );
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes captionText with the stored arguments and the given composer. Only changed is
- * adjusted: its lowest bit is set before it goes through G.d_2.U, and changedMask is forwarded
+ * adjusted: its lowest bit is set before it goes through G.d_2.U, and defaults is forwarded
  * unchanged.
  */
 public final class CaptionTextRestart implements Function2 {
@@ -13,14 +13,14 @@ public final class CaptionTextRestart implements Function2 {
     public final long color;
     public final S.n_2 modifier;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
-    public CaptionTextRestart(String text, long color, S.n_2 modifier, int changed, int changedMask) {
+    public CaptionTextRestart(String text, long color, S.n_2 modifier, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CaptionTextRestart implements Function2 {
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = G.d_2.U(this.changed | 1);
-        ComponentsKt.captionText(this.text, this.color, this.modifier, composer, updateChangedFlags, this.changedMask);
+        ComponentsKt.captionText(this.text, this.color, this.modifier, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,54 +10,52 @@ import runtime.Composer;
  * with the values it had before.
  */
 public final class CardRestart implements Function2 {
-    public final Function0 onAction;
-    public final String text;
+    public final Function0 onClick;
+    public final String label;
     public final S.n_2 modifier;
-    public final boolean enabled;
+    public final boolean filled;
     public final boolean selected;
-    public final boolean readOnly;
-    public final float weight;
-    public final Function0 onLongPress;
-    public final O.a_2 colors;
-    public final int flags;
-    public final int extraFlags;
+    public final boolean scaleOnFocus;
+    public final float cornerRadius;
+    public final Function0 onFocus;
+    public final O.a_2 content;
+    public final int changed;
+    public final int defaults;
 
     public CardRestart(
-            Function0 onAction,
-            String text,
+            Function0 onClick,
+            String label,
             S.n_2 modifier,
-            boolean enabled,
+            boolean filled,
             boolean selected,
-            boolean readOnly,
-            float weight,
-            Function0 onLongPress,
-            O.a_2 colors,
-            int flags,
-            int extraFlags
+            boolean scaleOnFocus,
+            float cornerRadius,
+            Function0 onFocus,
+            O.a_2 content,
+            int changed,
+            int defaults
     ) {
-        this.onAction = onAction;
-        this.text = text;
+        this.onClick = onClick;
+        this.label = label;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.filled = filled;
         this.selected = selected;
-        this.readOnly = readOnly;
-        this.weight = weight;
-        this.onLongPress = onLongPress;
-        this.colors = colors;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.scaleOnFocus = scaleOnFocus;
+        this.cornerRadius = cornerRadius;
+        this.onFocus = onFocus;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The low bit is set on the stored flags before they are passed on, e.g. stored 6 becomes
+        // The low bit is set on the stored changed before it is passed on, e.g. stored 6 becomes
         // 7. The incoming int is read and ignored.
-        int i = G.d_2.U(this.flags | 1);
-        O.a_2 colors = this.colors;
-        int extraFlags = this.extraFlags;
-        ComponentsKt.card(onAction, text, modifier, enabled, selected, readOnly, weight, onLongPress, colors, composer, i, extraFlags);
+        int updatedChanged = G.d_2.U(this.changed | 1);
+        ComponentsKt.card(onClick, label, modifier, filled, selected, scaleOnFocus, cornerRadius, onFocus, content, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes landscapeCard with all seven stored arguments in declaration order; progress and both
  * callbacks are passed as stored. Only changed is adjusted: its lowest bit is set, then it goes
- * through G.d_2.U. changedMask follows unchanged.
+ * through G.d_2.U. defaults follows unchanged.
  */
 public final class LandscapeCardRestart implements Function2 {
-    public final String title;
-    public final String subtitle;
+    public final String name;
+    public final String image;
     public final Function0 onClick;
-    public final float weight;
-    public final String hint;
+    public final float width;
+    public final String subtitle;
     public final Float progress;
-    public final Function0 onDismiss;
+    public final Function0 onFocus;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
-    public LandscapeCardRestart(String title, String subtitle, Function0 onClick, float weight, String hint, Float progress, 
-                       Function0 onDismiss, int changed, int changedMask) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public LandscapeCardRestart(String name, String image, Function0 onClick, float width, String subtitle, Float progress, 
+                       Function0 onFocus, int changed, int defaults) {
+        this.name = name;
+        this.image = image;
         this.onClick = onClick;
-        this.weight = weight;
-        this.hint = hint;
+        this.width = width;
+        this.subtitle = subtitle;
         this.progress = progress;
-        this.onDismiss = onDismiss;
+        this.onFocus = onFocus;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaults = defaults;
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class LandscapeCardRestart implements Function2 {
 
         int updatedChanged = G.d_2.U(changed | 1);
         ComponentsKt.landscapeCard(
-                title, 
-                subtitle, 
+                name, 
+                image, 
                 onClick, 
-                weight, 
-                hint, 
+                width, 
+                subtitle, 
                 progress, 
-                onDismiss, 
+                onFocus, 
                 composer, 
                 updatedChanged, 
-                changedMask
+                defaults
         );
         return Unit.INSTANCE;
     }

@@ -5,30 +5,26 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComponentsKt.qrCode again with the captured text, size and modifier. Before the call,
- * changedFlags gets bit 0x1 set and is passed through G.d_2.U.
+ * changed gets bit 0x1 set and is passed through G.d_2.U.
  */
 public final class QrCodeRestart implements Function2 {
     public final String text;
     public final float size;
     public final S.n_2 modifier;
-    public final int changedFlags;
+    public final int changed;
 
-    public QrCodeRestart(String text, float size, S.n_2 modifier, int changedFlags) {
+    public QrCodeRestart(String text, float size, S.n_2 modifier, int changed) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
-        int changedFlagsForRecomposition = this.changedFlags;
-        int updatedChangedFlags = G.d_2.U(changedFlagsForRecomposition | 0x1);
-        String text = this.text;
-        float size = this.size;
-        S.n_2 modifier = this.modifier;
-        ComponentsKt.qrCode(text, size, modifier, composer, updatedChangedFlags);
+        int updatedChanged = G.d_2.U(this.changed | 0x1);
+        ComponentsKt.qrCode(text, size, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes rankedPoster with the stored index, texts and both callbacks. This wrapper holds no
- * changedMask. Only changed is forwarded, with its lowest bit set and passed through G.d_2.U.
+ * Re-invokes rankedPoster with the stored rank, texts and both callbacks. This wrapper holds no
+ * defaults. Only changed is forwarded, with its lowest bit set and passed through G.d_2.U.
  */
 public final class RankedPosterRestart implements Function2 {
-    public final int index;
-    public final String title;
-    public final String subtitle;
+    public final int rank;
+    public final String name;
+    public final String image;
     public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final Function0 onFocus;
     public final int changed;
 
-    public RankedPosterRestart(int index, String title, String subtitle, Function0 onClick, Function0 onLongClick, int changed) {
-        this.index = index;
-        this.title = title;
-        this.subtitle = subtitle;
+    public RankedPosterRestart(int rank, String name, String image, Function0 onClick, Function0 onFocus, int changed) {
+        this.rank = rank;
+        this.name = name;
+        this.image = image;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
         this.changed = changed;
     }
 
@@ -32,11 +32,11 @@ public final class RankedPosterRestart implements Function2 {
 
         int updatedChanged = G.d_2.U(changed | 1);
         ComponentsKt.rankedPoster(
-                index, 
-                title, 
-                subtitle, 
+                rank, 
+                name, 
+                image, 
                 onClick, 
-                onLongClick, 
+                onFocus, 
                 composer, 
                 updatedChanged
         );
