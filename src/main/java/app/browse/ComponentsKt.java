@@ -1304,7 +1304,7 @@ public abstract class ComponentsKt {
             }
             // 16:9 frame
             S.n_2 sizeModifier = androidx.compose.foundation.layout.c_2.p(S.k_2.a, width, 9.0F * width / 16.0F);
-            O.a_2 content = O.b_2.c(867786663, new SplashContent(image, currentProgress, name, width, currentSubtitle), composer);
+            O.a_2 content = O.b_2.c(867786663, new LandscapeCardContent(image, currentProgress, name, width, currentSubtitle), composer);
             int shifted = dirty << 3;
             // Defaults 120 makes card drop the false, false, false, 0.0F literals in favour of its
             // own defaults: unfilled, unselected, scaling on focus, corner radius 10.

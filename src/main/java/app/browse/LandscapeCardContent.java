@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function4;
  * Card content for a focusable box. The layers are a backdrop, the remote image, a gradient, a
  * bottom text column and an optional progress bar.
  */
-public final class SplashContent implements Function4 {
-    public final String title;
+public final class LandscapeCardContent implements Function4 {
+    public final String image;
     public final Float progress;
-    public final String subtitle;
+    public final String name;
     public final float width;
-    public final String message;
+    public final String subtitle;
 
-    public SplashContent(String title, Float progress, String subtitle, float width, String message) {
-        this.title = title;
+    public LandscapeCardContent(String image, Float progress, String name, float width, String subtitle) {
+        this.image = image;
         this.progress = progress;
-        this.subtitle = subtitle;
+        this.name = name;
         this.width = width;
-        this.message = message;
+        this.subtitle = subtitle;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SplashContent implements Function4 {
             int wPx = 640;
             int hPx = 360;
             ComponentsKt.remoteImage(
-                    this.title,
+                    this.image,
                     fill,
                     wPx,
                     hPx,
@@ -110,20 +110,20 @@ public final class SplashContent implements Function4 {
             G.d_2.R(composer, modPadded, setMod);
 
             int labelSize = 15;
-            // Cards wider than 280 get a 20 size subtitle; cards at 280 or narrower get 15.
+            // Cards wider than 280 get a 20 size name; cards at 280 or narrower get 15.
             boolean labelBold = Float.compare(width, (float) 280) > 0;
             if (labelBold) labelSize = 20;
             long textSize = android.support.v4.media.session.b_2.W(labelSize);
             F0.y_2 bold = F0.y_2.r;
-            ComponentsKt.styledText(subtitle, null, textSize, 0L, bold, 1, null, composer, 221184, 74);
+            ComponentsKt.styledText(name, null, textSize, 0L, bold, 1, null, composer, 221184, 74);
 
-            // The optional message sits in its own group, so a null message does not shift the
+            // The optional subtitle sits in its own group, so a null subtitle does not shift the
             // groups that come after it.
             composer.startReplaceGroup(1637735880);
-            String message = this.message;
-            if (message != null) {
+            String subtitle = this.subtitle;
+            if (subtitle != null) {
                 long subW = android.support.v4.media.session.b_2.W(12);
-                ComponentsKt.styledText(message, null, subW, AppColors.DividerColor, null, 1, null, composer, 200064, 82);
+                ComponentsKt.styledText(subtitle, null, subW, AppColors.DividerColor, null, 1, null, composer, 200064, 82);
             }
             composer.end(false);
 
