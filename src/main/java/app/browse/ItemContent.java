@@ -55,7 +55,7 @@ public final class ItemContent implements Function4 {
                         Object remembered = composer.K();
                         // Recreate the click action only when the index or state changed
                         if (invalid || remembered == G.l_2.a) {
-                            remembered = new SelectEpisodeAction(index, selectedSeason);
+                            remembered = new SelectSeasonAction(index, selectedSeason);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -98,7 +98,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
                     Object rememberedValue2 = composer.K();
                     // The click action is rebuilt when the AppState or the title changes.
                     if (clickChanged || rememberedValue2 == EMPTY_KEY) {
-                        rememberedValue2 = new ListenTitleAction(appState, title, 0);
+                        rememberedValue2 = new OpenDetailAction(appState, title, 0);
                         composer.e0(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;

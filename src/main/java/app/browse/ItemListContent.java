@@ -102,7 +102,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     boolean invalid2 = composer2.changedInstance(appState) | composer2.changedInstance(t);
                     Object remembered2 = composer2.rememberedValue();
                     if (invalid2 || remembered2 == runtime.ComposeConstants.Empty) {
-                        remembered2 = new ListenTitleAction(appState, t, 1);
+                        remembered2 = new OpenDetailAction(appState, t, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -172,7 +172,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     boolean invalid4 = composer4.changedInstance(appState) | composer4.changedInstance(t2);
                     Object remembered4 = composer4.rememberedValue();
                     if (invalid4 || remembered4 == runtime.ComposeConstants.Empty) {
-                        remembered4 = new ListenTitleAction(appState, t2, 3);
+                        remembered4 = new OpenDetailAction(appState, t2, 3);
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function0 onClick4 = (Function0) remembered4;
@@ -208,7 +208,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
                     boolean invalid5 = composer5.changedInstance(appState) | composer5.changedInstance(t3);
                     Object remembered5 = composer5.rememberedValue();
                     if (invalid5 || remembered5 == runtime.ComposeConstants.Empty) {
-                        remembered5 = new ListenTitleAction(appState, t3, 4);
+                        remembered5 = new OpenDetailAction(appState, t3, 4);
                         composer5.updateRememberedValue(remembered5);
                     }
                     Function0 onClick5 = (Function0) remembered5;

@@ -185,12 +185,12 @@ public final class ListPageContent implements Function3 {
                     v.A_2 contentPadding3 = new v.A_2(0, 10, 0, 10);
                     v.e_2 verticalArrangement3 = v.h_2.g(14);
                     composer3.startGroup(64990453);
-                    // Only appState is a key. SeasonList holds the same itemsState object, so a new
+                    // Only appState is a key. TitleRowOrGridContent holds the same itemsState object, so a new
                     // value in the state does not rebuild the content lambda.
                     boolean invalid3 = composer3.changedInstance(appState);
                     Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == runtime.ComposeConstants.Empty) {
-                        remembered3 = new SeasonList(0, itemsState, appState);
+                        remembered3 = new TitleRowOrGridContent(0, itemsState, appState);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function1 content3 = (Function1) remembered3;

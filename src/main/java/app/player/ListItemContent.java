@@ -11,7 +11,7 @@ import app.api.Row;
 import app.browse.ComponentsKt;
 import app.browse.ContentSlotRenderer;
 import app.browse.HomeScreens;
-import app.browse.ListenTitleAction;
+import app.browse.OpenDetailAction;
 import app.browse.SelectionAction;
 import app.browse.TitleClickAction;
 
@@ -169,7 +169,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
                     boolean changed5 = composer.h(appState) | composer.h(title);
                     Object objK3 = composer.K();
                     if (changed5 || objK3 == empty) {
-                        objK3 = new ListenTitleAction(appState, title, 2);
+                        objK3 = new OpenDetailAction(appState, title, 2);
                         composer.e0(objK3);
                     }
                     Function0 function02 = (Function0) objK3;

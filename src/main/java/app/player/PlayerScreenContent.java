@@ -9,7 +9,7 @@ import app.startup.Player;
 import app.browse.AppColors;
 import app.browse.ComponentsKt;
 import app.browse.ItemContent;
-import app.browse.SeasonList;
+import app.browse.TitleRowOrGridContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -209,7 +209,7 @@ public final class PlayerScreenContent implements Function3 {
                 // Only a new viewModel rebuilds the selection handler. epData is not checked, so
                 // swapping the results state object alone keeps the old handler.
                 if (stale || onSelected == empty) {
-                    onSelected = new SeasonList(1, epData, vm2);
+                    onSelected = new TitleRowOrGridContent(1, epData, vm2);
                     composer.updateRememberedValue(onSelected);
                 }
                 Function1 get = (Function1) onSelected;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * type 0 lays the titles list out in a LazyRow. Any other value uses a LazyVerticalGrid, with its
  * own key and content-type variants.
  */
-public final class SeasonList implements Function1 {
+public final class TitleRowOrGridContent implements Function1 {
     public final int type;
     public final androidx.compose.runtime.MutableState titles;
     public final AppState appState;
 
-    public SeasonList(int type, androidx.compose.runtime.MutableState titles, AppState appState) {
+    public TitleRowOrGridContent(int type, androidx.compose.runtime.MutableState titles, AppState appState) {
         this.type = type;
         this.titles = titles;
         this.appState = appState;

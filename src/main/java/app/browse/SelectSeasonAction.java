@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Writes the captured index into selectedSeason. ItemContent builds one of these for each season
  * entry.
  */
-public final class SelectEpisodeAction implements Function0 {
+public final class SelectSeasonAction implements Function0 {
     public final int index;
     public final androidx.compose.runtime.MutableIntState selectedSeason;
 
-    public SelectEpisodeAction(int index, androidx.compose.runtime.MutableIntState selectedSeason) {
+    public SelectSeasonAction(int index, androidx.compose.runtime.MutableIntState selectedSeason) {
         this.index = index;
         this.selectedSeason = selectedSeason;
     }
