@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every variant stores k() + 1 with l(). No upper bound is applied here, so readers have to wrap
- * the value themselves, as the slide dots do with a modulo.
+ * Every variant stores getIntValue() + 1 with setIntValue(). No upper bound is applied here, so
+ * readers have to wrap the value themselves, as the slide dots do with a modulo.
  */
 public final class PagerIndexIncrement implements Function0 {
     public final int variant;
@@ -22,12 +22,12 @@ public final class PagerIndexIncrement implements Function0 {
         androidx.compose.runtime.MutableIntState state = this.pagerState;
         switch (variant) {
             case 1:
-                Object screensSingleton = HomeScreens.sortLabels;
+                Object marker = HomeScreens.sortLabels;
                 int currentValue = state.getIntValue() + 1;
                 state.setIntValue(currentValue);
                 return unit;
             case 0:
-                Object screensSingleton2 = HomeScreens.sortLabels;
+                Object marker2 = HomeScreens.sortLabels;
                 int currentValue2 = state.getIntValue() + 1;
                 state.setIntValue(currentValue2);
                 return unit;
