@@ -168,14 +168,14 @@ fun NavButton(text: String, selected: Boolean, highlighted: Boolean = false, onC
 @Composable
 fun ProfilesScreen(app: AppState) {
     val profiles = remember { mutableStateOf<List<Profile>?>(null) }
-    val error = remember { mutableStateOf<Pair<Profile, String>?>(null) }
+    val pinRequest = remember { mutableStateOf<Pair<Profile, String>?>(null) }
     val newName = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     // Incrementing reload re-runs loadProfiles.
     LaunchedEffect(reload.intValue) { loadFlagTask(this, loading, app, profiles as MutableState<List<Any?>?>) }
-    ScreenFrame(PageContent(app, profiles, loading, reload, error, newName, editing))
+    ScreenFrame(PageContent(app, profiles, loading, reload, pinRequest, newName, editing))
 }
 
 @Composable

@@ -19,73 +19,74 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves three screens. The constructor sets variant, which picks the branch in invoke. The
- * payload type differs per variant: Browse for 0, a MutableState message state for 1, Title for 2. The
- * casts in invoke hold only for an object built by the matching constructor.
+ * One class serves three screens. The constructor sets variant, which picks the branch in invoke.
+ * The payload type differs per variant: Browse for 0, a MutableState message state for 1, Title
+ * for 2. The casts in invoke hold only for an object built by the matching constructor. The state
+ * fields are named after what each screen keeps in them: browse, profiles or title details.
  */
 public final class PageContent implements Function3 {
     public final int variant;
     public final AppState appState;
-    public final androidx.compose.runtime.MutableState itemsState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableIntState listState;
-    public final androidx.compose.runtime.MutableState pinState;
-    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState sortProfilesOrResumeState;
+    public final androidx.compose.runtime.MutableState genresLoadingOrWatchlistState;
+    public final androidx.compose.runtime.MutableIntState pageReloadOrSeasonState;
+    public final androidx.compose.runtime.MutableState itemsPinOrSimilarState;
+    public final androidx.compose.runtime.MutableState hasMoreNameOrResumeState;
     public final Object payload;
 
     public PageContent(
         AppState appState,
         Browse browse,
+        androidx.compose.runtime.MutableState sortState,
+        androidx.compose.runtime.MutableState genresState,
+        androidx.compose.runtime.MutableIntState pageState,
         androidx.compose.runtime.MutableState itemsState,
-        androidx.compose.runtime.MutableState loadingState,
-        androidx.compose.runtime.MutableIntState listState,
-        androidx.compose.runtime.MutableState pinState,
-        androidx.compose.runtime.MutableState inputState
+        androidx.compose.runtime.MutableState hasMoreState
     ) {
-        // Variant 0 keeps the Browse in payload, and invoke reads its title for both the navigation
-        // menu and the section header.
+        // Variant 0 keeps the Browse in payload, and invoke reads its title for both the
+        // navigation menu and the section header.
         this.variant = 0;
         this.appState = appState;
         this.payload = browse;
-        this.itemsState = itemsState;
-        this.loadingState = loadingState;
-        this.listState = listState;
-        this.pinState = pinState;
-        this.inputState = inputState;
+        this.sortProfilesOrResumeState = sortState;
+        this.genresLoadingOrWatchlistState = genresState;
+        this.pageReloadOrSeasonState = pageState;
+        this.itemsPinOrSimilarState = itemsState;
+        this.hasMoreNameOrResumeState = hasMoreState;
     }
 
     public PageContent(
         AppState appState,
-        androidx.compose.runtime.MutableState itemsState,
+        androidx.compose.runtime.MutableState profilesState,
         androidx.compose.runtime.MutableState loadingState,
-        androidx.compose.runtime.MutableIntState listState,
-        androidx.compose.runtime.MutableState pinState,
-        androidx.compose.runtime.MutableState inputState,
+        androidx.compose.runtime.MutableIntState reloadState,
+        androidx.compose.runtime.MutableState pinRequestState,
+        androidx.compose.runtime.MutableState newNameState,
         androidx.compose.runtime.MutableState messageState
     ) {
-        // Variant 1 keeps a MutableState in payload. invoke reads it as a nullable String and hands it to
-        // TitleRowContent and to every PinKeyHandler.
+        // Variant 1 keeps a MutableState in payload. invoke reads it as a nullable String and hands
+        // it to TitleRowContent and to every PinKeyHandler.
         this.variant = 1;
         this.appState = appState;
-        this.itemsState = itemsState;
-        this.loadingState = loadingState;
-        this.listState = listState;
-        this.pinState = pinState;
-        this.inputState = inputState;
+        this.sortProfilesOrResumeState = profilesState;
+        this.genresLoadingOrWatchlistState = loadingState;
+        this.pageReloadOrSeasonState = reloadState;
+        this.itemsPinOrSimilarState = pinRequestState;
+        this.hasMoreNameOrResumeState = newNameState;
         this.payload = messageState;
     }
 
     /**
-     * The argument order differs from the other two constructors: pinState comes before listState.
-     * inputState arrives as a MutableIntState, and the default branch of invoke casts it back to MutableIntState for
-     * HeroItemsContent.
+     * The argument order differs from the other two constructors: the similar titles come before
+     * the selected season. resumeSecondsState arrives as a MutableIntState, and the default branch of
+     * invoke casts it back to MutableIntState for LazyColumnContent.
      */
     public PageContent(
-        androidx.compose.runtime.MutableState itemsState,
-        androidx.compose.runtime.MutableState loadingState,
-        androidx.compose.runtime.MutableState pinState,
-        androidx.compose.runtime.MutableIntState listState,
-        androidx.compose.runtime.MutableIntState inputState,
+        androidx.compose.runtime.MutableState resumeEpisodeState,
+        androidx.compose.runtime.MutableState watchlistState,
+        androidx.compose.runtime.MutableState similarState,
+        androidx.compose.runtime.MutableIntState seasonState,
+        androidx.compose.runtime.MutableIntState resumeSecondsState,
         AppState appState,
         Title heroItem
     ) {
@@ -94,11 +95,11 @@ public final class PageContent implements Function3 {
         this.variant = 2;
         this.appState = appState;
         this.payload = heroItem;
-        this.listState = listState;
-        this.inputState = inputState;
-        this.itemsState = itemsState;
-        this.loadingState = loadingState;
-        this.pinState = pinState;
+        this.pageReloadOrSeasonState = seasonState;
+        this.hasMoreNameOrResumeState = resumeSecondsState;
+        this.sortProfilesOrResumeState = resumeEpisodeState;
+        this.genresLoadingOrWatchlistState = watchlistState;
+        this.itemsPinOrSimilarState = similarState;
     }
 
     @Override
@@ -153,25 +154,25 @@ public final class PageContent implements Function3 {
                     );
                     ComponentsKt.sectionHeader(canonicalized2.title, horizontalPadding, composer, 48, 0);
                     composer.U(437210046);
-                    // Despite its name, loadingState holds a List here. The horizontal list is
+                    // Here genresLoadingOrWatchlistState holds the genre List. The horizontal list is
                     // emitted only when that list is non-empty; otherwise nothing takes its place.
-                    Object keyConsumeState = !((List) this.loadingState.getValue()).isEmpty();
+                    Object keyConsumeState = !((List) this.genresLoadingOrWatchlistState.getValue()).isEmpty();
                     if (((Boolean) keyConsumeState).booleanValue()) {
                         v.A_2 padding = new v.A_2(sizeKey, 10, sizeKey, 10);
                         v.e_2 spacedArrangement = v.h_2.g(8);
                         composer.U(437214851);
-                        boolean scopeChanged = composer.f(this.itemsState);
+                        boolean scopeChanged = composer.f(this.sortProfilesOrResumeState);
                         Object singletonInvalidation = composer.K();
                         // The ListContentLambda comes back from composer.K(). It is rebuilt only
-                        // when composer.f reports that itemsState changed, or when the stored
-                        // value is the G.l_2.a sentinel. listState, pinState and loadingState are
+                        // when composer.f reports that the sort state changed, or when the stored
+                        // value is the G.l_2.a sentinel. The page, items and genres states are
                         // captured on the first build and not compared.
                         if (scopeChanged || singletonInvalidation == G.l_2.a) {
                             singletonInvalidation = new ListContentLambda(
-                                this.itemsState,
-                                this.listState,
-                                this.pinState,
-                                this.loadingState
+                                this.sortProfilesOrResumeState,
+                                this.pageReloadOrSeasonState,
+                                this.itemsPinOrSimilarState,
+                                this.genresLoadingOrWatchlistState
                             );
                             composer.e0(singletonInvalidation);
                         }
@@ -193,9 +194,9 @@ public final class PageContent implements Function3 {
                         );
                     }
                     composer.p(false);
-                    // The value of pinState has three outcomes. null shows the loading screen, an empty
+                    // The items list has three outcomes. null shows the loading screen, an empty
                     // list shows the empty box, and any other list fills the grid.
-                    List pinnedItems = (List) this.pinState.getValue();
+                    List pinnedItems = (List) this.itemsPinOrSimilarState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
                         app.screens.CoroutineLaunchers.loadingScreen(composer, 0);
@@ -212,7 +213,7 @@ public final class PageContent implements Function3 {
                         v.e_2 verticalSpacing = v.h_2.g(20);
                         composer.U(437238931);
                         // The grid content is rebuilt when pinnedItems or appState changes.
-                        // inputState and listState are captured on the first build only. This is
+                        // The hasMore and page states are captured on the first build only. This is
                         // the same ListContentLambda class as above, built with a different set of
                         // arguments.
                         boolean gridChanged = composer.h(pinnedItems) | composer.h(this.appState);
@@ -221,8 +222,8 @@ public final class PageContent implements Function3 {
                             gridContent = new ListContentLambda(
                                 pinnedItems,
                                 this.appState,
-                                this.inputState,
-                                this.listState
+                                this.hasMoreNameOrResumeState,
+                                this.pageReloadOrSeasonState
                             );
                             composer.e0(gridContent);
                         }
@@ -315,8 +316,8 @@ public final class PageContent implements Function3 {
                         24966,
                         106
                     );
-                    List profiles = (List) this.itemsState.getValue();
-                    Boolean isLoading = (Boolean) this.loadingState.getValue();
+                    List profiles = (List) this.sortProfilesOrResumeState.getValue();
+                    Boolean isLoading = (Boolean) this.genresLoadingOrWatchlistState.getValue();
                     // isLoading is checked before profiles. While it is true, the profile row,
                     // profile creation and code entry are all hidden, even if profiles is already
                     // filled. The value must be non-null, or unboxing throws.
@@ -326,8 +327,8 @@ public final class PageContent implements Function3 {
                         Object singletonInvalidation = composer.K();
                         if (singletonInvalidation == G.l_2.a) {
                             // Nothing is compared here, so this action is built once and keeps the
-                            // listState from the first composition.
-                            singletonInvalidation = new PagerIndexIncrement(1, this.listState);
+                            // reload state from the first composition.
+                            singletonInvalidation = new PagerIndexIncrement(1, this.pageReloadOrSeasonState);
                             composer.e0(singletonInvalidation);
                         }
                         Function0 retryAction = (Function0) singletonInvalidation;
@@ -364,10 +365,10 @@ public final class PageContent implements Function3 {
                                 composer.p(false);
                             } else {
                                 S.k_2 rowModifier = pinModifier;
-                                kotlin.Pair pinState = (kotlin.Pair) this.pinState.getValue();
-                                // A null pinState shows the profile row. A non-null one replaces
+                                kotlin.Pair pinRequest = (kotlin.Pair) this.itemsPinOrSimilarState.getValue();
+                                // A null pinRequest shows the profile row. A non-null one replaces
                                 // the row with code entry for the Profile it carries.
-                                if (pinState == null) {
+                                if (pinRequest == null) {
                                     composer.U(1290992541);
                                     String focusValue = null;
                                     int found = 1;
@@ -387,15 +388,15 @@ public final class PageContent implements Function3 {
                                     changedProfiles = focusChanged | rowChanged;
                                     Object singletonInvalidation = composer.K();
                                     // Rebuilt when profiles, appState or nowPlayingFocus
-                                    // changes. pinState, inputState and the message state are
+                                    // changes. The PIN request, new name and message states are
                                     // captured, not compared.
                                     if (changedProfiles || singletonInvalidation == G.l_2.a) {
                                         singletonInvalidation = new TitleRowContent(
                                             profiles,
                                             this.appState,
                                             nowPlayingFocus,
-                                            this.pinState,
-                                            this.inputState,
+                                            this.itemsPinOrSimilarState,
+                                            this.hasMoreNameOrResumeState,
                                             (androidx.compose.runtime.MutableState) this.payload
                                         );
                                         composer.e0(singletonInvalidation);
@@ -419,10 +420,10 @@ public final class PageContent implements Function3 {
                                     composer.p(false);
                                 } else {
                                     composer.U(1292244879);
-                                    // pinState is read a second time and passed to Intrinsics.checkNotNull. Its k
-                                    // field must hold a Profile and its l field the mode String,
+                                    // The PIN request is read a second time and passed to Intrinsics.checkNotNull.
+                                    // Its first must hold a Profile and its second the mode String,
                                     // or the casts throw.
-                                    kotlin.Pair requiredPinState = (kotlin.Pair) this.pinState.getValue();
+                                    kotlin.Pair requiredPinState = (kotlin.Pair) this.itemsPinOrSimilarState.getValue();
                                     Intrinsics.checkNotNull(requiredPinState);
                                     Profile requiredProfile = (Profile) requiredPinState.getFirst();
                                     String requiredMode = (String) requiredPinState.getSecond();
@@ -473,10 +474,10 @@ public final class PageContent implements Function3 {
                                             122
                                         );
                                     }
-                                    // inputState must hold a non-null String. Each character
+                                    // The new name state must hold a non-null String. Each character
                                     // becomes one "●", joined with spaces, so "4821" shows as "● ●
                                     // ● ●". The typed digits are not passed to the text here.
-                                    String input = (String) this.inputState.getValue();
+                                    String input = (String) this.hasMoreNameOrResumeState.getValue();
                                     int capacity = input.length();
                                     ArrayList maskedChars = new ArrayList(capacity);
                                     for (int i = 0; i < input.length(); i++) {
@@ -625,8 +626,8 @@ public final class PageContent implements Function3 {
                                             String keyCode = (String) activeKeyValue;
                                             composer.U(225445788);
                                             // Each key's PinKeyHandler is rebuilt when the key,
-                                            // appState, profile or mode changes. inputState,
-                                            // pinState and the message state are captured on the
+                                            // appState, profile or mode changes. The new name, PIN
+                                            // request and message states are captured on the
                                             // first build and not compared.
                                             boolean keyChanged = composer.f(keyCode);
                                             boolean appStateChanged = composer.h(this.appState);
@@ -641,9 +642,9 @@ public final class PageContent implements Function3 {
                                                     keyCode,
                                                     requiredProfile,
                                                     requiredMode,
-                                                    this.inputState,
+                                                    this.hasMoreNameOrResumeState,
                                                     this.appState,
-                                                    this.pinState,
+                                                    this.itemsPinOrSimilarState,
                                                     (androidx.compose.runtime.MutableState) this.payload
                                                 );
                                                 composer.e0(singletonInvalidation);
@@ -700,10 +701,10 @@ public final class PageContent implements Function3 {
                                     composer.U(457382352);
                                     Object singletonInvalidation = composer.K();
                                     // Nothing is compared, so the cancel handler is built once
-                                    // with pinState and 10 and never rebuilt.
+                                    // with the PIN request state and 10 and never rebuilt.
                                     if (singletonInvalidation == G.l_2.a) {
                                         int itemIndex = 10;
-                                        singletonInvalidation = new ClickHandler(this.pinState, itemIndex);
+                                        singletonInvalidation = new ClickHandler(this.itemsPinOrSimilarState, itemIndex);
                                         composer.e0(singletonInvalidation);
                                     }
                                     Function0 cancelAction = (Function0) singletonInvalidation;
@@ -782,23 +783,23 @@ public final class PageContent implements Function3 {
                     float verticalPadding = 40;
                     v.A_2 padding = new v.A_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     composer.U(364678768);
-                    // HeroItemsContent is rebuilt when the Title, appState or listState changes.
-                    // itemsState, loadingState, pinState and inputState are captured on the first
-                    // build. inputState must be a MutableIntState, which only the third constructor
-                    // guarantees.
+                    // LazyColumnContent is rebuilt when the Title, appState or season state changes.
+                    // The resume episode, watch list, similar and resume seconds states are captured
+                    // on the first build. The resume seconds state must be a MutableIntState, which
+                    // only the third constructor guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
                     boolean appStateChanged = composer.h(this.appState);
                     boolean rowChanged = appStateChanged | scopeChanged;
-                    boolean focusChanged = composer.f(this.listState);
+                    boolean focusChanged = composer.f(this.pageReloadOrSeasonState);
                     boolean focusChanged2 = focusChanged | rowChanged;
                     Object singletonInvalidation = composer.K();
                     if (focusChanged2 || singletonInvalidation == G.l_2.a) {
                         singletonInvalidation = new LazyColumnContent(
-                            this.itemsState,
-                            this.loadingState,
-                            this.pinState,
-                            (androidx.compose.runtime.MutableIntState) this.inputState,
-                            this.listState,
+                            this.sortProfilesOrResumeState,
+                            this.genresLoadingOrWatchlistState,
+                            this.itemsPinOrSimilarState,
+                            (androidx.compose.runtime.MutableIntState) this.hasMoreNameOrResumeState,
+                            this.pageReloadOrSeasonState,
                             this.appState,
                             (Title) this.payload
                         );
