@@ -171,11 +171,11 @@ fun ProfilesScreen(app: AppState) {
     val pinRequest = remember { mutableStateOf<Pair<Profile, String>?>(null) }
     val newName = remember { mutableStateOf("") }
     val editing = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     // Incrementing reload re-runs loadProfiles.
-    LaunchedEffect(reload.intValue) { loadFlagTask(this, loading, app, profiles as MutableState<List<Any?>?>) }
-    ScreenFrame(PageContent(app, profiles, loading, reload, pinRequest, newName, editing))
+    LaunchedEffect(reload.intValue) { loadProfiles(this, failed, app, profiles as MutableState<List<Any?>?>) }
+    ScreenFrame(PageContent(app, profiles, failed, reload, pinRequest, newName, editing))
 }
 
 @Composable

@@ -28,7 +28,7 @@ public final class PageContent implements Function3 {
     public final int variant;
     public final AppState appState;
     public final androidx.compose.runtime.MutableState sortProfilesOrResumeState;
-    public final androidx.compose.runtime.MutableState genresLoadingOrWatchlistState;
+    public final androidx.compose.runtime.MutableState genresFailedOrWatchlistState;
     public final androidx.compose.runtime.MutableIntState pageReloadOrSeasonState;
     public final androidx.compose.runtime.MutableState itemsPinOrSimilarState;
     public final androidx.compose.runtime.MutableState hasMoreNameOrResumeState;
@@ -49,7 +49,7 @@ public final class PageContent implements Function3 {
         this.appState = appState;
         this.payload = browse;
         this.sortProfilesOrResumeState = sortState;
-        this.genresLoadingOrWatchlistState = genresState;
+        this.genresFailedOrWatchlistState = genresState;
         this.pageReloadOrSeasonState = pageState;
         this.itemsPinOrSimilarState = itemsState;
         this.hasMoreNameOrResumeState = hasMoreState;
@@ -58,7 +58,7 @@ public final class PageContent implements Function3 {
     public PageContent(
         AppState appState,
         androidx.compose.runtime.MutableState profilesState,
-        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableState failedState,
         androidx.compose.runtime.MutableIntState reloadState,
         androidx.compose.runtime.MutableState pinRequestState,
         androidx.compose.runtime.MutableState newNameState,
@@ -69,7 +69,7 @@ public final class PageContent implements Function3 {
         this.variant = 1;
         this.appState = appState;
         this.sortProfilesOrResumeState = profilesState;
-        this.genresLoadingOrWatchlistState = loadingState;
+        this.genresFailedOrWatchlistState = failedState;
         this.pageReloadOrSeasonState = reloadState;
         this.itemsPinOrSimilarState = pinRequestState;
         this.hasMoreNameOrResumeState = newNameState;
@@ -98,7 +98,7 @@ public final class PageContent implements Function3 {
         this.pageReloadOrSeasonState = seasonState;
         this.hasMoreNameOrResumeState = resumeSecondsState;
         this.sortProfilesOrResumeState = resumeEpisodeState;
-        this.genresLoadingOrWatchlistState = watchlistState;
+        this.genresFailedOrWatchlistState = watchlistState;
         this.itemsPinOrSimilarState = similarState;
     }
 
@@ -154,9 +154,9 @@ public final class PageContent implements Function3 {
                     );
                     ComponentsKt.sectionHeader(canonicalized2.title, horizontalPadding, composer, 48, 0);
                     composer.U(437210046);
-                    // Here genresLoadingOrWatchlistState holds the genre List. The horizontal list is
+                    // Here genresFailedOrWatchlistState holds the genre List. The horizontal list is
                     // emitted only when that list is non-empty; otherwise nothing takes its place.
-                    Object keyConsumeState = !((List) this.genresLoadingOrWatchlistState.getValue()).isEmpty();
+                    Object keyConsumeState = !((List) this.genresFailedOrWatchlistState.getValue()).isEmpty();
                     if (((Boolean) keyConsumeState).booleanValue()) {
                         v.A_2 padding = new v.A_2(sizeKey, 10, sizeKey, 10);
                         v.e_2 spacedArrangement = v.h_2.g(8);
@@ -172,7 +172,7 @@ public final class PageContent implements Function3 {
                                 this.sortProfilesOrResumeState,
                                 this.pageReloadOrSeasonState,
                                 this.itemsPinOrSimilarState,
-                                this.genresLoadingOrWatchlistState
+                                this.genresFailedOrWatchlistState
                             );
                             composer.e0(singletonInvalidation);
                         }
@@ -317,11 +317,11 @@ public final class PageContent implements Function3 {
                         106
                     );
                     List profiles = (List) this.sortProfilesOrResumeState.getValue();
-                    Boolean isLoading = (Boolean) this.genresLoadingOrWatchlistState.getValue();
-                    // isLoading is checked before profiles. While it is true, the profile row,
+                    Boolean failed = (Boolean) this.genresFailedOrWatchlistState.getValue();
+                    // failed is checked before profiles. While it is true, the profile row,
                     // profile creation and code entry are all hidden, even if profiles is already
                     // filled. The value must be non-null, or unboxing throws.
-                    if (isLoading.booleanValue()) {
+                    if (failed.booleanValue()) {
                         composer.U(457278226);
                         composer.U(457279342);
                         Object singletonInvalidation = composer.K();
@@ -796,7 +796,7 @@ public final class PageContent implements Function3 {
                     if (focusChanged2 || singletonInvalidation == G.l_2.a) {
                         singletonInvalidation = new LazyColumnContent(
                             this.sortProfilesOrResumeState,
-                            this.genresLoadingOrWatchlistState,
+                            this.genresFailedOrWatchlistState,
                             this.itemsPinOrSimilarState,
                             (androidx.compose.runtime.MutableIntState) this.hasMoreNameOrResumeState,
                             this.pageReloadOrSeasonState,

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppState
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadFlagTask(
+suspend fun loadProfiles(
     scope: CoroutineScope,
-    loading: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
     appState: AppState,
     target: MutableState<List<Any?>?>,
 ) {
-    // Cleared before the fetch; set to true only when fetchItems throws, leaving target unchanged.
-    loading.value = false
+    // Cleared before the fetch; set to true only when fetchProfiles throws, leaving target unchanged.
+    failed.value = false
     runCatching { appState.api.fetchProfiles() }
         .onSuccess { target.value = it }
-        .onFailure { loading.value = true }
+        .onFailure { failed.value = true }
 }
