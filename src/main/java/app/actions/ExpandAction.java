@@ -32,7 +32,7 @@ public final class ExpandAction implements Function0 {
                 break;
             }
             case 4:
-                a.a_2.L((kotlinx.coroutines.CoroutineScope) this.target, new app.browse.ClientDispatchTask((w.x_2) this.argument, null));
+                a.a_2.L((kotlinx.coroutines.CoroutineScope) this.target, new app.browse.ScrollToTopTask((w.x_2) this.argument, null));
                 break;
             default: {
                 Row row = (Row) this.argument;

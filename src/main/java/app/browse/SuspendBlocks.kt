@@ -15,8 +15,8 @@ private fun run(block: suspend CoroutineScope.() -> Unit, scope: Any?, continuat
 }
 
 /** Scrolls the list back to its first item. */
-class ClientDispatchTask(private val listState: w.x_2, unused: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?): Any? = run({ clientDispatchTask(listState) }, first, second)
+class ScrollToTopTask(private val listState: w.x_2, unused: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any? = run({ scrollToTop(listState) }, first, second)
 }
 
 /** Adds the title to the watch list or takes it off. */

@@ -32,7 +32,7 @@ public final class TitleSelectHandler implements Function1 {
         Object marker = HomeScreens.sortLabels;
         titleState.setValue(title);
         if (mode == 0) {
-            ClientDispatchTask task = new ClientDispatchTask(listState, null);
+            ScrollToTopTask task = new ScrollToTopTask(listState, null);
             a.a_2.L(scope, task);
         }
         return Unit.INSTANCE;

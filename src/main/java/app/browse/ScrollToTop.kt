@@ -2,7 +2,7 @@ package app.browse
 
 import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun clientDispatchTask(listState: LazyListState) {
+suspend fun scrollToTop(listState: LazyListState) {
     // Suspends until the animated scroll to the first item ends.
     listState.animateScrollToItem(0)
 }
