@@ -50,5 +50,5 @@ class FetchStatus(
 /** Moves focus to the hero once its items are there. */
 class HeroEffect(private val items: List<*>, private val focus: X.p_2, unused: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
-        run({ pendingListAction(this, items.toList(), focus) }, first, second)
+        run({ focusWhenNotEmpty(this, items.toList(), focus) }, first, second)
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun pendingListAction(scope: CoroutineScope, collected: List<Any?>, onDone: FocusRequester) {
-    if (collected.isEmpty()) return
+suspend fun focusWhenNotEmpty(scope: CoroutineScope, items: List<Any?>, focusRequester: FocusRequester) {
+    if (items.isEmpty()) return
     // Wait one frame before requesting focus; a failed request is ignored.
     withFrameNanos { }
-    runCatching { onDone.requestFocus() }
+    runCatching { focusRequester.requestFocus() }
 }

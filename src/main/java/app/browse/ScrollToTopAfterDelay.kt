@@ -3,7 +3,7 @@ package app.browse
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 
-suspend fun delayedRetryTask(listState: LazyListState) {
+suspend fun scrollToTopAfterDelay(listState: LazyListState) {
     // Waits 150 ms, then jumps to the first item without animation.
     delay(150)
     listState.scrollToItem(0)

@@ -4,8 +4,8 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun completeAfterSubmitTask(scope: CoroutineScope, onDone: FocusRequester) {
+suspend fun focusAfterFrame(scope: CoroutineScope, focusRequester: FocusRequester) {
     // One frame passes before focusing; a failed focus request is ignored.
     withFrameNanos { }
-    runCatching { onDone.requestFocus() }
+    runCatching { focusRequester.requestFocus() }
 }
