@@ -30,7 +30,7 @@ class ToggleWatchlist(
 }
 
 /** Downloads and installs the update: kind 0 from a URL given as is, 1 from an app version. */
-class FetchStatus(
+class InstallUpdateTask(
     private val context: android.content.Context,
     private val app: AppState,
     private val source: Any?,
@@ -40,9 +40,9 @@ class FetchStatus(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = run({
         if (kind == 0) {
-            fetchStatusForToken(context, app, source as String, status)
+            installUpdateFromUrl(context, app, source as String, status)
         } else {
-            fetchStatusForVersion(context, app, source as ir.ralroto.tv.data.AppVersion, status)
+            installUpdateForVersion(context, app, source as ir.ralroto.tv.data.AppVersion, status)
         }
     }, first, second)
 }

@@ -10,7 +10,7 @@ import app.startup.AppState;
 import app.startup.Screen;
 
 import app.browse.ComponentsKt;
-import app.browse.FetchStatus;
+import app.browse.InstallUpdateTask;
 
 import ir.ralroto.tv.data.AppVersion;
 import ir.ralroto.tv.data.Episode;
@@ -107,7 +107,7 @@ public final class PlayerActionLambda implements Function0 {
                         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         String code = (String) argument;
                         Context context = (Context) player;
-                        a.a_2.L(scope, new FetchStatus(context, viewModel, code, status, null, 0));
+                        a.a_2.L(scope, new InstallUpdateTask(context, viewModel, code, status, null, 0));
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,8 +120,8 @@ public final class PlayerActionLambda implements Function0 {
                         AppVersion version = (AppVersion) argument;
                         Context context = (Context) player;
                         // Works like kind 3, but argument is an AppVersion and the last
-                        // FetchStatus argument is 1 instead of 0.
-                        a.a_2.L(scope, new FetchStatus(context, viewModel, version, status, null, 1));
+                        // InstallUpdateTask argument is 1 instead of 0.
+                        a.a_2.L(scope, new InstallUpdateTask(context, viewModel, version, status, null, 1));
                     }
                     return Unit.INSTANCE;
                 }

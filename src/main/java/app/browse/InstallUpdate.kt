@@ -5,25 +5,25 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppState
 import ir.ralroto.tv.data.AppVersion
 
-suspend fun fetchStatusForToken(
+suspend fun installUpdateFromUrl(
     context: Context,
     appState: AppState,
-    token: String,
+    url: String,
     statusState: MutableState<String?>,
 ) {
     statusState.value = "در حال دریافت…"
-    // The token is used as the download URL exactly as given, without resolving.
+    // The URL is used exactly as given, without resolving.
     val ok = UpdateInstaller.installUpdate(
         context = context,
         http = appState.api.client,
-        url = token,
+        url = url,
         progress = { pct, _ -> statusState.value = "در حال دریافت… ${ComponentsKt.toPersianDigits(pct)}٪" },
     )
     // Null clears the message on success, so the UI shows no status.
     statusState.value = if (ok) null else "دریافت نشد؛ دوباره بزنید"
 }
 
-suspend fun fetchStatusForVersion(
+suspend fun installUpdateForVersion(
     context: Context,
     appState: AppState,
     version: AppVersion,
