@@ -20,24 +20,24 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyColumnContent implements Function1 {
     public final int variant;
-    public final Object titles;
+    public final Object heroItemsOrTitle;
     public final AppState appState;
-    public final Object items;
-    public final androidx.compose.runtime.MutableState listState;
-    public final Object extra;
-    public final Object callback;
-    public final Object snapshot;
+    public final Object rowsOrResumeSeconds;
+    public final androidx.compose.runtime.MutableState selectedOrResumeEpisode;
+    public final Object heroFocusOrWatchlist;
+    public final Object scopeOrSeason;
+    public final Object lazyStateOrSimilar;
 
-    public LazyColumnContent(androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState snapshot, 
-                              androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableIntState counter2, AppState appState, Title titles) {
+    public LazyColumnContent(androidx.compose.runtime.MutableState resumeEpisodeState, androidx.compose.runtime.MutableState watchlistState, androidx.compose.runtime.MutableState similarState, 
+                              androidx.compose.runtime.MutableIntState resumeSecondsState, androidx.compose.runtime.MutableIntState seasonState, AppState appState, Title title) {
         this.variant = 1;
-        this.titles = titles;
+        this.heroItemsOrTitle = title;
         this.appState = appState;
-        this.items = counter;
-        this.listState = listState;
-        this.extra = extra;
-        this.callback = counter2;
-        this.snapshot = snapshot;
+        this.rowsOrResumeSeconds = resumeSecondsState;
+        this.selectedOrResumeEpisode = resumeEpisodeState;
+        this.heroFocusOrWatchlist = watchlistState;
+        this.scopeOrSeason = seasonState;
+        this.lazyStateOrSimilar = similarState;
     }
 
     @Override
@@ -53,18 +53,18 @@ public final class LazyColumnContent implements Function1 {
                 j0.a_2.s(scope, null, 
                         new O.a_2(1033686998, new ItemContentLambda(0, appState), true), 3);
 
-                List list = (List) this.titles;
+                List list = (List) this.heroItemsOrTitle;
                 // The detail header is added only when the title list is not empty.
                 if (!list.isEmpty()) {
                     j0.a_2.s(scope, null, 
                             new O.a_2(-801342821, 
                                     new ScreenSectionContent(appState, list, 
-                                            (X.p_2) this.extra, 
-                                            (kotlinx.coroutines.CoroutineScope) this.callback, 
-                                            (w.x_2) this.snapshot, 0), true), 3);
+                                            (X.p_2) this.heroFocusOrWatchlist, 
+                                            (kotlinx.coroutines.CoroutineScope) this.scopeOrSeason, 
+                                            (w.x_2) this.lazyStateOrSimilar, 0), true), 3);
                 }
 
-                List allRows = (List) this.items;
+                List allRows = (List) this.rowsOrResumeSeconds;
                 // Rows whose style matches "hero" are left out. size, itemProvider, typeLambda and
                 // ItemGridContent all read alternativeRows, so keys, types and content line up by
                 // index.
@@ -82,11 +82,11 @@ public final class LazyColumnContent implements Function1 {
                 B.W_2 itemProvider = new B.W_2(keyLambda, 20, alternativeRows);
                 F.J_2 typeLambda = new F.J_2(3, alternativeRows);
                 
-                androidx.compose.runtime.MutableState listState = this.listState;
+                androidx.compose.runtime.MutableState selectedState = this.selectedOrResumeEpisode;
                 ItemGridContent contentItem = new ItemGridContent(alternativeRows, appState, 
-                        (kotlinx.coroutines.CoroutineScope) this.callback, 
-                        (w.x_2) this.snapshot, 
-                        listState);
+                        (kotlinx.coroutines.CoroutineScope) this.scopeOrSeason, 
+                        (w.x_2) this.lazyStateOrSimilar, 
+                        selectedState);
 
                 scope.y(
                         size, 
@@ -101,52 +101,52 @@ public final class LazyColumnContent implements Function1 {
                 w.h_2 scope2 = (w.h_2) scopeArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
 
-                Title selectedTitle = (Title) this.titles;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.extra;
+                Title selectedTitle = (Title) this.heroItemsOrTitle;
+                androidx.compose.runtime.MutableState watchlist = (androidx.compose.runtime.MutableState) this.heroFocusOrWatchlist;
                 AppState appState2 = this.appState;
-                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.items;
+                androidx.compose.runtime.MutableIntState resumeSeconds = (androidx.compose.runtime.MutableIntState) this.rowsOrResumeSeconds;
 
                 ScreenSectionContent titleContent = new ScreenSectionContent(
-                        selectedTitle, appState2, counter, this.listState, mutableState, 2
+                        selectedTitle, appState2, resumeSeconds, this.selectedOrResumeEpisode, watchlist, 2
                 );
                 j0.a_2.s(scope2, null, 
                         new O.a_2(-1188343809, titleContent, true), 3);
 
                 // The season items appear only for a series with at least one season. Both items
-                // share counter2.
+                // share the season state.
                 if (selectedTitle.isSeries() && !selectedTitle.seasons.isEmpty()) {
-                    androidx.compose.runtime.MutableIntState counter2 = (androidx.compose.runtime.MutableIntState) this.callback;
+                    androidx.compose.runtime.MutableIntState season = (androidx.compose.runtime.MutableIntState) this.scopeOrSeason;
                     j0.a_2.s(scope2, null, 
                             new O.a_2(-495977660, 
-                                    new ItemContentRenderer(selectedTitle, 1, counter2), true), 3);
+                                    new ItemContentRenderer(selectedTitle, 1, season), true), 3);
                     j0.a_2.s(scope2, null, 
                             new O.a_2(-916998675, 
-                                    new TvCodeScreen(selectedTitle, appState2, counter2), true), 3);
+                                    new TvCodeScreen(selectedTitle, appState2, season), true), 3);
                 }
 
-                androidx.compose.runtime.MutableState listValue = (androidx.compose.runtime.MutableState) this.snapshot;
-                // snapshot must hold a List; otherwise the cast throws ClassCastException. This
+                androidx.compose.runtime.MutableState similar = (androidx.compose.runtime.MutableState) this.lazyStateOrSimilar;
+                // similar must hold a List; otherwise the cast throws ClassCastException. This
                 // section is skipped while that list is empty.
-                if (!((List) listValue.getValue()).isEmpty()) {
+                if (!((List) similar.getValue()).isEmpty()) {
                     j0.a_2.s(scope2, null, 
                             new O.a_2(1773832173, 
-                                    new ListPageContent(2, listValue, appState2), true), 3);
+                                    new ListPageContent(2, similar, appState2), true), 3);
                 }
 
                 return Unit.INSTANCE;
         }
     }
 
-    public LazyColumnContent(List list, List rows, AppState appState, X.p_2 focusRequester, 
+    public LazyColumnContent(List heroItems, List rows, AppState appState, X.p_2 heroFocus, 
                               kotlinx.coroutines.CoroutineScope coroutineScope, w.x_2 lazyState, 
-                              androidx.compose.runtime.MutableState mutableState) {
+                              androidx.compose.runtime.MutableState selectedState) {
         this.variant = 0;
-        this.titles = list;
-        this.items = rows;
+        this.heroItemsOrTitle = heroItems;
+        this.rowsOrResumeSeconds = rows;
         this.appState = appState;
-        this.extra = focusRequester;
-        this.callback = coroutineScope;
-        this.snapshot = lazyState;
-        this.listState = mutableState;
+        this.heroFocusOrWatchlist = heroFocus;
+        this.scopeOrSeason = coroutineScope;
+        this.lazyStateOrSimilar = lazyState;
+        this.selectedOrResumeEpisode = selectedState;
     }
 }
