@@ -169,13 +169,13 @@ fun NavButton(text: String, selected: Boolean, highlighted: Boolean = false, onC
 fun ProfilesScreen(app: AppState) {
     val profiles = remember { mutableStateOf<List<Profile>?>(null) }
     val pinRequest = remember { mutableStateOf<Pair<Profile, String>?>(null) }
-    val newName = remember { mutableStateOf("") }
-    val editing = remember { mutableStateOf<String?>(null) }
+    val code = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
     val failed = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     // Incrementing reload re-runs loadProfiles.
     LaunchedEffect(reload.intValue) { loadProfiles(this, failed, app, profiles as MutableState<List<Any?>?>) }
-    ScreenFrame(PageContent(app, profiles, failed, reload, pinRequest, newName, editing))
+    ScreenFrame(PageContent(app, profiles, failed, reload, pinRequest, code, message))
 }
 
 @Composable

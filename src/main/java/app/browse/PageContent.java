@@ -31,7 +31,7 @@ public final class PageContent implements Function3 {
     public final androidx.compose.runtime.MutableState genresFailedOrWatchlistState;
     public final androidx.compose.runtime.MutableIntState pageReloadOrSeasonState;
     public final androidx.compose.runtime.MutableState itemsPinOrSimilarState;
-    public final androidx.compose.runtime.MutableState hasMoreNameOrResumeState;
+    public final androidx.compose.runtime.MutableState hasMoreCodeOrResumeState;
     public final Object payload;
 
     public PageContent(
@@ -52,7 +52,7 @@ public final class PageContent implements Function3 {
         this.genresFailedOrWatchlistState = genresState;
         this.pageReloadOrSeasonState = pageState;
         this.itemsPinOrSimilarState = itemsState;
-        this.hasMoreNameOrResumeState = hasMoreState;
+        this.hasMoreCodeOrResumeState = hasMoreState;
     }
 
     public PageContent(
@@ -61,18 +61,18 @@ public final class PageContent implements Function3 {
         androidx.compose.runtime.MutableState failedState,
         androidx.compose.runtime.MutableIntState reloadState,
         androidx.compose.runtime.MutableState pinRequestState,
-        androidx.compose.runtime.MutableState newNameState,
+        androidx.compose.runtime.MutableState codeState,
         androidx.compose.runtime.MutableState messageState
     ) {
         // Variant 1 keeps a MutableState in payload. invoke reads it as a nullable String and hands
-        // it to TitleRowContent and to every PinKeyHandler.
+        // it to ProfileRowContent and to every PinKeyHandler.
         this.variant = 1;
         this.appState = appState;
         this.sortProfilesOrResumeState = profilesState;
         this.genresFailedOrWatchlistState = failedState;
         this.pageReloadOrSeasonState = reloadState;
         this.itemsPinOrSimilarState = pinRequestState;
-        this.hasMoreNameOrResumeState = newNameState;
+        this.hasMoreCodeOrResumeState = codeState;
         this.payload = messageState;
     }
 
@@ -96,7 +96,7 @@ public final class PageContent implements Function3 {
         this.appState = appState;
         this.payload = heroItem;
         this.pageReloadOrSeasonState = seasonState;
-        this.hasMoreNameOrResumeState = resumeSecondsState;
+        this.hasMoreCodeOrResumeState = resumeSecondsState;
         this.sortProfilesOrResumeState = resumeEpisodeState;
         this.genresFailedOrWatchlistState = watchlistState;
         this.itemsPinOrSimilarState = similarState;
@@ -222,7 +222,7 @@ public final class PageContent implements Function3 {
                             gridContent = new ListContentLambda(
                                 pinnedItems,
                                 this.appState,
-                                this.hasMoreNameOrResumeState,
+                                this.hasMoreCodeOrResumeState,
                                 this.pageReloadOrSeasonState
                             );
                             composer.e0(gridContent);
@@ -388,15 +388,15 @@ public final class PageContent implements Function3 {
                                     changedProfiles = focusChanged | rowChanged;
                                     Object singletonInvalidation = composer.K();
                                     // Rebuilt when profiles, appState or nowPlayingFocus
-                                    // changes. The PIN request, new name and message states are
+                                    // changes. The PIN request, code and message states are
                                     // captured, not compared.
                                     if (changedProfiles || singletonInvalidation == G.l_2.a) {
-                                        singletonInvalidation = new TitleRowContent(
+                                        singletonInvalidation = new ProfileRowContent(
                                             profiles,
                                             this.appState,
                                             nowPlayingFocus,
                                             this.itemsPinOrSimilarState,
-                                            this.hasMoreNameOrResumeState,
+                                            this.hasMoreCodeOrResumeState,
                                             (androidx.compose.runtime.MutableState) this.payload
                                         );
                                         composer.e0(singletonInvalidation);
@@ -474,10 +474,10 @@ public final class PageContent implements Function3 {
                                             122
                                         );
                                     }
-                                    // The new name state must hold a non-null String. Each character
+                                    // The code state must hold a non-null String. Each character
                                     // becomes one "●", joined with spaces, so "4821" shows as "● ●
                                     // ● ●". The typed digits are not passed to the text here.
-                                    String input = (String) this.hasMoreNameOrResumeState.getValue();
+                                    String input = (String) this.hasMoreCodeOrResumeState.getValue();
                                     int capacity = input.length();
                                     ArrayList maskedChars = new ArrayList(capacity);
                                     for (int i = 0; i < input.length(); i++) {
@@ -626,7 +626,7 @@ public final class PageContent implements Function3 {
                                             String keyCode = (String) activeKeyValue;
                                             composer.U(225445788);
                                             // Each key's PinKeyHandler is rebuilt when the key,
-                                            // appState, profile or mode changes. The new name, PIN
+                                            // appState, profile or mode changes. The code, PIN
                                             // request and message states are captured on the
                                             // first build and not compared.
                                             boolean keyChanged = composer.f(keyCode);
@@ -642,7 +642,7 @@ public final class PageContent implements Function3 {
                                                     keyCode,
                                                     requiredProfile,
                                                     requiredMode,
-                                                    this.hasMoreNameOrResumeState,
+                                                    this.hasMoreCodeOrResumeState,
                                                     this.appState,
                                                     this.itemsPinOrSimilarState,
                                                     (androidx.compose.runtime.MutableState) this.payload
@@ -798,7 +798,7 @@ public final class PageContent implements Function3 {
                             this.sortProfilesOrResumeState,
                             this.genresFailedOrWatchlistState,
                             this.itemsPinOrSimilarState,
-                            (androidx.compose.runtime.MutableIntState) this.hasMoreNameOrResumeState,
+                            (androidx.compose.runtime.MutableIntState) this.hasMoreCodeOrResumeState,
                             this.pageReloadOrSeasonState,
                             this.appState,
                             (Title) this.payload

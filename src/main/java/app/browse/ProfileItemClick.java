@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileItemClick implements Function0 {
     public final AppState appState;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableState focusState;
-    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState pinRequestState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final Profile profile;
 
-    public ProfileItemClick(Profile profile, AppState appState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
+    public ProfileItemClick(Profile profile, AppState appState, androidx.compose.runtime.MutableState pinRequestState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState messageState) {
         this.profile = profile;
         this.appState = appState;
-        this.selectedState = selectedState;
-        this.focusState = focusState;
-        this.nameState = nameState;
+        this.pinRequestState = pinRequestState;
+        this.codeState = codeState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProfileItemClick implements Function0 {
         AppState appState = this.appState;
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.
-        a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, this.profile, null, null, this.selectedState, this.focusState, this.nameState, null));
+        a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, this.profile, null, null, this.pinRequestState, this.codeState, this.messageState, null));
         return Unit.INSTANCE;
     }
 }

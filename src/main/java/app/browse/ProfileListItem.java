@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function4;
 public final class ProfileListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final X.p_2 focusRequester;
     public final List profiles;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableState focusState;
-    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState pinRequestState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final AppState appState;
 
-    public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
+    public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, androidx.compose.runtime.MutableState pinRequestState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState messageState) {
         super(4);
         this.profiles = list;
         this.appState = appState;
         this.focusRequester = focusRequester;
-        this.selectedState = selectedState;
-        this.focusState = focusState;
-        this.nameState = nameState;
+        this.pinRequestState = pinRequestState;
+        this.codeState = codeState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ProfileListItem extends Lambda<Object> implements Function4<O
             boolean invalid = composer.h(this.appState) | composer.f(profile);
             Object remembered = composer.K();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new ProfileItemClick(profile, this.appState, this.selectedState, this.focusState, this.nameState);
+                remembered = new ProfileItemClick(profile, this.appState, this.pinRequestState, this.codeState, this.messageState);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

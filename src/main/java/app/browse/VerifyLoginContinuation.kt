@@ -9,7 +9,7 @@ class VerifyLoginContinuation(
     private val profile: Profile,
     private val code: String?,
     private val error: String?,
-    private val pageState: MutableState<Pair<Profile, String>?>,
+    private val pinRequestState: MutableState<Pair<Profile, String>?>,
     private val codeState: MutableState<String>,
     private val messageState: MutableState<String?>,
     unused: Any? = null,
@@ -22,13 +22,13 @@ class VerifyLoginContinuation(
         when (requirement) {
             null -> selectProfile(appState, profile)
             "PIN_REQUIRED" -> {
-                pageState.value = Pair(profile, "pin")
+                pinRequestState.value = Pair(profile, "pin")
                 codeState.value = ""
                 messageState.value = if (error != null) "رمز اشتباه است" else null
             }
             "SMS_CODE_REQUIRED" -> {
                 appState.api.requestSmsCode()
-                pageState.value = Pair(profile, "sms")
+                pinRequestState.value = Pair(profile, "sms")
                 codeState.value = ""
                 messageState.value = "کد پیامک\u200cشده به موبایل والد را وارد کنید"
             }

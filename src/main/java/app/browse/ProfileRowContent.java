@@ -12,21 +12,21 @@ import androidx.compose.runtime.MutableState;
  * Fills a lazy row with one item per element of items. The list is shared by the key, index and
  * content providers.
  */
-public final class TitleRowContent implements Function1 {
+public final class ProfileRowContent implements Function1 {
     public final List items;
     public final AppState appState;
     public final X.p_2 focusRequester;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
+    public final MutableState pinRequestState;
+    public final MutableState codeState;
+    public final MutableState messageState;
 
-    public TitleRowContent(List list, AppState appState, X.p_2 releasable, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.items = list;
+    public ProfileRowContent(List profiles, AppState appState, X.p_2 focusRequester, MutableState pinRequestState, MutableState codeState, MutableState messageState) {
+        this.items = profiles;
         this.appState = appState;
-        this.focusRequester = releasable;
-        this.state1 = mutableState;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
+        this.focusRequester = focusRequester;
+        this.pinRequestState = pinRequestState;
+        this.codeState = codeState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TitleRowContent implements Function1 {
         int count = this.items.size();
         B.W_2 keyFn = new B.W_2(key, 22, this.items);
         ListIndexLambda index = new ListIndexLambda(8, this.items);
-        ProfileListItem content = new ProfileListItem(this.items, this.appState, this.focusRequester, this.state1, this.state2, this.state3);
+        ProfileListItem content = new ProfileListItem(this.items, this.appState, this.focusRequester, this.pinRequestState, this.codeState, this.messageState);
         // The content is wrapped with a fixed key, so the same lambda identity is kept across
         // compositions.
         O.a_2 item = new O.a_2(-1091073711, content, true);
