@@ -12,31 +12,31 @@ import kotlin.text.StringsKt;
  * Handles one key press on the PIN pad: backspace, confirm, or append a character.
  */
 public final class PinKeyHandler implements Function0 {
-    public final String digit;
+    public final String key;
     public final Profile profile;
-    public final String pin;
-    public final MutableState pinState;
+    public final String mode;
+    public final MutableState codeState;
     public final AppState appState;
-    public final MutableState state2;
-    public final MutableState state3;
+    public final MutableState pinRequestState;
+    public final MutableState messageState;
 
-    public PinKeyHandler(String digit, Profile profile, String pin, MutableState mutableState, AppState appState, MutableState mutableState2, MutableState mutableState3) {
-        this.digit = digit;
+    public PinKeyHandler(String key, Profile profile, String mode, MutableState codeState, AppState appState, MutableState pinRequestState, MutableState messageState) {
+        this.key = key;
         this.profile = profile;
-        this.pin = pin;
-        this.pinState = mutableState;
+        this.mode = mode;
+        this.codeState = codeState;
         this.appState = appState;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
+        this.pinRequestState = pinRequestState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke() {
-        String num = this.digit;
+        String num = this.key;
         if (Intrinsics.areEqual(num, "⌫")) {
             // Backspace: drop the last entered character
             Object lambda = HomeScreens.sortLabels;
-            String current = (String) this.pinState.getValue();
+            String current = (String) this.codeState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
             // end is floored at 0, so backspace on an empty entry leaves it empty; "123" becomes
             // "12".
@@ -44,26 +44,26 @@ public final class PinKeyHandler implements Function0 {
             if (end < 0) {
                 end = 0;
             }
-            this.pinState.setValue(StringsKt.take(current, end));
+            this.codeState.setValue(StringsKt.take(current, end));
         } else if (Intrinsics.areEqual(num, "✓")) {
             // Confirm: verify the entered PIN when something was typed
             Object lambda = HomeScreens.sortLabels;
-            String pin = (String) this.pinState.getValue();
-            // Confirm does nothing while the entry is empty. Otherwise both the captured pin and
+            String pin = (String) this.codeState.getValue();
+            // Confirm does nothing while the entry is empty. Otherwise both the captured mode and
             // the typed value are handed to the launched verification.
             if (pin.length() > 0) {
-                String value = (String) this.pinState.getValue();
+                String value = (String) this.codeState.getValue();
                 AppState appState = this.appState;
-                a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, profile, this.pin, value, state2, pinState, state3, null));
+                a.a_2.L(appState.scope, new SwitchProfileTask(appState, profile, this.mode, value, pinRequestState, codeState, messageState, null));
             }
         } else {
             Object lambda = HomeScreens.sortLabels;
-            String pinText = (String) this.pinState.getValue();
+            String pinText = (String) this.codeState.getValue();
             int length = 8;
             // A character is appended only while fewer than 8 are stored, e.g. at 7 a press makes
             // 8 and the next press is ignored.
             if (pinText.length() < length) {
-                this.pinState.setValue((String) this.pinState.getValue() + num);
+                this.codeState.setValue((String) this.codeState.getValue() + num);
             }
         }
         return Unit.INSTANCE;

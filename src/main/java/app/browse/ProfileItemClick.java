@@ -31,7 +31,7 @@ public final class ProfileItemClick implements Function0 {
         AppState appState = this.appState;
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.
-        a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, this.profile, null, null, this.pinRequestState, this.codeState, this.messageState, null));
+        a.a_2.L(appState.scope, new SwitchProfileTask(appState, this.profile, null, null, this.pinRequestState, this.codeState, this.messageState, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.startup.AppState
 import ir.ralroto.tv.data.Profile
 
-class VerifyLoginContinuation(
+class SwitchProfileTask(
     private val appState: AppState,
     private val profile: Profile,
+    private val kind: String?,
     private val code: String?,
-    private val error: String?,
     private val pinRequestState: MutableState<Pair<Profile, String>?>,
     private val codeState: MutableState<String>,
     private val messageState: MutableState<String?>,
@@ -18,13 +18,13 @@ class VerifyLoginContinuation(
     override fun invoke(first: Any?, second: Any?): Any? = (suspend { verify() } as Function1<Any?, Any?>).invoke(second)
 
     suspend fun verify() {
-        val requirement = appState.api.switchProfile(profile.id, code, error)
+        val requirement = appState.api.switchProfile(profile.id, kind, code)
         when (requirement) {
             null -> selectProfile(appState, profile)
             "PIN_REQUIRED" -> {
                 pinRequestState.value = Pair(profile, "pin")
                 codeState.value = ""
-                messageState.value = if (error != null) "رمز اشتباه است" else null
+                messageState.value = if (code != null) "رمز اشتباه است" else null
             }
             "SMS_CODE_REQUIRED" -> {
                 appState.api.requestSmsCode()
@@ -33,7 +33,7 @@ class VerifyLoginContinuation(
                 messageState.value = "کد پیامک\u200cشده به موبایل والد را وارد کنید"
             }
             "SESSION_UPGRADE_REQUIRED" -> messageState.value = "دوباره امتحان کنید"
-            else -> messageState.value = if (error != null) "کد اشتباه است" else "تغییر نمایه ممکن نشد؛ دوباره امتحان کنید"
+            else -> messageState.value = if (code != null) "کد اشتباه است" else "تغییر نمایه ممکن نشد؛ دوباره امتحان کنید"
         }
     }
 }
