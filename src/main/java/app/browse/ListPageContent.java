@@ -66,7 +66,7 @@ public final class ListPageContent implements Function3 {
                         composer.endGroup(false);
                     } else if (cols.isEmpty()) {
                         composer.startGroup(-1623105088);
-                        ComponentsKt.contentBox(DetailLambdas.lambdaFourth, composer, 6);
+                        ComponentsKt.contentBox(DetailLambdas.noCollections, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1223438114);
@@ -131,7 +131,7 @@ public final class ListPageContent implements Function3 {
                         composer2.endGroup(false);
                     } else if (items.isEmpty()) {
                         composer2.startGroup(-1386705588);
-                        ComponentsKt.contentBox(DetailLambdas.lambdaSecond, composer2, 6);
+                        ComponentsKt.contentBox(DetailLambdas.emptyList, composer2, 6);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-38060487);

@@ -203,7 +203,7 @@ public final class PageContent implements Function3 {
                         composer.p(false);
                     } else if (pinnedItems.isEmpty()) {
                         composer.U(437227858);
-                        ComponentsKt.contentBox(DetailLambdas.lambdaFirst, composer, 6);
+                        ComponentsKt.contentBox(DetailLambdas.noResults, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(669252232);

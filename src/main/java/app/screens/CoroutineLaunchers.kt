@@ -94,7 +94,7 @@ fun DetailScreen(app: AppState, id: String) {
 @Composable
 fun loadingScreen() {
     val composer = G.p_2.wrap(currentComposer)
-    ComponentsKt.contentBox(EpisodeLambdas.lambdaSingle, composer, 0)
+    ComponentsKt.contentBox(EpisodeLambdas.loading, composer, 0)
 }
 
 /** A failed load: the message and a button that tries again. */
