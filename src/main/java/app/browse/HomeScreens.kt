@@ -99,7 +99,7 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
     val seconds = app.settings()?.player?.tv?.heroSeconds ?: 8
     // Keying on focused.value restarts rotation whenever banner focus changes, as well as when the
     // titles or the interval change.
-    LaunchedEffect(titles, focused.value, seconds) { countdownTimer(seconds, titles, focused, index) }
+    LaunchedEffect(titles, focused.value, seconds) { rotateIndex(seconds, titles, focused, index) }
     // titles must not be empty: the modulo by titles.size would divide by zero. The modulo also
     // keeps a stale index in range after the list shrinks.
     val title = titles[index.intValue % titles.size]

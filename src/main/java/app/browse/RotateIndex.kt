@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun countdownTimer(
+suspend fun rotateIndex(
     seconds: Int,
     items: List<*>,
     done: State<Boolean>,
