@@ -7,25 +7,25 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Initial home-page load. Sets [error] when nothing could be shown and no list is held in [hasCached];
- * a non-empty result is stored in [hasCached] and on [appState].
+ * Initial home-page load. Sets [error] when nothing could be shown and no list is held in [blocksState];
+ * a non-empty result is stored in [blocksState] and on [appState].
  */
 suspend fun pageLoadTask(
     scope: CoroutineScope,
     error: MutableState<String?>,
-    hasCached: MutableState<List<HomeBlock>?>,
+    blocksState: MutableState<List<HomeBlock>?>,
     appState: AppState,
 ) {
     // Cleared first so an earlier attempt's message does not outlive this one.
     error.value = null
     runCatching { coroutineScope { appState.api.fetchHomeBlocks() } }
         .onSuccess { blocks ->
-            if (blocks.isEmpty() && hasCached.value == null) error.value = "فهرستی دریافت نشد"
+            if (blocks.isEmpty() && blocksState.value == null) error.value = "فهرستی دریافت نشد"
             else if (blocks.isNotEmpty()) {
                 // An empty result never replaces a held list.
-                hasCached.value = blocks
+                blocksState.value = blocks
                 appState.homeBlocks = blocks
             }
         }
-        .onFailure { if (hasCached.value == null) error.value = it.message ?: "خطای شبکه" }
+        .onFailure { if (blocksState.value == null) error.value = it.message ?: "خطای شبکه" }
 }
