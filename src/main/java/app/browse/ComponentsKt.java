@@ -770,7 +770,7 @@ public abstract class ComponentsKt {
             // true and cornerRadius = 10. The frame is width by 1.5 × width, so 124 by 186 at the
             // default width.
             card(onClick, name, androidx.compose.foundation.layout.c_2.p(emptyModifier, width, 1.5F * width), false, false, false, 0.0F, currentOnFocus,
-                    O.b_2.c(-418092254, new TitleDetailContent(name, image, currentSubtitle, null, 1), composer), composer,
+                    O.b_2.c(-418092254, new HeroSlideOrPosterContent(name, image, currentSubtitle, null, 1), composer), composer,
                     flags >> 6 & 0xe | 0x6000000 | flags << 3 & 0x70 | flags & 0x1c00000, 120);
             // Defaults 80 sets bit 0x10, so the null weight becomes F0.y_2.o. The title stays on a
             // single line under the card.

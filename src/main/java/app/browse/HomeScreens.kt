@@ -127,7 +127,7 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
             },
         dimmed = false,
         corner = 0.dp,
-        content = TitleDetailContent(app, title, titles, index, 0),
+        content = HeroSlideOrPosterContent(app, title, titles, index, 0),
     )
 }
 

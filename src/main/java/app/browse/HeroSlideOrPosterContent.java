@@ -16,32 +16,33 @@ import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntRange;
 
 /**
- * One renderer for two layouts, chosen by kind. The untyped fields are cast per branch. Kind 0
- * needs an AppState, a Title, a List and a MutableIntState. Any other kind needs a String, a String, a
- * nullable String and a nullable Float. A mismatch throws ClassCastException.
+ * One renderer for two layouts, chosen by kind: a hero slide or a poster card's content. The
+ * untyped fields are cast per branch. Kind 0 needs an AppState, a Title, a List and a
+ * MutableIntState. Any other kind needs a String, a String, a nullable String and a nullable
+ * Float. A mismatch throws ClassCastException.
  */
-public final class TitleDetailContent implements Function4 {
+public final class HeroSlideOrPosterContent implements Function4 {
     public final int kind;
-    public final Object resolver;
-    public final Object title;
-    public final Object items;
-    public final Object extra;
+    public final Object appStateOrName;
+    public final Object titleOrImage;
+    public final Object slidesOrSubtitle;
+    public final Object pageOrProgress;
 
-    public TitleDetailContent(Object resolver, Object title, Object items, Object extra, int kind) {
+    public HeroSlideOrPosterContent(Object appStateOrName, Object titleOrImage, Object slidesOrSubtitle, Object pageOrProgress, int kind) {
         this.kind = kind;
-        this.resolver = resolver;
-        this.title = title;
-        this.items = items;
-        this.extra = extra;
+        this.appStateOrName = appStateOrName;
+        this.titleOrImage = titleOrImage;
+        this.slidesOrSubtitle = slidesOrSubtitle;
+        this.pageOrProgress = pageOrProgress;
     }
 
     @Override
     public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object extra = this.extra;
-        Object items = this.items;
-        Object title = this.title;
-        Object resolver = this.resolver;
+        Object pageOrProgress = this.pageOrProgress;
+        Object slidesOrSubtitle = this.slidesOrSubtitle;
+        Object titleOrImage = this.titleOrImage;
+        Object appStateOrName = this.appStateOrName;
         S.k_2 modifier = S.k_2.a;
         switch (this.kind) {
             case 0: {
@@ -64,8 +65,8 @@ public final class TitleDetailContent implements Function4 {
                 if ((((intValue & 0x30) == 0 ? dirty | (composer.g(focused) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    ApiService apiService = ((AppState) resolver).api;
-                    Title shownTitle = (Title) title;
+                    ApiService apiService = ((AppState) appStateOrName).api;
+                    Title shownTitle = (Title) titleOrImage;
                     String imageUrl = apiService.imageUrl(shownTitle.id);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     ComponentsKt.remoteImage(imageUrl, fillElement, 1280, 720, composer, 3504, 0);
@@ -230,7 +231,7 @@ public final class TitleDetailContent implements Function4 {
                     }
                     G.d_2.R(composer, materialize4, setModifier);
                     composer.U(641894470);
-                    List slides = (List) items;
+                    List slides = (List) slidesOrSubtitle;
                     // The range runs from 0 to size - 1. With no slides it is 0..-1, so no dot is
                     // drawn and the modulo below never divides by zero.
                     IntIterator iterator = new IntRange(0, slides.size() - 1).iterator();
@@ -239,7 +240,7 @@ public final class TitleDetailContent implements Function4 {
                         // currentPage.k() can run past the slide count, and the modulo wraps it:
                         // page 7 with 3 slides marks dot 1. A negative k() gives a negative
                         // remainder, so no dot is marked.
-                        androidx.compose.runtime.MutableIntState currentPage = (androidx.compose.runtime.MutableIntState) extra;
+                        androidx.compose.runtime.MutableIntState currentPage = (androidx.compose.runtime.MutableIntState) pageOrProgress;
                         float dotWidth;
                         // the dot of the current slide is drawn wider
                         if (index == currentPage.getIntValue() % slides.size()) {
@@ -278,20 +279,20 @@ public final class TitleDetailContent implements Function4 {
                     S.n_2 labelPadding = androidx.compose.foundation.layout.c_2.j(modifier, 8);
                     long labelSize = android.support.v4.media.session.b_2.W(13);
                     long mutedTextColor = AppColors.MutedTextColor;
-                    // In this branch, resolver holds the label text. It is padded by 8 and drawn
+                    // In this branch, appStateOrName holds the name. It is padded by 8 and drawn
                     // in MutedTextColor.
-                    ComponentsKt.styledText((String) resolver, labelPadding, labelSize, mutedTextColor, null, 3, null, composer2, 200112, 80);
-                    ComponentsKt.remoteImage((String) title, fillElement2, 0, 0, composer2, 48, 12);
+                    ComponentsKt.styledText((String) appStateOrName, labelPadding, labelSize, mutedTextColor, null, 3, null, composer2, 200112, 80);
+                    ComponentsKt.remoteImage((String) titleOrImage, fillElement2, 0, 0, composer2, 48, 12);
                     composer2.U(-64755147);
                     S.f_2 captionAlignment = S.a_2.q;
-                    String str2 = (String) items;
-                    // The caption is drawn only when items holds a non-null String. It is placed
-                    // at captionAlignment and padded by 6.
-                    if (str2 != null) {
-                        ComponentsKt.captionText(str2, AppColors.DividerColor, androidx.compose.foundation.layout.c_2.j(layoutScope2.a(captionAlignment), 6), composer2, 48, 0);
+                    String subtitle = (String) slidesOrSubtitle;
+                    // The caption is drawn only when slidesOrSubtitle holds a non-null String. It is
+                    // placed at captionAlignment and padded by 6.
+                    if (subtitle != null) {
+                        ComponentsKt.captionText(subtitle, AppColors.DividerColor, androidx.compose.foundation.layout.c_2.j(layoutScope2.a(captionAlignment), 6), composer2, 48, 0);
                     }
                     composer2.p(false);
-                    Float progress = (Float) extra;
+                    Float progress = (Float) pageOrProgress;
                     // With no progress value, neither the track nor its fill is drawn. The track
                     // spans the full width and is 4 high.
                     if (progress != null) {
