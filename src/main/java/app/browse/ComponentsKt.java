@@ -361,7 +361,7 @@ public abstract class ComponentsKt {
             G.d_2.d(composer, interactionSource, (Function2) collectorValue);
             Boolean focused = (Boolean) focusedState.getValue();
             composer.U(1554249053);
-            // 8388608 is 4 << 21, the onFocus slot reporting a change. The FocusCallbackEffect is
+            // 8388608 is 4 << 21, the onFocus slot reporting a change. The ConditionalCallbackEffect is
             // rebuilt when onFocus changes or focusedState is a different object; otherwise the
             // cached one is kept.
             boolean callbackChanged = (dirty & 0x1c00000) == 8388608 | composer.f(focusedState);
@@ -1185,7 +1185,7 @@ public abstract class ComponentsKt {
             }
             composer.p(false);
             composer.U(38628783);
-            // The badge appears only when accessType equals "free" exactly; any other value, case
+            // The badge appears only when accessTier equals "free" exactly; any other value, case
             // included, shows nothing.
             if (Intrinsics.areEqual(title.accessTier, "free")) {
                 captionText("\u0631\u0627\u06cc\u06af\u0627\u0646", AppColors.freeBadge, null, composer, 54, 4);

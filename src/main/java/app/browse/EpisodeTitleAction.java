@@ -33,7 +33,7 @@ public final class EpisodeTitleAction implements Function0 {
                     String episodeId = episode.id;
                     Title title = this.title;
                     // The season number comes from n3.l_2.K0 over title.seasons, not from the
-                    // episode. Both numbers go through formatNumber.
+                    // episode. Both numbers go through toPersianDigits.
                     String label = "فصل " + ComponentsKt.toPersianDigits(((Season) n3.l_2.K0(title.seasons)).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     appState.openTitle(title, episodeId, label, true);

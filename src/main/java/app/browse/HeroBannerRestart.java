@@ -23,7 +23,7 @@ public final class HeroBannerRestart implements Function2 {
     }
 
     /**
-     * Re-invokes showHeroBanner with the captured items, focus requester and click action. changed
+     * Re-invokes HomeScreens.HeroBanner with the captured items, focus requester and click action. changed
      * gets its low bit set before the call.
      */
     @Override

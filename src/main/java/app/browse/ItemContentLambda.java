@@ -54,17 +54,17 @@ public final class ItemContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This group must be closed by end(false) before ActionItem is called, so the
+                    // This group must be closed by end(false) before ViewAllCard is called, so the
                     // group structure stays the same on every pass.
                     composer.startReplaceGroup(172857284);
-                    AppState viewModel = (AppState) this.captured;
+                    AppState appState = (AppState) this.captured;
                     // The handler is rebuilt only when a different AppState instance arrives or
                     // nothing has been remembered yet; otherwise the same Function0 is reused.
-                    boolean changed = composer.changedInstance(viewModel);
+                    boolean changed = composer.changedInstance(appState);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposeConstants.Empty) {
                         value = new DismissHandler(
-                                viewModel,
+                                appState,
                                 9
                         );
                         composer.updateRememberedValue(value);

@@ -13,7 +13,7 @@ public final class NavButtonRestart implements Function2 {
     public final int defaults;
 
     /**
-     * Holds the arguments for a later showTextButton call. changed gets its low bit set there, and
+     * Holds the arguments for a later HomeScreens.NavButton call. changed gets its low bit set there, and
      * defaults passes through unchanged.
      */
     public NavButtonRestart(String text, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {

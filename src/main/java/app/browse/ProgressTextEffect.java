@@ -45,7 +45,7 @@ public final class ProgressTextEffect extends SuspendLambda implements Function2
         int count = this.count;
         Integer arg = Integer.valueOf(count);
         String n = ComponentsKt.toPersianDigits(arg);
-        // The count is formatted by formatNumber and placed between the fixed prefix and the
+        // The count is formatted by toPersianDigits and placed between the fixed prefix and the
         // percent sign, e.g. 42 is formatted and then followed by the sign.
         String text = "در حال دریافت… " + n + "٪";
         progressState.setValue(text);

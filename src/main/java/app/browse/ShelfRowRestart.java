@@ -20,7 +20,7 @@ public final class ShelfRowRestart implements Function2 {
     }
 
     /**
-     * Re-invokes showSectionHeader with the captured state. changed is passed with its low bit
+     * Re-invokes HomeScreens.ShelfRow with the captured state. changed is passed with its low bit
      * set, and the int argument is only unboxed.
      */
     @Override
