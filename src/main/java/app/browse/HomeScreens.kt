@@ -135,13 +135,13 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
 fun HomeScreen(app: AppState) {
     // Starts from the cached home rows so content shows before loadHome finishes.
     val rows = remember { mutableStateOf(app.cachedHome) }
-    val hero = remember { mutableStateOf<String?>(null) }
-    val rowIndex = remember { mutableIntStateOf(0) }
-    val sheet = remember { mutableStateOf<Any?>(null) }
-    // Home reloads when the row index, login state or refresh key changes.
-    LaunchedEffect(rowIndex.intValue, app.isLoggedIn(), app.refreshKey.value) { loadHome(hero, rows, app) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val retries = remember { mutableIntStateOf(0) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    // Home reloads when the retry count, login state or refresh key changes.
+    LaunchedEffect(retries.intValue, app.isLoggedIn(), app.refreshKey.value) { loadHome(error, rows, app) }
     val blocks = rows.value
-    ScreenFrame(ScreenSectionContent(blocks, app, hero, rowIndex, sheet, 1))
+    ScreenFrame(ScreenSectionContent(blocks, app, error, retries, selected, 1))
 }
 
 @Composable

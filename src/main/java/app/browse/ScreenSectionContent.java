@@ -174,12 +174,12 @@ public final class ScreenSectionContent implements Function3 {
                     boolean contentInvalid = composer2.h(rows) | contentChanged;
                     Object listContent = composer2.K();
                     if (contentInvalid || listContent == emptyKey) {
-                        androidx.compose.runtime.MutableState rowState = (androidx.compose.runtime.MutableState) this.thirdState;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.thirdState;
                         // This reads the same payload as rows above; it is non-null on this
                         // branch.
                         List rowList = (List) this.payload;
                         AppState appState = this.appState;
-                        listContent = new LazyColumnContent(heroItems, rowList, appState, heroFocus, coroutineScope, listState, rowState);
+                        listContent = new LazyColumnContent(heroItems, rowList, appState, heroFocus, coroutineScope, listState, selectedState);
                         composer2.e0(listContent);
                     }
                     Function1 listBody = (Function1) listContent;
