@@ -71,17 +71,17 @@ val homeBlocks = listOf(
 )
 
 @Composable
-fun BrowseScreen(app: AppState, r: Browse) {
-    // Only the sort survives recreation; the other state is refetched.
-    val sort = rememberSaveable { mutableStateOf<String?>("") }
+fun BrowseScreen(app: AppState, browse: Browse) {
+    // Only the genre survives recreation; the other state is refetched.
+    val genre = rememberSaveable { mutableStateOf<String?>("") }
     val genres = remember { mutableStateOf<List<ir.ralroto.tv.data.Genre>>(emptyList()) }
     val items = remember { mutableStateOf<List<Title>?>(null) }
     val page = remember { mutableIntStateOf(1) }
     val hasMore = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { loadCategoryList(r, app, genres) }
-    // Changing either the sort or the page relaunches the page load.
-    LaunchedEffect(sort.value, page.intValue) { loadListPage(r, app, page, sort, hasMore, items) }
-    ScreenFrame(PageContent(app, r, sort, genres, page, items, hasMore))
+    LaunchedEffect(Unit) { loadCategoryList(browse, app, genres) }
+    // Changing either the genre or the page relaunches the page load.
+    LaunchedEffect(genre.value, page.intValue) { loadListPage(browse, app, page, genre, hasMore, items) }
+    ScreenFrame(PageContent(app, browse, genre, genres, page, items, hasMore))
 }
 
 @Composable

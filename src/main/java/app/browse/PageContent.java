@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 public final class PageContent implements Function3 {
     public final int variant;
     public final AppState appState;
-    public final androidx.compose.runtime.MutableState sortProfilesOrResumeState;
+    public final androidx.compose.runtime.MutableState genreProfilesOrResumeState;
     public final androidx.compose.runtime.MutableState genresFailedOrWatchlistState;
     public final androidx.compose.runtime.MutableIntState pageReloadOrSeasonState;
     public final androidx.compose.runtime.MutableState itemsPinOrSimilarState;
@@ -37,7 +37,7 @@ public final class PageContent implements Function3 {
     public PageContent(
         AppState appState,
         Browse browse,
-        androidx.compose.runtime.MutableState sortState,
+        androidx.compose.runtime.MutableState genreState,
         androidx.compose.runtime.MutableState genresState,
         androidx.compose.runtime.MutableIntState pageState,
         androidx.compose.runtime.MutableState itemsState,
@@ -48,7 +48,7 @@ public final class PageContent implements Function3 {
         this.variant = 0;
         this.appState = appState;
         this.payload = browse;
-        this.sortProfilesOrResumeState = sortState;
+        this.genreProfilesOrResumeState = genreState;
         this.genresFailedOrWatchlistState = genresState;
         this.pageReloadOrSeasonState = pageState;
         this.itemsPinOrSimilarState = itemsState;
@@ -68,7 +68,7 @@ public final class PageContent implements Function3 {
         // it to ProfileRowContent and to every PinKeyHandler.
         this.variant = 1;
         this.appState = appState;
-        this.sortProfilesOrResumeState = profilesState;
+        this.genreProfilesOrResumeState = profilesState;
         this.genresFailedOrWatchlistState = failedState;
         this.pageReloadOrSeasonState = reloadState;
         this.itemsPinOrSimilarState = pinRequestState;
@@ -97,7 +97,7 @@ public final class PageContent implements Function3 {
         this.payload = heroItem;
         this.pageReloadOrSeasonState = seasonState;
         this.hasMoreCodeOrResumeState = resumeSecondsState;
-        this.sortProfilesOrResumeState = resumeEpisodeState;
+        this.genreProfilesOrResumeState = resumeEpisodeState;
         this.genresFailedOrWatchlistState = watchlistState;
         this.itemsPinOrSimilarState = similarState;
     }
@@ -161,15 +161,15 @@ public final class PageContent implements Function3 {
                         v.A_2 padding = new v.A_2(sizeKey, 10, sizeKey, 10);
                         v.e_2 spacedArrangement = v.h_2.g(8);
                         composer.U(437214851);
-                        boolean scopeChanged = composer.f(this.sortProfilesOrResumeState);
+                        boolean scopeChanged = composer.f(this.genreProfilesOrResumeState);
                         Object singletonInvalidation = composer.K();
                         // The ListContentLambda comes back from composer.K(). It is rebuilt only
-                        // when composer.f reports that the sort state changed, or when the stored
+                        // when composer.f reports that the genre state changed, or when the stored
                         // value is the G.l_2.a sentinel. The page, items and genres states are
                         // captured on the first build and not compared.
                         if (scopeChanged || singletonInvalidation == G.l_2.a) {
                             singletonInvalidation = new ListContentLambda(
-                                this.sortProfilesOrResumeState,
+                                this.genreProfilesOrResumeState,
                                 this.pageReloadOrSeasonState,
                                 this.itemsPinOrSimilarState,
                                 this.genresFailedOrWatchlistState
@@ -316,7 +316,7 @@ public final class PageContent implements Function3 {
                         24966,
                         106
                     );
-                    List profiles = (List) this.sortProfilesOrResumeState.getValue();
+                    List profiles = (List) this.genreProfilesOrResumeState.getValue();
                     Boolean failed = (Boolean) this.genresFailedOrWatchlistState.getValue();
                     // failed is checked before profiles. While it is true, the profile row,
                     // profile creation and code entry are all hidden, even if profiles is already
@@ -795,7 +795,7 @@ public final class PageContent implements Function3 {
                     Object singletonInvalidation = composer.K();
                     if (focusChanged2 || singletonInvalidation == G.l_2.a) {
                         singletonInvalidation = new LazyColumnContent(
-                            this.sortProfilesOrResumeState,
+                            this.genreProfilesOrResumeState,
                             this.genresFailedOrWatchlistState,
                             this.itemsPinOrSimilarState,
                             (androidx.compose.runtime.MutableIntState) this.hasMoreCodeOrResumeState,
