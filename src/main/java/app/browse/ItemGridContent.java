@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function4;
 public final class ItemGridContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final AppState appState;
-    public final androidx.compose.runtime.MutableState flagOrTitleState;
+    public final androidx.compose.runtime.MutableState hasMoreOrTitleState;
     public final List items;
     public final Object listOrScope;
-    public final Object counterOrListState;
+    public final Object pageOrListState;
 
     public ItemGridContent(ArrayList list, AppState appState, kotlinx.coroutines.CoroutineScope scope, w.x_2 listState, androidx.compose.runtime.MutableState mutableState) {
         super(4);
@@ -31,19 +31,19 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
         items = list;
         this.appState = appState;
         listOrScope = scope;
-        counterOrListState = listState;
-        flagOrTitleState = mutableState;
+        pageOrListState = listState;
+        hasMoreOrTitleState = mutableState;
     }
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         AppState appState = this.appState;
-        androidx.compose.runtime.MutableState mutableState = flagOrTitleState;
+        androidx.compose.runtime.MutableState mutableState = hasMoreOrTitleState;
         // A slot value equal to this has not been stored yet. Each cached handler below is created
         // on that first pass.
         G.W_2 EMPTY_KEY = G.l_2.a;
-        Object counterValue = counterOrListState;
+        Object pageValue = pageOrListState;
         Object measuredValue = listOrScope;
         List list = items;
         switch (kind) {
@@ -82,7 +82,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
                             // This lambda is built once per slot and reused afterwards, even if
                             // the state or counter it captured is replaced.
                             if (rememberedValue == EMPTY_KEY) {
-                                rememberedValue = new ResetRetryLambda(mutableState, (androidx.compose.runtime.MutableIntState) counterValue, null);
+                                rememberedValue = new NextPageEffect(mutableState, (androidx.compose.runtime.MutableIntState) pageValue, null);
                                 composer.e0(rememberedValue);
                             }
                             Function2 function2 = (Function2) rememberedValue;
@@ -131,7 +131,7 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
                     boolean indexChanged = (changed2 & 112 ^ 48) > 32 && composer2.d(index2) || (changed2 & 48) == 32;
                     Object scopeValue = listOrScope;
                     boolean scopeChanged = indexChanged | composer2.h((kotlinx.coroutines.CoroutineScope) scopeValue);
-                    Object listStateValue = counterOrListState;
+                    Object listStateValue = pageOrListState;
                     boolean selectChanged = scopeChanged | composer2.f((w.x_2) listStateValue);
                     Object rememberedValue3 = composer2.K();
                     // The select handler is rebuilt when the index, scope or list state changes.
@@ -151,13 +151,13 @@ public final class ItemGridContent extends Lambda<Object> implements Function4<O
     /**
      * Kind 0: list supplies the titles, and measuredList is what the near-end check measures.
      */
-    public ItemGridContent(List list, List measuredList, AppState appState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState count) {
+    public ItemGridContent(List list, List measuredList, AppState appState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState page) {
         super(4);
         kind = 0;
         items = list;
         listOrScope = measuredList;
         this.appState = appState;
-        flagOrTitleState = mutableState;
-        counterOrListState = count;
+        hasMoreOrTitleState = mutableState;
+        pageOrListState = page;
     }
 }

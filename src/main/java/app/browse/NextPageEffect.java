@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effect body started by ItemGridContent near the end of the grid. It clears the loading flag and
- * advances the counter.
+ * Effect body started by ItemGridContent near the end of the grid. It clears the has-more flag and
+ * advances the page.
  */
-public final class ResetRetryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState flagState;
-    public final androidx.compose.runtime.MutableIntState counterState;
+public final class NextPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState hasMoreState;
+    public final androidx.compose.runtime.MutableIntState pageState;
 
-    public ResetRetryLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState counter, Continuation continuation) {
+    public NextPageEffect(androidx.compose.runtime.MutableState hasMoreState, androidx.compose.runtime.MutableIntState pageState, Continuation continuation) {
         super(2, continuation);
-        flagState = mutableState;
-        counterState = counter;
+        this.hasMoreState = hasMoreState;
+        this.pageState = pageState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2<O
         Continuation continuation = (Continuation) continuationArg;
         // A fresh instance is run directly. invokeSuspend never suspends, so this always returns
         // Unit.
-        ResetRetryLambda lambda = (ResetRetryLambda) create(coroutineScope, continuation);
+        NextPageEffect lambda = (NextPageEffect) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -35,21 +35,21 @@ public final class ResetRetryLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scopeArg, Continuation continuation) {
-        return new ResetRetryLambda(flagState, counterState, continuation);
+        return new NextPageEffect(hasMoreState, pageState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here instead of being treated as success.
         ResultKt.throwOnFailure(result);
-        Object obj2 = HomeScreens.sortLabels;
+        Object marker = HomeScreens.sortLabels;
         Boolean bool = Boolean.FALSE;
         // Setting the flag to false stops ItemGridContent from starting this effect again until
         // the flag is set back to true.
-        flagState.setValue(bool);
-        androidx.compose.runtime.MutableIntState counter = counterState;
+        hasMoreState.setValue(bool);
+        androidx.compose.runtime.MutableIntState page = pageState;
         // Each run adds exactly one, for example 2 to 3.
-        counter.setIntValue(counter.getIntValue() + 1);
+        page.setIntValue(page.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }
