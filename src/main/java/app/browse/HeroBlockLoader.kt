@@ -91,7 +91,7 @@ class HeroBlockLoader(
     }
 
     companion object {
-        /** The hero's titles by id, as the Java continuation SuspendStateMachine calls it. */
+        /** The hero's titles by id, as the Java continuation LoadHeroTitlesContinuation calls it. */
         @JvmStatic
         suspend fun loadHeroTitles(appState: AppState, scope: CoroutineScope, ids: List<String>): List<Title> =
             HeroBlockLoader(emptyList(), appState, PublicSettings()).heroTitleFetcher(appState, scope, ids)

@@ -3,12 +3,12 @@ package app.browse;
 import app.startup.AppState;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends s3.c_2 {
-    public AppState scope;
+public final class LoadHeroTitlesContinuation extends s3.c_2 {
+    public AppState appState;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Continuation continuation) {
+    public LoadHeroTitlesContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for one installUpdate call. When resumed, it calls installUpdate again with itself
  * as the continuation.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class InstallUpdateContinuation extends ContinuationImpl {
     public Context context;
     public File file;
     public Object result;
-    public int bits;
+    public int label;
     public final UpdateInstaller owner;
 
-    public StateMachineContinuation(UpdateInstaller updateInstaller, ContinuationImpl continuationImpl) {
+    public InstallUpdateContinuation(UpdateInstaller updateInstaller, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = updateInstaller;
     }
@@ -27,7 +27,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // The result is stored before re-entry so that installUpdate can find it on this object.
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function
-        this.bits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.installUpdate(null, null, null, null, this);
     }
 }
