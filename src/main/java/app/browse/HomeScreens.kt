@@ -230,7 +230,7 @@ fun TopBar(app: AppState, current: String) {
 
 @Composable
 fun ViewAllCard(onClick: () -> Unit) {
-    FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true, content = SeasonLabelContent.INSTANCE)
+    FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true, content = ViewAllContent.INSTANCE)
 }
 
 /** The login page takes the place of the page that needs an account; that page opens once a profile is chosen. */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
  * Stateless, so the single INSTANCE is shared. It draws an arrow glyph and then a label inside a
  * FocusBox, and both change colour with the focus flag.
  */
-public final class SeasonLabelContent implements Function4 {
-    public static final SeasonLabelContent INSTANCE = new SeasonLabelContent();
+public final class ViewAllContent implements Function4 {
+    public static final ViewAllContent INSTANCE = new ViewAllContent();
 
     @Override
     public final Object invoke(Object receiver, Object focusedArg, Object composerArg, Object changedArg) {
