@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * type 0 expects data to be a Row and extra to be a Function1 click handler. Any other type expects
- * data to be a Season and extra to be a Title.
+ * type 0 expects rowOrSeason to be a Row and onFocusOrTitle to be a Function1 focus handler. Any
+ * other type expects rowOrSeason to be a Season and onFocusOrTitle to be a Title.
  */
 public final class LazyRowContent implements Function1 {
     public final int type;
-    public final Object data;
+    public final Object rowOrSeason;
     public final AppState appState;
-    public final Object extra;
+    public final Object onFocusOrTitle;
 
-    public LazyRowContent(Object data, AppState appState, Object extra, int type) {
+    public LazyRowContent(Object rowOrSeason, AppState appState, Object onFocusOrTitle, int type) {
         this.type = type;
-        this.data = data;
+        this.rowOrSeason = rowOrSeason;
         this.appState = appState;
-        this.extra = extra;
+        this.onFocusOrTitle = onFocusOrTitle;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LazyRowContent implements Function1 {
                 {
                     w.h_2 lazyRow = (w.h_2) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    Row row = (Row) this.data;
+                    Row row = (Row) this.rowOrSeason;
                     // Only the exact style "collections" takes this branch; every other style
                     // lists row.items.
                     boolean isCollections = Intrinsics.areEqual(row.style, "collections");
@@ -60,9 +60,9 @@ public final class LazyRowContent implements Function1 {
                         int size = items.size();
                         B.W_2 key = new B.W_2(keyFactory, 24, items);
                         ListIndexLambda contentType = new ListIndexLambda(10, items);
-                        // extra is cast only here, so it is read only for rows that are not
+                        // onFocusOrTitle is cast only here, so it is read only for rows that are not
                         // collections.
-                        Function1 onClick = (Function1) this.extra;
+                        Function1 onClick = (Function1) this.onFocusOrTitle;
                         ListItemContent listItemContent = new ListItemContent(items, appState, row, onClick, 2);
                         lazyRow.y(size, key, contentType, new O.a_2(-1091073711, listItemContent, true));
                     }
@@ -78,15 +78,15 @@ public final class LazyRowContent implements Function1 {
                 {
                     w.h_2 lazyRow = (w.h_2) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    // Lists this season's episodes, and every item gets the Title from extra along
-                    // with the season.
-                    Season season = (Season) this.data;
+                    // Lists this season's episodes, and every item gets the Title from onFocusOrTitle
+                    // along with the season.
+                    Season season = (Season) this.rowOrSeason;
                     List episodes = season.episodes;
                     H2.c_2 keyFactory = new H2.c_2(13);
                     int size = episodes.size();
                     B.W_2 key = new B.W_2(keyFactory, 25, episodes);
                     ListIndexLambda contentType = new ListIndexLambda(11, episodes);
-                    Title title = (Title) this.extra;
+                    Title title = (Title) this.onFocusOrTitle;
                     AppState appState = this.appState;
                     ListItemContent listItemContent = new ListItemContent(episodes, appState, title, season, 3);
                     lazyRow.y(size, key, contentType, new O.a_2(-632812321, listItemContent, true));
