@@ -31,11 +31,11 @@ public final class ListPageContent implements Function3 {
                 // composer is skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     S.k_2 companion = S.k_2.a;
-                    FillElement f = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     v.t measurePolicy = v.r_2.a(v.h_2.b, S.a_2.C, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     G.n0_2 context = composer.compositionContext();
-                    S.n_2 materialized = S.o_2.d(composer, f);
+                    S.n_2 materialized = S.o_2.d(composer, fill);
                     r0.k_2 factory = r0.f_2.b;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused, and the setters below must follow startNode in this order.
@@ -87,7 +87,7 @@ public final class ListPageContent implements Function3 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endGroup(false);
-                        p3.a_2.b(columns, f, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772592);
+                        p3.a_2.b(columns, fill, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, content, composer, 1772592);
                         composer.endGroup(false);
                     }
                     // true closes the node opened by startNode; the inner groups close with false.
@@ -101,11 +101,11 @@ public final class ListPageContent implements Function3 {
                 int changedFlags2 = ((Number) changedValue).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     S.k_2 companion2 = S.k_2.a;
-                    FillElement f2 = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                     v.t measurePolicy2 = v.r_2.a(v.h_2.b, S.a_2.C, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     G.n0_2 context2 = composer2.compositionContext();
-                    S.n_2 materialized2 = S.o_2.d(composer2, f2);
+                    S.n_2 materialized2 = S.o_2.d(composer2, fill2);
                     r0.k_2 factory2 = r0.f_2.b;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -148,7 +148,7 @@ public final class ListPageContent implements Function3 {
                         }
                         Function1 content2 = (Function1) remembered2;
                         composer2.endGroup(false);
-                        p3.a_2.b(columns2, f2, null, contentPadding2, false, verticalArrangement2, horizontalArrangement2, null, false, content2, composer2, 1772592);
+                        p3.a_2.b(columns2, fill2, null, contentPadding2, false, verticalArrangement2, horizontalArrangement2, null, false, content2, composer2, 1772592);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);
@@ -162,11 +162,11 @@ public final class ListPageContent implements Function3 {
                 Composer composer3 = (Composer) composerValue;
                 int changedFlags3 = ((Number) changedValue).intValue();
                 if ((changedFlags3 & 17) != 16 || !composer3.getSkipping()) {
-                    S.n_2 f3 = androidx.compose.foundation.layout.c_2.m(S.k_2.a, 0.0f, 30, 0.0f, 0.0f, 13);
+                    S.n_2 topPadding = androidx.compose.foundation.layout.c_2.m(S.k_2.a, 0.0f, 30, 0.0f, 0.0f, 13);
                     v.t measurePolicy3 = v.r_2.a(v.h_2.b, S.a_2.C, composer3, 0);
                     int keyHash3 = composer3.compoundKeyHash;
                     G.n0_2 context3 = composer3.compositionContext();
-                    S.n_2 materialized3 = S.o_2.d(composer3, f3);
+                    S.n_2 materialized3 = S.o_2.d(composer3, topPadding);
                     r0.k_2 factory3 = r0.f_2.b;
                     composer3.startNode();
                     if (composer3.inserting) {
