@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * second constructor and reads frames.
  */
 public final class ActionTask implements Function0 {
-    public final int $variant;
+    public final int variant;
     public final Object holder;
     public final Object payload;
 
     public ActionTask(AppState holder, Collection payload, int variant) {
-        this.$variant = variant;
+        this.variant = variant;
         this.holder = holder;
         this.payload = payload;
     }
@@ -28,14 +28,14 @@ public final class ActionTask implements Function0 {
      * The default branch casts them back that way.
      */
     public ActionTask(i4.n_2 holder, i4.r_2 payload) {
-        this.$variant = 2;
+        this.variant = 2;
         this.payload = holder;
         this.holder = payload;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0: {
                 app.startup.Navigator navigator = ((AppState) this.holder).navigator;
                 Collection collection = (Collection) this.payload;
@@ -69,17 +69,17 @@ public final class ActionTask implements Function0 {
                 } catch (IOException ioException) {
                     // An IOException closes the connection with 2,2 and returns normally. Any
                     // other Throwable uses 3,3 and is rethrown, and a normal end uses 1,9. The
-                    // reader goes to c4.b_2.d on all three paths.
+                    // reader is closed quietly on all three paths.
                     connection.a(2, 2, ioException);
-                    c4.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    c4.b_2.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.a(1, 9, null);
-                c4.b_2.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public abstract class ComponentsKt {
         F0.B_2[] fonts = {a.a_2.e(2131099651, F0.y_2.o), a.a_2.e(2131099651, F0.y_2.p), a.a_2.e(2131099650, F0.y_2.r),
                 a.a_2.e(2131099650, F0.y_2.q), a.a_2.e(2131099649, F0.y_2.t), a.a_2.e(2131099649, F0.y_2.s)};
         // All text drawn through styledText uses this family, built from the six entries above.
-        fontFamily = new F0.q_2(n3.k_2.c0(fonts));
+        fontFamily = new F0.q_2(ArraysKt.asList(fonts));
         itemHeight = 56;
         itemSpacing = 20;
         titleGradient = new Z.D_2(CollectionsKt.listOf(new Z.t[]{new Z.t(Z.o_2.d(4280949294L)), new Z.t(Z.o_2.d(4279900966L)), new Z.t(Z.o_2.d(4281997344L))}), 0L, 9187343241974906880L, 0);
@@ -363,7 +364,7 @@ public abstract class ComponentsKt {
             G.d_2.d(composer, interactionSource, (Function2) collectorValue);
             Boolean focused = (Boolean) focusedState.getValue();
             composer.U(1554249053);
-            // 8388608 is 4 << 21, the onFocus slot reporting a change. The FocusCallbackEffect is
+            // 8388608 is 4 << 21, the onFocus slot reporting a change. The ConditionalCallbackEffect is
             // rebuilt when onFocus changes or focusedState is a different object; otherwise the
             // cached one is kept.
             boolean callbackChanged = (dirty & 0x1c00000) == 8388608 | composer.f(focusedState);
@@ -772,7 +773,7 @@ public abstract class ComponentsKt {
             // true and cornerRadius = 10. The frame is width by 1.5 × width, so 124 by 186 at the
             // default width.
             card(onClick, name, androidx.compose.foundation.layout.c_2.p(emptyModifier, width, 1.5F * width), false, false, false, 0.0F, currentOnFocus,
-                    O.b_2.c(-418092254, new TitleDetailContent(name, image, currentSubtitle, null, 1), composer), composer,
+                    O.b_2.c(-418092254, new HeroSlideOrPosterContent(name, image, currentSubtitle, null, 1), composer), composer,
                     flags >> 6 & 0xe | 0x6000000 | flags << 3 & 0x70 | flags & 0x1c00000, 120);
             // Defaults 80 sets bit 0x10, so the null weight becomes F0.y_2.o. The title stays on a
             // single line under the card.
@@ -1187,7 +1188,7 @@ public abstract class ComponentsKt {
             }
             composer.p(false);
             composer.U(38628783);
-            // The badge appears only when accessType equals "free" exactly; any other value, case
+            // The badge appears only when accessTier equals "free" exactly; any other value, case
             // included, shows nothing.
             if (Intrinsics.areEqual(title.accessTier, "free")) {
                 captionText("\u0631\u0627\u06cc\u06af\u0627\u0646", AppColors.freeBadge, null, composer, 54, 4);
@@ -1306,7 +1307,7 @@ public abstract class ComponentsKt {
             }
             // 16:9 frame
             S.n_2 sizeModifier = androidx.compose.foundation.layout.c_2.p(S.k_2.a, width, 9.0F * width / 16.0F);
-            O.a_2 content = O.b_2.c(867786663, new SplashContent(image, currentProgress, name, width, currentSubtitle), composer);
+            O.a_2 content = O.b_2.c(867786663, new LandscapeCardContent(image, currentProgress, name, width, currentSubtitle), composer);
             int shifted = dirty << 3;
             // Defaults 120 makes card drop the false, false, false, 0.0F literals in favour of its
             // own defaults: unfilled, unselected, scaling on focus, corner radius 10.

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
  * ListIndexLambda and ItemListContent, and any variant other than 0 takes the second.
  */
 public final class GridContent implements Function1 {
-    public final int $variant;
+    public final int variant;
     public final List items;
-    public final AppState repository;
+    public final AppState appState;
 
-    public GridContent(List items, AppState repository, int variant) {
-        this.$variant = variant;
+    public GridContent(List items, AppState appState, int variant) {
+        this.variant = variant;
         this.items = items;
-        this.repository = repository;
+        this.appState = appState;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        switch (this.$variant) {
+    public final Object invoke(Object scopeArg) {
+        switch (this.variant) {
             case 0: {
-                x.g_2 lazyScope = (x.g_2) p1;
+                x.g_2 lazyScope = (x.g_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
                 app.screens.ItemFieldLambda key = new app.screens.ItemFieldLambda(8);
                 List roItems = this.items;
@@ -35,7 +35,7 @@ public final class GridContent implements Function1 {
                 int listItemCount = roItems.size();
                 B.W_2 keyFactory = new B.W_2(key, 19, roItems);
                 app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(6, roItems);
-                ItemListContent itemLambda = new ItemListContent(roItems, this.repository, 0);
+                ItemListContent itemLambda = new ItemListContent(roItems, this.appState, 0);
                 lazyScope.y(
                     listItemCount,
                     keyFactory,
@@ -45,14 +45,14 @@ public final class GridContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.g_2 lazyScope = (x.g_2) p1;
+                x.g_2 lazyScope = (x.g_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyVerticalGrid");
                 app.screens.ItemFieldLambda key = new app.screens.ItemFieldLambda(11);
                 List roItems = this.items;
                 int listItemCount = roItems.size();
                 B.W_2 keyFactory = new B.W_2(key, 21, roItems);
                 app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(7, roItems);
-                ItemListContent itemLambda = new ItemListContent(roItems, this.repository, 1);
+                ItemListContent itemLambda = new ItemListContent(roItems, this.appState, 1);
                 lazyScope.y(
                     listItemCount,
                     keyFactory,

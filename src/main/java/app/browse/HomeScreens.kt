@@ -71,24 +71,24 @@ val homeBlocks = listOf(
 )
 
 @Composable
-fun BrowseScreen(app: AppState, r: Browse) {
-    // Only the sort survives recreation; the other state is refetched.
-    val sort = rememberSaveable { mutableStateOf<String?>("") }
+fun BrowseScreen(app: AppState, browse: Browse) {
+    // Only the genre survives recreation; the other state is refetched.
+    val genre = rememberSaveable { mutableStateOf<String?>("") }
     val genres = remember { mutableStateOf<List<ir.ralroto.tv.data.Genre>>(emptyList()) }
     val items = remember { mutableStateOf<List<Title>?>(null) }
     val page = remember { mutableIntStateOf(1) }
     val hasMore = remember { mutableStateOf(true) }
-    LaunchedEffect(Unit) { loadCategoryList(r, app, genres) }
-    // Changing either the sort or the page relaunches the page load.
-    LaunchedEffect(sort.value, page.intValue) { loadListPage(r, app, page, sort, hasMore, items) }
-    ScreenFrame(PageContent(app, r, sort, genres, page, items, hasMore))
+    LaunchedEffect(Unit) { loadCategoryList(browse, app, genres) }
+    // Changing either the genre or the page relaunches the page load.
+    LaunchedEffect(genre.value, page.intValue) { loadListPage(browse, app, page, genre, hasMore, items) }
+    ScreenFrame(PageContent(app, browse, genre, genres, page, items, hasMore))
 }
 
 @Composable
 fun CollectionsScreen(app: AppState) {
     val collections = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { collections.value = runCatching { app.api.fetchCollections() }.getOrDefault(emptyList()) }
-    ScreenFrame(PageContent2(0, collections, app))
+    ScreenFrame(ListPageContent(0, collections, app))
 }
 
 @Composable
@@ -99,7 +99,7 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
     val seconds = app.settings()?.player?.tv?.heroSeconds ?: 8
     // Keying on focused.value restarts rotation whenever banner focus changes, as well as when the
     // titles or the interval change.
-    LaunchedEffect(titles, focused.value, seconds) { countdownTimer(seconds, titles, focused, index) }
+    LaunchedEffect(titles, focused.value, seconds) { rotateIndex(seconds, titles, focused, index) }
     // titles must not be empty: the modulo by titles.size would divide by zero. The modulo also
     // keeps a stale index in range after the list shrinks.
     val title = titles[index.intValue % titles.size]
@@ -127,7 +127,7 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
             },
         dimmed = false,
         corner = 0.dp,
-        content = TitleDetailContent(app, title, titles, index, 0),
+        content = HeroSlideOrPosterContent(app, title, titles, index, 0),
     )
 }
 
@@ -135,13 +135,13 @@ fun HeroBanner(app: AppState, titles: List<Title>, focusRequester: FocusRequeste
 fun HomeScreen(app: AppState) {
     // Starts from the cached home rows so content shows before loadHome finishes.
     val rows = remember { mutableStateOf(app.cachedHome) }
-    val hero = remember { mutableStateOf<String?>(null) }
-    val rowIndex = remember { mutableIntStateOf(0) }
-    val sheet = remember { mutableStateOf<Any?>(null) }
-    // Home reloads when the row index, login state or refresh key changes.
-    LaunchedEffect(rowIndex.intValue, app.isLoggedIn(), app.refreshKey.value) { loadHome(hero, rows, app) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val retries = remember { mutableIntStateOf(0) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    // Home reloads when the retry count, login state or refresh key changes.
+    LaunchedEffect(retries.intValue, app.isLoggedIn(), app.refreshKey.value) { loadHome(error, rows, app) }
     val blocks = rows.value
-    ScreenFrame(TitleDetailContent2(blocks, app, hero, rowIndex, sheet, 1))
+    ScreenFrame(ScreenSectionContent(blocks, app, error, retries, selected, 1))
 }
 
 @Composable
@@ -154,7 +154,7 @@ fun WatchlistScreen(app: AppState) {
     }
     val watchlist = remember { mutableStateOf<List<Title>?>(null) }
     LaunchedEffect(Unit) { loadItems(app, watchlist as MutableState<List<Any>>) }
-    ScreenFrame(PageContent2(1, watchlist, app))
+    ScreenFrame(ListPageContent(1, watchlist, app))
 }
 
 @Composable
@@ -168,14 +168,14 @@ fun NavButton(text: String, selected: Boolean, highlighted: Boolean = false, onC
 @Composable
 fun ProfilesScreen(app: AppState) {
     val profiles = remember { mutableStateOf<List<Profile>?>(null) }
-    val error = remember { mutableStateOf<Pair<Profile, String>?>(null) }
-    val newName = remember { mutableStateOf("") }
-    val editing = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(false) }
+    val pinRequest = remember { mutableStateOf<Pair<Profile, String>?>(null) }
+    val code = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val failed = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     // Incrementing reload re-runs loadProfiles.
-    LaunchedEffect(reload.intValue) { loadFlagTask(this, loading, app, profiles as MutableState<List<Any?>?>) }
-    ScreenFrame(PageContent(app, profiles, loading, reload, error, newName, editing))
+    LaunchedEffect(reload.intValue) { loadProfiles(this, failed, app, profiles as MutableState<List<Any?>?>) }
+    ScreenFrame(PageContent(app, profiles, failed, reload, pinRequest, code, message))
 }
 
 @Composable
@@ -230,7 +230,7 @@ fun TopBar(app: AppState, current: String) {
 
 @Composable
 fun ViewAllCard(onClick: () -> Unit) {
-    FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true, content = SeasonLabelContent.INSTANCE)
+    FocusSurface(onClick, "مشاهده همه", Modifier.size(124.dp, 186.dp), showLabel = true, content = ViewAllContent.INSTANCE)
 }
 
 /** The login page takes the place of the page that needs an account; that page opens once a profile is chosen. */

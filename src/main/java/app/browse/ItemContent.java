@@ -3,7 +3,6 @@ package app.browse;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,14 +27,14 @@ public final class ItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
+    public final Object invoke(Object receiver, Object indexOrFocusedArg, Object composerArg, Object changedArg) {
         switch (type) {
             case 0:
                 {
-                    w.c_2 itemScope = (w.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    G.p_2 composer = (G.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    w.c_2 itemScope = (w.c_2) receiver;
+                    int index = ((Number) indexOrFocusedArg).intValue();
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // If bits 0x30 are empty, 32 is added when composer.d(index) is true and 16
                     // otherwise. Skipping then needs changed & 0x91 == 144.
@@ -56,7 +55,7 @@ public final class ItemContent implements Function4 {
                         Object remembered = composer.K();
                         // Recreate the click action only when the index or state changed
                         if (invalid || remembered == G.l_2.a) {
-                            remembered = new SelectEpisodeAction(index, selectedSeason);
+                            remembered = new SelectSeasonAction(index, selectedSeason);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -64,7 +63,7 @@ public final class ItemContent implements Function4 {
                         Title title = (Title) this.second;
                         // The button label comes from the season number at index, so index must
                         // also be in range for title.seasons here.
-                        ComponentsKt.card(onClick, j0.a_2.v("فصل ", ((Season) title.seasons.get(index)).number), null,
+                        ComponentsKt.card(onClick, j0.a_2.v("فصل ", title.seasons.get(index).number), null,
                                 true, false, false, 0.0F, null,
                                 O.b_2.c(303056110, new SeasonItemBox(title, index, selectedSeason), composer), composer,
                                 100862976, 212);
@@ -73,15 +72,15 @@ public final class ItemContent implements Function4 {
                 }
             case 1:
                 {
-                    v.p_2 layoutScope = (v.p_2) o;
-                    ((Boolean) comparable).getClass();
-                    G.p_2 composer = (G.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    v.p_2 layoutScope = (v.p_2) receiver;
+                    ((Boolean) indexOrFocusedArg).getClass();
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                     if ((changed & 0x81) == 128 && composer.B()) {
                         composer.P();
                     } else {
-                        // second is cast to G.c0_2 but used through G.Q0_2, and its value is read
+                        // second is cast to MutableState but used through State, and its value is read
                         // on every draw.
                         State query = (MutableState) this.second;
                         String value = (String) query.getValue();
@@ -121,10 +120,10 @@ public final class ItemContent implements Function4 {
                 }
             default:
                 {
-                    v.p_2 layoutScope = (v.p_2) o;
-                    boolean isFocused = (Boolean) comparable;
-                    G.p_2 composer = (G.p_2) o1;
-                    int changed = ((Number) o2).intValue();
+                    v.p_2 layoutScope = (v.p_2) receiver;
+                    boolean isFocused = (Boolean) indexOrFocusedArg;
+                    G.p_2 composer = (G.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$FocusBox");
                     if ((((changed & 0x30) == 0 ? changed | (composer.g(isFocused) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.B()) {

@@ -21,95 +21,96 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * One class serves three screens. The constructor sets $variant, which picks the branch in invoke. The
- * payload type differs per variant: Browse for 0, a G.c0_2 message state for 1, Title for 2. The
- * casts in invoke hold only for an object built by the matching constructor.
+ * One class serves three screens. The constructor sets variant, which picks the branch in invoke.
+ * The payload type differs per variant: Browse for 0, a MutableState message state for 1, Title
+ * for 2. The casts in invoke hold only for an object built by the matching constructor. The state
+ * fields are named after what each screen keeps in them: browse, profiles or title details.
  */
 public final class PageContent implements Function3 {
-    public final int $variant;
-    public final AppState repository;
-    public final androidx.compose.runtime.MutableState itemsState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableIntState listState;
-    public final androidx.compose.runtime.MutableState pinState;
-    public final androidx.compose.runtime.MutableState inputState;
+    public final int variant;
+    public final AppState appState;
+    public final androidx.compose.runtime.MutableState genreProfilesOrResumeState;
+    public final androidx.compose.runtime.MutableState genresFailedOrWatchlistState;
+    public final androidx.compose.runtime.MutableIntState pageReloadOrSeasonState;
+    public final androidx.compose.runtime.MutableState itemsPinOrSimilarState;
+    public final androidx.compose.runtime.MutableState hasMoreCodeOrResumeState;
     public final Object payload;
 
     public PageContent(
-        AppState repository,
+        AppState appState,
         Browse browse,
+        androidx.compose.runtime.MutableState genreState,
+        androidx.compose.runtime.MutableState genresState,
+        androidx.compose.runtime.MutableIntState pageState,
         androidx.compose.runtime.MutableState itemsState,
-        androidx.compose.runtime.MutableState loadingState,
-        androidx.compose.runtime.MutableIntState listState,
-        androidx.compose.runtime.MutableState pinState,
-        androidx.compose.runtime.MutableState inputState
+        androidx.compose.runtime.MutableState hasMoreState
     ) {
-        // Variant 0 keeps the Browse in payload, and h reads its title for both the navigation
-        // menu and the section header.
-        this.$variant = 0;
-        this.repository = repository;
+        // Variant 0 keeps the Browse in payload, and invoke reads its title for both the
+        // navigation menu and the section header.
+        this.variant = 0;
+        this.appState = appState;
         this.payload = browse;
-        this.itemsState = itemsState;
-        this.loadingState = loadingState;
-        this.listState = listState;
-        this.pinState = pinState;
-        this.inputState = inputState;
+        this.genreProfilesOrResumeState = genreState;
+        this.genresFailedOrWatchlistState = genresState;
+        this.pageReloadOrSeasonState = pageState;
+        this.itemsPinOrSimilarState = itemsState;
+        this.hasMoreCodeOrResumeState = hasMoreState;
     }
 
     public PageContent(
-        AppState repository,
-        androidx.compose.runtime.MutableState itemsState,
-        androidx.compose.runtime.MutableState loadingState,
-        androidx.compose.runtime.MutableIntState listState,
-        androidx.compose.runtime.MutableState pinState,
-        androidx.compose.runtime.MutableState inputState,
+        AppState appState,
+        androidx.compose.runtime.MutableState profilesState,
+        androidx.compose.runtime.MutableState failedState,
+        androidx.compose.runtime.MutableIntState reloadState,
+        androidx.compose.runtime.MutableState pinRequestState,
+        androidx.compose.runtime.MutableState codeState,
         androidx.compose.runtime.MutableState messageState
     ) {
-        // Variant 1 keeps a G.c0_2 in payload. h reads it as a nullable String and hands it to
-        // TitleRowContent and to every PinKeyHandler.
-        this.$variant = 1;
-        this.repository = repository;
-        this.itemsState = itemsState;
-        this.loadingState = loadingState;
-        this.listState = listState;
-        this.pinState = pinState;
-        this.inputState = inputState;
+        // Variant 1 keeps a MutableState in payload. invoke reads it as a nullable String and hands
+        // it to ProfileRowContent and to every PinKeyHandler.
+        this.variant = 1;
+        this.appState = appState;
+        this.genreProfilesOrResumeState = profilesState;
+        this.genresFailedOrWatchlistState = failedState;
+        this.pageReloadOrSeasonState = reloadState;
+        this.itemsPinOrSimilarState = pinRequestState;
+        this.hasMoreCodeOrResumeState = codeState;
         this.payload = messageState;
     }
 
     /**
-     * The argument order differs from the other two constructors: pinState comes before listState.
-     * inputState arrives as a G.g0_2, and the default branch of h casts it back to G.g0_2 for
-     * HeroItemsContent.
+     * The argument order differs from the other two constructors: the similar titles come before
+     * the selected season. resumeSecondsState arrives as a MutableIntState, and the default branch of
+     * invoke casts it back to MutableIntState for LazyColumnContent.
      */
     public PageContent(
-        androidx.compose.runtime.MutableState itemsState,
-        androidx.compose.runtime.MutableState loadingState,
-        androidx.compose.runtime.MutableState pinState,
-        androidx.compose.runtime.MutableIntState listState,
-        androidx.compose.runtime.MutableIntState inputState,
-        AppState repository,
+        androidx.compose.runtime.MutableState resumeEpisodeState,
+        androidx.compose.runtime.MutableState watchlistState,
+        androidx.compose.runtime.MutableState similarState,
+        androidx.compose.runtime.MutableIntState seasonState,
+        androidx.compose.runtime.MutableIntState resumeSecondsState,
+        AppState appState,
         Title heroItem
     ) {
-        // Any $variant other than 0 or 1 takes the default branch of h, so this constructor's
+        // Any variant other than 0 or 1 takes the default branch of invoke, so this constructor's
         // Title must be in payload.
-        this.$variant = 2;
-        this.repository = repository;
+        this.variant = 2;
+        this.appState = appState;
         this.payload = heroItem;
-        this.listState = listState;
-        this.inputState = inputState;
-        this.itemsState = itemsState;
-        this.loadingState = loadingState;
-        this.pinState = pinState;
+        this.pageReloadOrSeasonState = seasonState;
+        this.hasMoreCodeOrResumeState = resumeSecondsState;
+        this.genreProfilesOrResumeState = resumeEpisodeState;
+        this.genresFailedOrWatchlistState = watchlistState;
+        this.itemsPinOrSimilarState = similarState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3Arg) {
-        switch (this.$variant) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
             case 0: {
-                v.p_2 layoutScope = (v.p_2) p1;
-                G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3Arg).intValue();
+                v.p_2 layoutScope = (v.p_2) receiver;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Page");
                 // The body is skipped only when bit 0x10 of changed is set, bit 0x1 is clear and
                 // composer.B() returns true. In every other case the whole body runs.
@@ -144,7 +145,7 @@ public final class PageContent implements Function3 {
                     G.d_2.R(composer, materializedModifier, r0.f_2.c);
                     // This cast holds only for objects built by the first constructor.
                     Browse canonicalized2 = (Browse) this.payload;
-                    HomeScreens.TopBar(this.repository, canonicalized2.title, composer, 0);
+                    HomeScreens.TopBar(this.appState, canonicalized2.title, composer, 0);
                     S.k_2 modifier3 = S.k_2.a;
                     float sizeKey = ComponentsKt.itemHeight;
                     S.n_2 horizontalPadding = androidx.compose.foundation.layout.c_2.l(
@@ -155,25 +156,25 @@ public final class PageContent implements Function3 {
                     );
                     ComponentsKt.sectionHeader(canonicalized2.title, horizontalPadding, composer, 48, 0);
                     composer.U(437210046);
-                    // Despite its name, loadingState holds a List here. The horizontal list is
+                    // Here genresFailedOrWatchlistState holds the genre List. The horizontal list is
                     // emitted only when that list is non-empty; otherwise nothing takes its place.
-                    Object keyConsumeState = !((List) this.loadingState.getValue()).isEmpty();
+                    Object keyConsumeState = !((List) this.genresFailedOrWatchlistState.getValue()).isEmpty();
                     if (((Boolean) keyConsumeState).booleanValue()) {
                         v.A_2 padding = new v.A_2(sizeKey, 10, sizeKey, 10);
                         v.e_2 spacedArrangement = v.h_2.g(8);
                         composer.U(437214851);
-                        boolean scopeChanged = composer.f(this.itemsState);
+                        boolean scopeChanged = composer.f(this.genreProfilesOrResumeState);
                         Object singletonInvalidation = composer.K();
                         // The ListContentLambda comes back from composer.K(). It is rebuilt only
-                        // when composer.f reports that itemsState changed, or when the stored
-                        // value is the G.l_2.a sentinel. listState, pinState and loadingState are
+                        // when composer.f reports that the genre state changed, or when the stored
+                        // value is the G.l_2.a sentinel. The page, items and genres states are
                         // captured on the first build and not compared.
                         if (scopeChanged || singletonInvalidation == G.l_2.a) {
                             singletonInvalidation = new ListContentLambda(
-                                this.itemsState,
-                                this.listState,
-                                this.pinState,
-                                this.loadingState
+                                this.genreProfilesOrResumeState,
+                                this.pageReloadOrSeasonState,
+                                this.itemsPinOrSimilarState,
+                                this.genresFailedOrWatchlistState
                             );
                             composer.e0(singletonInvalidation);
                         }
@@ -195,16 +196,16 @@ public final class PageContent implements Function3 {
                         );
                     }
                     composer.p(false);
-                    // The value of pinState has three outcomes. null goes to a.a_2.g, an empty
-                    // list shows EmptyStates.noItems, and any other list fills the grid.
-                    List pinnedItems = (List) this.pinState.getValue();
+                    // The items list has three outcomes. null shows the loading screen, an empty
+                    // list shows the empty box, and any other list fills the grid.
+                    List pinnedItems = (List) this.itemsPinOrSimilarState.getValue();
                     if (pinnedItems == null) {
                         composer.U(437226411);
                         app.screens.Screens.loadingScreen(composer, 0);
                         composer.p(false);
                     } else if (pinnedItems.isEmpty()) {
                         composer.U(437227858);
-                        ComponentsKt.contentBox(DetailLambdas.lambdaFirst, composer, 6);
+                        ComponentsKt.contentBox(DetailLambdas.noResults, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(669252232);
@@ -213,18 +214,18 @@ public final class PageContent implements Function3 {
                         v.e_2 horizontalSpacing = v.h_2.g(18);
                         v.e_2 verticalSpacing = v.h_2.g(20);
                         composer.U(437238931);
-                        // The grid content is rebuilt when pinnedItems or repository changes.
-                        // inputState and listState are captured on the first build only. This is
+                        // The grid content is rebuilt when pinnedItems or appState changes.
+                        // The hasMore and page states are captured on the first build only. This is
                         // the same ListContentLambda class as above, built with a different set of
                         // arguments.
-                        boolean gridChanged = composer.h(pinnedItems) | composer.h(this.repository);
+                        boolean gridChanged = composer.h(pinnedItems) | composer.h(this.appState);
                         Object gridContent = composer.K();
                         if (gridChanged || gridContent == G.l_2.a) {
                             gridContent = new ListContentLambda(
                                 pinnedItems,
-                                this.repository,
-                                this.inputState,
-                                this.listState
+                                this.appState,
+                                this.hasMoreCodeOrResumeState,
+                                this.pageReloadOrSeasonState
                             );
                             composer.e0(gridContent);
                         }
@@ -253,9 +254,9 @@ public final class PageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.p_2 scope = (v.p_2) p1;
-                G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3Arg).intValue();
+                v.p_2 scope = (v.p_2) receiver;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
@@ -317,19 +318,19 @@ public final class PageContent implements Function3 {
                         24966,
                         106
                     );
-                    List profiles = (List) this.itemsState.getValue();
-                    Boolean isLoading = (Boolean) this.loadingState.getValue();
-                    // isLoading is checked before profiles. While it is true, the profile row,
+                    List profiles = (List) this.genreProfilesOrResumeState.getValue();
+                    Boolean failed = (Boolean) this.genresFailedOrWatchlistState.getValue();
+                    // failed is checked before profiles. While it is true, the profile row,
                     // profile creation and code entry are all hidden, even if profiles is already
                     // filled. The value must be non-null, or unboxing throws.
-                    if (isLoading.booleanValue()) {
+                    if (failed.booleanValue()) {
                         composer.U(457278226);
                         composer.U(457279342);
                         Object singletonInvalidation = composer.K();
                         if (singletonInvalidation == G.l_2.a) {
                             // Nothing is compared here, so this action is built once and keeps the
-                            // listState from the first composition.
-                            singletonInvalidation = new PagerIndexIncrement(1, this.listState);
+                            // reload state from the first composition.
+                            singletonInvalidation = new PagerIndexIncrement(1, this.pageReloadOrSeasonState);
                             composer.e0(singletonInvalidation);
                         }
                         Function0 retryAction = (Function0) singletonInvalidation;
@@ -342,7 +343,7 @@ public final class PageContent implements Function3 {
                         );
                         composer.p(false);
                     } else {
-                        // A null profiles goes to a.a_2.g and an empty list triggers profile
+                        // A null profiles shows the loading screen and an empty list triggers profile
                         // creation. Only a non-empty list can reach the profile row or the keypad.
                         if (profiles == null) {
                             composer.U(457280715);
@@ -352,12 +353,12 @@ public final class PageContent implements Function3 {
                             if (profiles.isEmpty()) {
                                 composer.U(1290844206);
                                 composer.U(457282843);
-                                boolean scopeChanged = composer.h(this.repository);
+                                boolean scopeChanged = composer.h(this.appState);
                                 Object singletonInvalidation = composer.K();
                                 if (scopeChanged || singletonInvalidation == G.l_2.a) {
-                                    // Rebuilt only when repository changes, then passed to G.d_2.d
+                                    // Rebuilt only when appState changes, then passed to G.d_2.d
                                     // together with Unit.INSTANCE.
-                                    singletonInvalidation = new ProfileCreateCoroutine(this.repository, null);
+                                    singletonInvalidation = new ProfileCreateCoroutine(this.appState, null);
                                     composer.e0(singletonInvalidation);
                                 }
                                 Function2 profileCoroutine = (Function2) singletonInvalidation;
@@ -366,10 +367,10 @@ public final class PageContent implements Function3 {
                                 composer.p(false);
                             } else {
                                 S.k_2 rowModifier = pinModifier;
-                                kotlin.Pair pinState = (kotlin.Pair) this.pinState.getValue();
-                                // A null pinState shows the profile row. A non-null one replaces
+                                kotlin.Pair pinRequest = (kotlin.Pair) this.itemsPinOrSimilarState.getValue();
+                                // A null pinRequest shows the profile row. A non-null one replaces
                                 // the row with code entry for the Profile it carries.
-                                if (pinState == null) {
+                                if (pinRequest == null) {
                                     composer.U(1290992541);
                                     String focusValue = null;
                                     int found = 1;
@@ -383,21 +384,21 @@ public final class PageContent implements Function3 {
                                     v.e_2 rowArrangement = v.h_2.g(28);
                                     composer.U(457291084);
                                     boolean changedProfiles = composer.h(profiles);
-                                    boolean changedRepository = composer.h(this.repository);
+                                    boolean changedRepository = composer.h(this.appState);
                                     boolean rowChanged = changedRepository | changedProfiles;
                                     boolean focusChanged = composer.f(nowPlayingFocus);
                                     changedProfiles = focusChanged | rowChanged;
                                     Object singletonInvalidation = composer.K();
-                                    // Rebuilt when profiles, repository or nowPlayingFocus
-                                    // changes. pinState, inputState and the message state are
+                                    // Rebuilt when profiles, appState or nowPlayingFocus
+                                    // changes. The PIN request, code and message states are
                                     // captured, not compared.
                                     if (changedProfiles || singletonInvalidation == G.l_2.a) {
-                                        singletonInvalidation = new TitleRowContent(
+                                        singletonInvalidation = new ProfileRowContent(
                                             profiles,
-                                            this.repository,
+                                            this.appState,
                                             nowPlayingFocus,
-                                            this.pinState,
-                                            this.inputState,
+                                            this.itemsPinOrSimilarState,
+                                            this.hasMoreCodeOrResumeState,
                                             (androidx.compose.runtime.MutableState) this.payload
                                         );
                                         composer.e0(singletonInvalidation);
@@ -421,10 +422,10 @@ public final class PageContent implements Function3 {
                                     composer.p(false);
                                 } else {
                                     composer.U(1292244879);
-                                    // pinState is read a second time and passed to Intrinsics.checkNotNull. Its k
-                                    // field must hold a Profile and its l field the mode String,
+                                    // The PIN request is read a second time and passed to Intrinsics.checkNotNull.
+                                    // Its first must hold a Profile and its second the mode String,
                                     // or the casts throw.
-                                    kotlin.Pair requiredPinState = (kotlin.Pair) this.pinState.getValue();
+                                    kotlin.Pair requiredPinState = (kotlin.Pair) this.itemsPinOrSimilarState.getValue();
                                     Intrinsics.checkNotNull(requiredPinState);
                                     Profile requiredProfile = (Profile) requiredPinState.getFirst();
                                     String requiredMode = (String) requiredPinState.getSecond();
@@ -475,10 +476,10 @@ public final class PageContent implements Function3 {
                                             122
                                         );
                                     }
-                                    // inputState must hold a non-null String. Each character
+                                    // The code state must hold a non-null String. Each character
                                     // becomes one "●", joined with spaces, so "4821" shows as "● ●
                                     // ● ●". The typed digits are not passed to the text here.
-                                    String input = (String) this.inputState.getValue();
+                                    String input = (String) this.hasMoreCodeOrResumeState.getValue();
                                     int capacity = input.length();
                                     ArrayList maskedChars = new ArrayList(capacity);
                                     for (int i = 0; i < input.length(); i++) {
@@ -627,14 +628,14 @@ public final class PageContent implements Function3 {
                                             String keyCode = (String) activeKeyValue;
                                             composer.U(225445788);
                                             // Each key's PinKeyHandler is rebuilt when the key,
-                                            // repository, profile or mode changes. inputState,
-                                            // pinState and the message state are captured on the
+                                            // appState, profile or mode changes. The code, PIN
+                                            // request and message states are captured on the
                                             // first build and not compared.
                                             boolean keyChanged = composer.f(keyCode);
-                                            boolean repositoryChanged = composer.h(this.repository);
-                                            boolean repoOrKey = repositoryChanged | keyChanged;
+                                            boolean appStateChanged = composer.h(this.appState);
+                                            boolean appStateOrKey = appStateChanged | keyChanged;
                                             boolean profileChanged = composer.f(requiredProfile);
-                                            boolean keyProfileChanged = profileChanged | repoOrKey;
+                                            boolean keyProfileChanged = profileChanged | appStateOrKey;
                                             boolean modeChanged = composer.f(requiredMode);
                                             boolean allKeyChange = modeChanged | keyProfileChanged;
                                             Object singletonInvalidation = composer.K();
@@ -643,9 +644,9 @@ public final class PageContent implements Function3 {
                                                     keyCode,
                                                     requiredProfile,
                                                     requiredMode,
-                                                    this.inputState,
-                                                    this.repository,
-                                                    this.pinState,
+                                                    this.hasMoreCodeOrResumeState,
+                                                    this.appState,
+                                                    this.itemsPinOrSimilarState,
                                                     (androidx.compose.runtime.MutableState) this.payload
                                                 );
                                                 composer.e0(singletonInvalidation);
@@ -702,10 +703,10 @@ public final class PageContent implements Function3 {
                                     composer.U(457382352);
                                     Object singletonInvalidation = composer.K();
                                     // Nothing is compared, so the cancel handler is built once
-                                    // with pinState and 10 and never rebuilt.
+                                    // with the PIN request state and 10 and never rebuilt.
                                     if (singletonInvalidation == G.l_2.a) {
                                         int itemIndex = 10;
-                                        singletonInvalidation = new SetStateAction(this.pinState, itemIndex);
+                                        singletonInvalidation = new SetStateAction(this.itemsPinOrSimilarState, itemIndex);
                                         composer.e0(singletonInvalidation);
                                     }
                                     Function0 cancelAction = (Function0) singletonInvalidation;
@@ -732,16 +733,16 @@ public final class PageContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.p_2 scope = (v.p_2) p1;
-                G.p_2 composer = (G.p_2) p2;
-                int changed = ((Number) p3Arg).intValue();
+                v.p_2 scope = (v.p_2) receiver;
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 0x11) == 0x10 && composer.B()) {
                     composer.P();
                 } else {
                     // The image URL comes from the Title's id through apiService, so payload must
                     // be a Title.
-                    String heroImageUrl = this.repository.apiService.imageUrl(((Title) this.payload).id);
+                    String heroImageUrl = this.appState.apiService.imageUrl(((Title) this.payload).id);
                     FillElement backgroundModifier = androidx.compose.foundation.layout.c_2.c;
                     // The image is requested at 1280 by 720 on the full-size modifier. The two
                     // overlays that follow reuse that modifier and are emitted after the image.
@@ -784,24 +785,24 @@ public final class PageContent implements Function3 {
                     float verticalPadding = 40;
                     v.A_2 padding = new v.A_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     composer.U(364678768);
-                    // HeroItemsContent is rebuilt when the Title, repository or listState changes.
-                    // itemsState, loadingState, pinState and inputState are captured on the first
-                    // build. inputState must be a G.g0_2, which only the third constructor
-                    // guarantees.
+                    // LazyColumnContent is rebuilt when the Title, appState or season state changes.
+                    // The resume episode, watch list, similar and resume seconds states are captured
+                    // on the first build. The resume seconds state must be a MutableIntState, which
+                    // only the third constructor guarantees.
                     boolean scopeChanged = composer.h((Title) this.payload);
-                    boolean repositoryChanged = composer.h(this.repository);
-                    boolean rowChanged = repositoryChanged | scopeChanged;
-                    boolean focusChanged = composer.f(this.listState);
+                    boolean appStateChanged = composer.h(this.appState);
+                    boolean rowChanged = appStateChanged | scopeChanged;
+                    boolean focusChanged = composer.f(this.pageReloadOrSeasonState);
                     boolean focusChanged2 = focusChanged | rowChanged;
                     Object singletonInvalidation = composer.K();
                     if (focusChanged2 || singletonInvalidation == G.l_2.a) {
                         singletonInvalidation = new LazyColumnContent(
-                            this.itemsState,
-                            this.loadingState,
-                            this.pinState,
-                            (androidx.compose.runtime.MutableIntState) this.inputState,
-                            this.listState,
-                            this.repository,
+                            this.genreProfilesOrResumeState,
+                            this.genresFailedOrWatchlistState,
+                            this.itemsPinOrSimilarState,
+                            (androidx.compose.runtime.MutableIntState) this.hasMoreCodeOrResumeState,
+                            this.pageReloadOrSeasonState,
+                            this.appState,
                             (Title) this.payload
                         );
                         composer.e0(singletonInvalidation);

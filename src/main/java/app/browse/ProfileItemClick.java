@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function0;
  * passes on.
  */
 public final class ProfileItemClick implements Function0 {
-    public final AppState scope;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableState focusState;
-    public final androidx.compose.runtime.MutableState nameState;
+    public final AppState appState;
+    public final androidx.compose.runtime.MutableState pinRequestState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final Profile profile;
 
-    public ProfileItemClick(Profile profile, AppState appState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
+    public ProfileItemClick(Profile profile, AppState appState, androidx.compose.runtime.MutableState pinRequestState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState messageState) {
         this.profile = profile;
-        this.scope = appState;
-        this.selectedState = selectedState;
-        this.focusState = focusState;
-        this.nameState = nameState;
+        this.appState = appState;
+        this.pinRequestState = pinRequestState;
+        this.codeState = codeState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke() {
         // read of shared screen state; the value itself is not used
         Object sentinel = HomeScreens.sortLabels;
-        AppState appState = this.scope;
+        AppState appState = this.appState;
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.
-        a.a_2.L(appState.scope, new VerifyLoginContinuation(appState, this.profile, null, null, this.selectedState, this.focusState, this.nameState, null));
+        a.a_2.L(appState.scope, new SwitchProfileTask(appState, this.profile, null, null, this.pinRequestState, this.codeState, this.messageState, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,27 +16,27 @@ import kotlin.jvm.functions.Function4;
 public final class ProfileListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final X.p_2 focusRequester;
     public final List profiles;
-    public final androidx.compose.runtime.MutableState selectedState;
-    public final androidx.compose.runtime.MutableState focusState;
-    public final androidx.compose.runtime.MutableState nameState;
-    public final AppState scope;
+    public final androidx.compose.runtime.MutableState pinRequestState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final AppState appState;
 
-    public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState nameState) {
+    public ProfileListItem(List list, AppState appState, X.p_2 focusRequester, androidx.compose.runtime.MutableState pinRequestState, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState messageState) {
         super(4);
         this.profiles = list;
-        this.scope = appState;
+        this.appState = appState;
         this.focusRequester = focusRequester;
-        this.selectedState = selectedState;
-        this.focusState = focusState;
-        this.nameState = nameState;
+        this.pinRequestState = pinRequestState;
+        this.codeState = codeState;
+        this.messageState = messageState;
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object comparable, Object obj, Object obj2) {
+    public final Object invoke(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) lazyItemScope;
-        int index = ((Number) comparable).intValue();
-        G.p_2 composer = (G.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+        int index = ((Number) indexArg).intValue();
+        G.p_2 composer = (G.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 1-2 (mask 6) record itemScope and bits 4-5 (mask 48) record index. Each pair is
         // filled in only when the caller left it empty.
         if ((changed & 6) == 0) {
@@ -78,10 +78,10 @@ public final class ProfileListItem extends Lambda<Object> implements Function4<O
             composer.U(225386507);
             // This uses | rather than || so both checks always run. The handler is rebuilt when
             // either check reports true or nothing is stored yet.
-            boolean invalid = composer.h(this.scope) | composer.f(profile);
+            boolean invalid = composer.h(this.appState) | composer.f(profile);
             Object remembered = composer.K();
             if (invalid || remembered == G.l_2.a) {
-                remembered = new ProfileItemClick(profile, this.scope, this.selectedState, this.focusState, this.nameState);
+                remembered = new ProfileItemClick(profile, this.appState, this.pinRequestState, this.codeState, this.messageState);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;

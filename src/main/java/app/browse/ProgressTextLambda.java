@@ -7,21 +7,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Turns a progress percentage into text written to text$delegate.
+ * Turns a progress percentage into text written to textState.
  */
 public final class ProgressTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int percent;
-    public final androidx.compose.runtime.MutableState text$delegate;
+    public final androidx.compose.runtime.MutableState textState;
 
     public ProgressTextLambda(androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        text$delegate = mutableState;
+        textState = mutableState;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        int intValue = ((Number) arg0).intValue();
-        Continuation continuation = (Continuation) arg1;
+    public final Object invoke(Object percentArg, Object continuationArg) {
+        int intValue = ((Number) percentArg).intValue();
+        Continuation continuation = (Continuation) continuationArg;
         ProgressTextLambda lambda = (ProgressTextLambda) create(Integer.valueOf(intValue), continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
@@ -29,24 +29,24 @@ public final class ProgressTextLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ProgressTextLambda lambda = new ProgressTextLambda(text$delegate, continuation);
+    public final Continuation create(Object percentArg, Continuation continuation) {
+        ProgressTextLambda lambda = new ProgressTextLambda(textState, continuation);
         // The percent comes from the first argument of invoke. Each call gets its own instance
         // carrying that value.
-        lambda.percent = ((Number) obj).intValue();
+        lambda.percent = ((Number) percentArg).intValue();
         return lambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int i = percent;
         StringBuilder sb = new StringBuilder("در حال دریافت… ");
         sb.append(ComponentsKt.toPersianDigits(new Integer(i)));
         // U+066A is the Arabic percent sign. For percent 42 the text ends with toPersianDigits(42)
         // followed by this sign.
         sb.append("\u066a");
-        text$delegate.setValue(sb.toString());
+        textState.setValue(sb.toString());
         return Unit.INSTANCE;
     }
 }

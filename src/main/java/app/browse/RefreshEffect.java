@@ -10,21 +10,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Effect that posts TvLogin.INSTANCE to the view model's events each time it runs.
+ * Effect that posts TvLogin.INSTANCE to the appState's events each time it runs.
  */
 public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppState viewModel;
+    public final AppState appState;
 
     public RefreshEffect(AppState appState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = appState;
+        this.appState = appState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
-        // Runs on a fresh copy from create, which carries over only the view model. The posting
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        // Runs on a fresh copy from create, which carries over only the appState. The posting
         // happens synchronously inside this call.
         RefreshEffect effect = (RefreshEffect) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
@@ -33,15 +33,14 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
-        RefreshEffect effect = new RefreshEffect(this.viewModel, continuation);
-        return effect;
+    public final Continuation create(Object scopeArg, Continuation continuation) {
+        return new RefreshEffect(this.appState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        this.viewModel.events.post(TvLogin.INSTANCE);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.appState.events.post(TvLogin.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ private fun run(block: suspend CoroutineScope.() -> Unit, scope: Any?, continuat
 }
 
 /** Scrolls the list back to its first item. */
-class ClientDispatchTask(private val listState: w.x_2, unused: Any?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(first: Any?, second: Any?): Any? = run({ clientDispatchTask(listState) }, first, second)
+class ScrollToTopTask(private val listState: w.x_2, unused: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any? = run({ scrollToTop(listState) }, first, second)
 }
 
 /** Adds the title to the watch list or takes it off. */
@@ -30,7 +30,7 @@ class ToggleWatchlist(
 }
 
 /** Downloads and installs the update: kind 0 from a URL given as is, 1 from an app version. */
-class FetchStatus(
+class InstallUpdateTask(
     private val context: android.content.Context,
     private val app: AppState,
     private val source: Any?,
@@ -40,9 +40,9 @@ class FetchStatus(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = run({
         if (kind == 0) {
-            fetchStatusForToken(context, app, source as String, status)
+            installUpdateFromUrl(context, app, source as String, status)
         } else {
-            fetchStatusForVersion(context, app, source as ir.ralroto.tv.data.AppVersion, status)
+            installUpdateForVersion(context, app, source as ir.ralroto.tv.data.AppVersion, status)
         }
     }, first, second)
 }
@@ -50,5 +50,5 @@ class FetchStatus(
 /** Moves focus to the hero once its items are there. */
 class HeroEffect(private val items: List<*>, private val focus: X.p_2, unused: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
-        run({ pendingListAction(this, items.toList(), focus) }, first, second)
+        run({ focusWhenNotEmpty(this, items.toList(), focus) }, first, second)
 }

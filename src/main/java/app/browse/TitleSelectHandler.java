@@ -14,25 +14,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TitleSelectHandler implements Function1 {
     public final CoroutineScope scope;
     public final MutableState titleState;
-    public final w.x_2 navigator;
+    public final w.x_2 listState;
     public final int mode;
 
-    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, w.x_2 navigator) {
+    public TitleSelectHandler(int mode, CoroutineScope scope, MutableState titleState, w.x_2 listState) {
         this.mode = mode;
         this.scope = scope;
         this.titleState = titleState;
-        this.navigator = navigator;
+        this.listState = listState;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Title title = (Title) o;
+    public final Object invoke(Object titleArg) {
+        Title title = (Title) titleArg;
         // A null title throws here, before any state is changed.
         Intrinsics.checkNotNullParameter(title, "it");
         Object marker = HomeScreens.sortLabels;
         titleState.setValue(title);
         if (mode == 0) {
-            ClientDispatchTask task = new ClientDispatchTask(navigator, null);
+            ScrollToTopTask task = new ScrollToTopTask(listState, null);
             a.a_2.L(scope, task);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class UpdateScreenContent implements Function2 {
     public final Context context;
     public final AppVersion version;
     public final TvCfg config;
-    public final AppState viewModel;
+    public final AppState appState;
     public final MutableState statusState;
     public final MutableState actionState;
 
@@ -35,15 +35,15 @@ public final class UpdateScreenContent implements Function2 {
         this.context = context;
         this.version = version;
         this.config = tvCfg;
-        this.viewModel = appState;
+        this.appState = appState;
         this.statusState = mutableState;
         this.actionState = mutableState2;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-322118690);
@@ -128,18 +128,18 @@ public final class UpdateScreenContent implements Function2 {
             composer.startReplaceGroup(-1937644259);
             // The bitwise | makes all three checks run on every pass, so the calls to the composer
             // happen in the same order each time.
-            boolean builderChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(version);
+            boolean builderChanged = composer.changedInstance(appState) | composer.changedInstance(context) | composer.changed(version);
 
             Object lambda = composer.rememberedValue();
             if (builderChanged || lambda == empty) {
-                PlayerActionLambda builder = new PlayerActionLambda(viewModel, statusState, context, version, 4);
+                PlayerActionLambda builder = new PlayerActionLambda(appState, statusState, context, version, 4);
                 composer.updateRememberedValue(builder);
                 lambda = builder;
             }
 
             Function0 launcher = (Function0) lambda;
             composer.end(false);
-            ComponentsKt.actionButton(resolvedLabel, (Function0) launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
+            ComponentsKt.actionButton(resolvedLabel, launcher, androidx.compose.ui.focus.a_2.a(companion, focus), true, null, null, composer, 3072, 48);
             composer.startReplaceGroup(-1937630137);
             // The second button exists only when isUpdate is false. Its handler is created once
             // and is not keyed on any input.
@@ -152,7 +152,7 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 Function0 later = (Function0) laterValue;
                 composer.end(false);
-                ComponentsKt.actionButton("بعداً", (Function0) later, null, false, null, null, composer, 54, 60);
+                ComponentsKt.actionButton("بعداً", later, null, false, null, null, composer, 54, 60);
             }
             // Closes group -1937630137, then the row node, then the column node, in that order.
             composer.end(false);

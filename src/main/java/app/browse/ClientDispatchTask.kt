@@ -1,8 +1,0 @@
-package app.browse
-
-import androidx.compose.foundation.lazy.LazyListState
-
-suspend fun clientDispatchTask(listState: LazyListState) {
-    // Suspends until the animated scroll to the first item ends.
-    listState.animateScrollToItem(0)
-}
