@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [bootstrapCache].
  */
-public final class BootstrapCacheContinuation extends c_2 {
+public final class BootstrapCacheContinuation extends ContinuationImpl {
 
 	/**
 	 * Current continuation state for [bootstrapCache].
@@ -36,7 +38,7 @@ public final class BootstrapCacheContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public BootstrapCacheContinuation(ApiService service, c_2 completion) {
+	public BootstrapCacheContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -45,7 +47,7 @@ public final class BootstrapCacheContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// Kept so the step that suspended can read the value it was waiting for once the call
 		// re-enters.
 		this.result = result;

@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getCatalogCollectionHomePage].
  */
-public final class CatalogCollectionHomePageContinuation extends c_2 {
+public final class CatalogCollectionHomePageContinuation extends ContinuationImpl {
 
 	/**
 	 * Cached service value retained across a suspension point for [getCatalogCollectionHomePage].
@@ -31,7 +33,7 @@ public final class CatalogCollectionHomePageContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public CatalogCollectionHomePageContinuation(ApiService service, c_2 completion) {
+	public CatalogCollectionHomePageContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -40,7 +42,7 @@ public final class CatalogCollectionHomePageContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;

@@ -7,16 +7,16 @@ import okhttp3.Request;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
-import s3.i_2;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that fetches the published app version; yields null when the
  * request fails or the response is not successful.
  */
-public final class CheckAppVersionContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class CheckAppVersionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object scope;
 
@@ -29,19 +29,19 @@ public final class CheckAppVersionContinuation extends i_2 implements Function2<
 	}
 
 	@Override
-	public final Object j(Object scope, Object completion) {
-		return ((CheckAppVersionContinuation) k(scope, (Continuation) completion)).n(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object completion) {
+		return ((CheckAppVersionContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation k(Object scope, Continuation continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		CheckAppVersionContinuation checkAppVersionContinuation = new CheckAppVersionContinuation(this.service, continuation);
 		checkAppVersionContinuation.scope = scope;
 		return checkAppVersionContinuation;
 	}
 
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
 		Object version;
 		try {

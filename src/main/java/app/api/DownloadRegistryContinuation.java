@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [downloadRegistry].
  */
-public final class DownloadRegistryContinuation extends c_2 {
+public final class DownloadRegistryContinuation extends ContinuationImpl {
 
 	/**
 	 * Cached service value retained across a suspension point for [downloadRegistry].
@@ -31,7 +33,7 @@ public final class DownloadRegistryContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public DownloadRegistryContinuation(ApiService service, c_2 completion) {
+	public DownloadRegistryContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -40,7 +42,7 @@ public final class DownloadRegistryContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// Saved first so the resumed step can read the value it was waiting for.
 		this.result = result;
 		// The sign bit flags this call as a resume; the lower bits keep the step it stopped at.

@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getFeed].
  */
-public final class FeedContinuation extends c_2 {
+public final class FeedContinuation extends ContinuationImpl {
 
 	/**
 	 * Current continuation state for [getFeed].
@@ -26,7 +28,7 @@ public final class FeedContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public FeedContinuation(ApiService service, c_2 completion) {
+	public FeedContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -35,7 +37,7 @@ public final class FeedContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// Stored first so the resumed step can read the value it suspended for.
 		this.result = result;
 		// Setting the sign bit marks this call as a resume; the lower bits still hold the step to

@@ -4,13 +4,14 @@ import ir.ralroto.tv.data.HomeBlock;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s3.c_2;
 
 /**
  * Coroutine continuation for [getHomeBlocks].
  */
-public final class HomeBlockContinuation extends c_2 {
+public final class HomeBlockContinuation extends ContinuationImpl {
 
 	/**
 	 * Item cached while resuming from the surrounding coroutine state machine for [getHomeBlocks].
@@ -56,7 +57,7 @@ public final class HomeBlockContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public HomeBlockContinuation(ApiService service, c_2 completion) {
+	public HomeBlockContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -65,7 +66,7 @@ public final class HomeBlockContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks a resume; the lower bits keep the step to continue from.
 		this.label |= Integer.MIN_VALUE;

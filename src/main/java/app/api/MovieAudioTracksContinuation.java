@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getMovieAudioTracks].
  */
-public final class MovieAudioTracksContinuation extends c_2 {
+public final class MovieAudioTracksContinuation extends ContinuationImpl {
 
 	/**
 	 * Current continuation state for [getMovieAudioTracks].
@@ -26,7 +28,7 @@ public final class MovieAudioTracksContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public MovieAudioTracksContinuation(ApiService service, c_2 completion) {
+	public MovieAudioTracksContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -35,7 +37,7 @@ public final class MovieAudioTracksContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sign bit marks a resume; the lower bits still name the step to continue from.
 		this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getMovies].
  */
-public final class MoviesContinuation extends c_2 {
+public final class MoviesContinuation extends ContinuationImpl {
 
 	/**
 	 * Cached service value retained across a suspension point for [getMovies].
@@ -31,7 +33,7 @@ public final class MoviesContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public MoviesContinuation(ApiService service, c_2 completion) {
+	public MoviesContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -40,7 +42,7 @@ public final class MoviesContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// Stored before re-entering so the resumed step reads the awaited value.
 		this.result = result;
 		// The sign bit flags a resume while the lower bits keep the pending step.

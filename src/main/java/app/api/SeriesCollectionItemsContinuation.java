@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getSeriesCollectionItems].
  */
-public final class SeriesCollectionItemsContinuation extends c_2 {
+public final class SeriesCollectionItemsContinuation extends ContinuationImpl {
 
 	/**
 	 * Cached service value retained across a suspension point for [getSeriesCollectionItems].
@@ -36,7 +38,7 @@ public final class SeriesCollectionItemsContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public SeriesCollectionItemsContinuation(ApiService service, c_2 completion) {
+	public SeriesCollectionItemsContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -45,7 +47,7 @@ public final class SeriesCollectionItemsContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its
 		// step.

@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getSeries].
  */
-public final class SeriesContinuation extends c_2 {
+public final class SeriesContinuation extends ContinuationImpl {
 
 	/**
 	 * Cached service value retained across a suspension point for [getSeries].
@@ -31,7 +33,7 @@ public final class SeriesContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public SeriesContinuation(ApiService service, c_2 completion) {
+	public SeriesContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -40,7 +42,7 @@ public final class SeriesContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// Saved first so the resumed step can pick up the awaited value.
 		this.result = result;
 		// Setting the sign bit tells the re-entered call it is resuming; the lower bits keep its

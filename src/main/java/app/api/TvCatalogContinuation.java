@@ -1,11 +1,13 @@
 package app.api;
 
-import s3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for [getTvCatalog].
  */
-public final class TvCatalogContinuation extends c_2 {
+public final class TvCatalogContinuation extends ContinuationImpl {
 
 	/**
 	 * Cached service value retained across a suspension point for [getTvCatalog].
@@ -36,7 +38,7 @@ public final class TvCatalogContinuation extends c_2 {
 	/**
 	 * Creates a continuation bound to the ApiService that owns it.
 	 */
-	public TvCatalogContinuation(ApiService service, c_2 completion) {
+	public TvCatalogContinuation(ApiService service, Continuation completion) {
 		super(completion);
 		this.service = service;
 	}
@@ -45,7 +47,7 @@ public final class TvCatalogContinuation extends c_2 {
 	 * Forwards the suspended call into this continuation's coroutine state machine.
 	 */
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit flags a resume while the lower bits keep the pending step.
 		this.label |= Integer.MIN_VALUE;

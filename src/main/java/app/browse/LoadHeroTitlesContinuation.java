@@ -2,8 +2,9 @@ package app.browse;
 
 import app.startup.AppState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadHeroTitlesContinuation extends s3.c_2 {
+public final class LoadHeroTitlesContinuation extends ContinuationImpl {
     public AppState appState;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class LoadHeroTitlesContinuation extends s3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 of label while keeping the low bits, then re-enters loadHeroTitles with this
         // object.

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Each run builds a fresh instance through k that carries only the appState, then runs n with the
- * unit value.
+ * Each run builds a fresh instance through create that carries only the appState, then runs
+ * invokeSuspend with the unit value.
  */
-public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Object, Object, Object> {
+public final class ProfileCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppState appState;
 
     public ProfileCreateCoroutine(AppState appState, Continuation continuation) {
@@ -20,20 +21,20 @@ public final class ProfileCreateCoroutine extends s3.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        ProfileCreateCoroutine coroutine = (ProfileCreateCoroutine) k((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ProfileCreateCoroutine coroutine = (ProfileCreateCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfileCreateCoroutine(this.appState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A new Profile is created on every run, so two runs never hand over the same instance.
         Profile profile = new Profile();
