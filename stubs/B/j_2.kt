@@ -2,9 +2,11 @@
 // animateValueAsState's SideEffect { channel.trySend(target) }.
 package B
 
+import kotlinx.coroutines.channels.Channel
+
 class j_2(private val channel: Any?, private val variant: Int, private val target: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
-        (channel as M3.i_2).trySend(target)
+        (channel as Channel<Any?>).trySend(target)
         return Unit
     }
 }

@@ -4,10 +4,11 @@ package p
 
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class f_2(
-    private val channel: M3.i_2,
+    private val channel: Channel<Any?>,
     private val animatable: c_2,
     private val spec: State<*>,
     private val finishedListener: State<*>,

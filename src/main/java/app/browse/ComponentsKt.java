@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public abstract class ComponentsKt {
     public static final F0.q_2 fontFamily;
@@ -429,10 +432,10 @@ public abstract class ComponentsKt {
             MutableState specState = G.d_2.N(animationSpec, composer);
             Object channelValue = composer.K();
             if (channelValue == empty) {
-                channelValue = M3.l_2.a(-1, 6, null);
+                channelValue = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                 composer.e0(channelValue);
             }
-            M3.i_2 channel = (M3.i_2) channelValue;
+            Channel channel = (Channel) channelValue;
             // A new sender is built when the channel or the target changes. Each new target value
             // is thus pushed once into the channel that the animation coroutine reads.
             boolean sendChanged = composer.h(channel) | composer.h(target);
