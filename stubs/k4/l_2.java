@@ -1,11 +1,5 @@
-// Stand-in for an R8-merged helper class (minified name): library helpers handed on to the real ones.
+// Stand-in for an R8-merged helper class (minified name): Compose helpers (BackHandler, alpha).
 package k4;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-import java.util.Map;
 
 public final class l_2 {
     private l_2() {
@@ -14,11 +8,6 @@ public final class l_2 {
     /** BackHandler(enabled, onBack): registers with the host while composed. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, G.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeViewKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0);
-    }
-
-    /** The QR code of contents at its smallest size (ZXing's encoder). */
-    public static BitMatrix t(String contents, Map hints) throws WriterException {
-        return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 0, 0, hints);
     }
 
     /** alpha(modifier, alpha): a graphics layer with that alpha. */

@@ -835,7 +835,7 @@ public abstract class ComponentsKt {
                     // MARGIN 0 leaves the border around the code to the inset applied to the
                     // canvas below, instead of adding a margin of its own.
                     Map hints = Collections.singletonMap(com.google.zxing.EncodeHintType.MARGIN, 0);
-                    result = k4.l_2.t(text, hints);
+                    result = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints);
                 } catch (Throwable error) {
                     result = ResultKt.createFailure(error);
                 }
