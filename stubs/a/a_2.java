@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (minified name): Font(resId), shadow, Offset and `L` kotlinx launch.
+// Stand-in for an R8-merged holder (minified name): Font(resId), shadow and Offset.
 package a;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -19,12 +19,6 @@ public final class a_2 {
     }
 
     /** Offset(x, y), packed as in Compose. */
-    /** launch(scope, block) with the default context and start. */
-    public static kotlinx.coroutines.Job L(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -5,6 +5,9 @@ import app.startup.AppState;
 import app.startup.Browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A click that opens more: variant 3 goes back to automatic track choice (the player's "Auto"
@@ -32,7 +35,7 @@ public final class ExpandAction implements Function0 {
                 break;
             }
             case 4:
-                a.a_2.L((kotlinx.coroutines.CoroutineScope) this.target, new app.browse.ScrollToTopTask((w.x_2) this.argument, null));
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.browse.ScrollToTopTask((w.x_2) this.argument, null));
                 break;
             default: {
                 Row row = (Row) this.argument;

@@ -7,6 +7,9 @@ import ir.ralroto.tv.data.Profile;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one key press on the PIN pad: backspace, confirm, or append a character.
@@ -54,7 +57,7 @@ public final class PinKeyHandler implements Function0 {
             if (pin.length() > 0) {
                 String value = (String) this.codeState.getValue();
                 AppState appState = this.appState;
-                a.a_2.L(appState.scope, new SwitchProfileTask(appState, profile, this.mode, value, pinRequestState, codeState, messageState, null));
+                BuildersKt.launch(appState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchProfileTask(appState, profile, this.mode, value, pinRequestState, codeState, messageState, null));
             }
         } else {
             Object lambda = HomeScreens.sortLabels;

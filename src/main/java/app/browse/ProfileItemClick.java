@@ -4,6 +4,9 @@ import app.startup.AppState;
 import ir.ralroto.tv.data.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one profile tile. It holds the clicked profile and the three state holders it
@@ -31,7 +34,7 @@ public final class ProfileItemClick implements Function0 {
         AppState appState = this.appState;
         // Every click passes the same profile and the three states; the three remaining arguments
         // are always null here.
-        a.a_2.L(appState.scope, new SwitchProfileTask(appState, this.profile, null, null, this.pinRequestState, this.codeState, this.messageState, null));
+        BuildersKt.launch(appState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchProfileTask(appState, this.profile, null, null, this.pinRequestState, this.codeState, this.messageState, null));
         return Unit.INSTANCE;
     }
 }

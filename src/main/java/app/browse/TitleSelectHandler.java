@@ -6,6 +6,9 @@ import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Stores the chosen title. In mode 0 it also launches a task on the list state; other modes only
@@ -33,7 +36,7 @@ public final class TitleSelectHandler implements Function1 {
         titleState.setValue(title);
         if (mode == 0) {
             ScrollToTopTask task = new ScrollToTopTask(listState, null);
-            a.a_2.L(scope, task);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

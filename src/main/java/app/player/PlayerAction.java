@@ -2,7 +2,6 @@ package app.player;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import a.a_2;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.startup.AppState;
@@ -14,6 +13,9 @@ import kotlin.Unit;
 import u1.ExoPlayerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single Function0 whose field types depend on action. 0 takes (AppState, ExoPlayer, Player); 1
@@ -76,7 +78,7 @@ public final class PlayerAction implements Function0 {
             default: {
                 AppState appState2 = (AppState) target;
                 Title title = (Title) arg;
-                a_2.L(appState2.scope, new ToggleWatchlist(appState2, title, (MutableState) callback, null));
+                BuildersKt.launch(appState2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleWatchlist(appState2, title, (MutableState) callback, null));
                 return unit;
             }
         }

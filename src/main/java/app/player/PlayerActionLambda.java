@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behavior depends on kind. The fields first, second and argument hold different types per kind
@@ -108,7 +111,7 @@ public final class PlayerActionLambda implements Function0 {
                         kotlinx.coroutines.CoroutineScope scope = viewModel.scope;
                         String code = (String) argument;
                         Context context = (Context) second;
-                        a.a_2.L(scope, new InstallUpdateTask(context, viewModel, code, status, null, 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateTask(context, viewModel, code, status, null, 0));
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,7 +125,7 @@ public final class PlayerActionLambda implements Function0 {
                         Context context = (Context) second;
                         // Works like kind 3, but argument is an AppVersion and the last
                         // InstallUpdateTask argument is 1 instead of 0.
-                        a.a_2.L(scope, new InstallUpdateTask(context, viewModel, version, status, null, 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateTask(context, viewModel, version, status, null, 1));
                     }
                     return Unit.INSTANCE;
                 }
