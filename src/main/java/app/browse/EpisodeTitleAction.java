@@ -2,7 +2,6 @@ package app.browse;
 
 import app.startup.AppState;
 import ir.ralroto.tv.data.Episode;
-import ir.ralroto.tv.data.Season;
 import ir.ralroto.tv.data.Title;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +32,9 @@ public final class EpisodeTitleAction implements Function0 {
                     Episode episode = this.episode;
                     String episodeId = episode.id;
                     Title title = this.title;
-                    // The season number comes from CollectionsKt.first over title.seasons, not from the
-                    // episode. Both numbers go through toPersianDigits.
-                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) CollectionsKt.first(title.seasons)).number)
+                    // The season number comes from CollectionsKt.first over title.seasons, not from
+                    // the episode. Both numbers go through toPersianDigits.
+                    String label = "فصل " + ComponentsKt.toPersianDigits(CollectionsKt.first(title.seasons).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     appState.openTitle(title, episodeId, label, true);
                     return Unit.INSTANCE;
@@ -44,7 +43,7 @@ public final class EpisodeTitleAction implements Function0 {
                 {
                     Episode episode = this.episode;
                     Title title = this.title;
-                    String label = "فصل " + ComponentsKt.toPersianDigits(((Season) CollectionsKt.first(title.seasons)).number)
+                    String label = "فصل " + ComponentsKt.toPersianDigits(CollectionsKt.first(title.seasons).number)
                             + " · قسمت " + ComponentsKt.toPersianDigits(episode.number);
                     // Uses the same label as type 0 but passes false and 8 instead of starting
                     // playback.
